@@ -1,0 +1,26 @@
+package ads.config;
+
+import org.json.JSONObject;
+
+/**
+ * Reads accessibility for a key, never returning null.
+ */
+public final class AccessibilityReader extends l3.GG implements k3.ld {
+    public static final AccessibilityReader INSTANCE = new AccessibilityReader();
+
+    @Override
+    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+        String key = (String) keyObject;
+        JSONObject json = (JSONObject) jsonObject;
+        u1.MO env = (u1.MO) envObject;
+
+        mC accessibility = u1.Yo.throw_(json, key, mC.do__7, env.if__2(), env);
+
+        // Falls back to the shared default when the key yields nothing.
+        return accessibility == null ? SliderTemplate.DEFAULT_ACCESSIBILITY : accessibility;
+    }
+
+    public AccessibilityReader() {
+        super(3);
+    }
+}

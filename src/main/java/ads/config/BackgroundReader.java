@@ -1,0 +1,30 @@
+package ads.config;
+
+import org.json.JSONObject;
+
+/**
+ * Reads the background list, checking it against BACKGROUND_VALIDATOR; the result may be null.
+ */
+public final class BackgroundReader extends l3.GG implements k3.ld {
+    public static final BackgroundReader INSTANCE = new BackgroundReader();
+
+    @Override
+    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+        String key = (String) keyObject;
+        JSONObject json = (JSONObject) jsonObject;
+        u1.MO env = (u1.MO) envObject;
+
+        return u1.Yo.static_(
+                json,
+                key,
+                Gv.do__3,
+                SliderTemplate.BACKGROUND_VALIDATOR,
+                env.if__2(),
+                env
+        );
+    }
+
+    public BackgroundReader() {
+        super(3);
+    }
+}

@@ -1,0 +1,26 @@
+package ads.config;
+
+import org.json.JSONObject;
+
+/**
+ * Reads the border object for a key, never returning null.
+ */
+public final class BorderReader extends l3.GG implements k3.ld {
+    public static final BorderReader INSTANCE = new BorderReader();
+
+    @Override
+    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+        String key = (String) keyObject;
+        JSONObject json = (JSONObject) jsonObject;
+        u1.MO env = (u1.MO) envObject;
+
+        qL border = u1.Yo.throw_(json, key, qL.do__4, env.if__2(), env);
+
+        // Falls back to the shared default border.
+        return border == null ? SliderTemplate.DEFAULT_BORDER : border;
+    }
+
+    public BorderReader() {
+        super(3);
+    }
+}

@@ -1,0 +1,31 @@
+package ads.config;
+
+import org.json.JSONObject;
+
+/**
+ * Reads column span as an integer expression checked by COLUMN_SPAN_VALIDATOR; may return null.
+ */
+public final class ColumnSpanReader extends l3.GG implements k3.ld {
+    public static final ColumnSpanReader INSTANCE = new ColumnSpanReader();
+
+    @Override
+    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+        String key = (String) keyObject;
+        JSONObject json = (JSONObject) jsonObject;
+        u1.MO env = (u1.MO) envObject;
+
+        return u1.Yo.native_(
+                json,
+                key,
+                u1.KZ.do__6,
+                SliderTemplate.COLUMN_SPAN_VALIDATOR,
+                env.if__2(),
+                env,
+                u1.DA.do__3
+        );
+    }
+
+    public ColumnSpanReader() {
+        super(3);
+    }
+}

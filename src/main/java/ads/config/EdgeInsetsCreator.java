@@ -1,0 +1,26 @@
+package ads.config;
+
+import org.json.JSONObject;
+
+import callbacks.TwoArgCallback;
+import functions.FunctionBase;
+import parsing.Environment;
+
+public final class EdgeInsetsCreator
+  extends FunctionBase
+  implements TwoArgCallback
+{
+  public static final EdgeInsetsCreator instance = new EdgeInsetsCreator();
+  
+  public EdgeInsetsCreator() {
+    super(2);
+  }
+  
+  @Override
+  public final Object invoke(Object object, Object object2)
+  {
+    Environment env = (Environment)object;
+    JSONObject it = (JSONObject)object2;
+    return new EdgeInsetsTemplate(env, it);
+  }
+}

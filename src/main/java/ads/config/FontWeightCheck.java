@@ -1,0 +1,17 @@
+package ads.config;
+
+/**
+ * Type check used by the font weight validator.
+ */
+public final class FontWeightCheck extends l3.GG implements k3.go {
+    public static final FontWeightCheck INSTANCE = new FontWeightCheck();
+
+    @Override
+    public final Object invoke(Object it) {
+        return it instanceof kI;
+    }
+
+    public FontWeightCheck() {
+        super(1);
+    }
+}

@@ -1,0 +1,28 @@
+package ads.config;
+
+import org.json.JSONObject;
+
+/**
+ * Reads max value as an integer expression, never returning null.
+ */
+public final class MaxValueReader extends l3.GG implements k3.ld {
+    public static final MaxValueReader INSTANCE = new MaxValueReader();
+
+    @Override
+    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+        String key = (String) keyObject;
+        JSONObject json = (JSONObject) jsonObject;
+        u1.MO env = (u1.MO) envObject;
+
+        u1.ld logger = env.if__2();
+        v1.zN defaultValue = SliderTemplate.DEFAULT_MAX_VALUE;
+        // No range validator is passed; the default 100 is used when absent.
+        v1.zN value = u1.Yo.import_(json, key, u1.KZ.do__6, logger, env, defaultValue, u1.DA.do__3);
+
+        return value != null ? value : defaultValue;
+    }
+
+    public MaxValueReader() {
+        super(3);
+    }
+}

@@ -1,0 +1,26 @@
+package ads.config;
+
+import org.json.JSONObject;
+
+/**
+ * Reads paddings for a key, never returning null.
+ */
+public final class PaddingsReader extends l3.GG implements k3.ld {
+    public static final PaddingsReader INSTANCE = new PaddingsReader();
+
+    @Override
+    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+        String key = (String) keyObject;
+        JSONObject json = (JSONObject) jsonObject;
+        u1.MO env = (u1.MO) envObject;
+
+        OK paddings = u1.Yo.throw_(json, key, OK.do__8, env.if__2(), env);
+
+        // Falls back to the shared default paddings.
+        return paddings == null ? SliderTemplate.DEFAULT_PADDINGS : paddings;
+    }
+
+    public PaddingsReader() {
+        super(3);
+    }
+}

@@ -1,0 +1,28 @@
+package ads.config;
+
+import org.json.JSONObject;
+
+/**
+ * Reads the variable name for the secondary thumb value, checked by its validator; may be null.
+ */
+public final class ThumbSecondaryValueVariableReader extends l3.GG implements k3.ld {
+    public static final ThumbSecondaryValueVariableReader INSTANCE = new ThumbSecondaryValueVariableReader();
+
+    @Override
+    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+        final String key = (String) keyObject;
+        final JSONObject json = (JSONObject) jsonObject;
+        final u1.MO env = (u1.MO) envObject;
+
+        return (String) u1.Yo.super_(
+                json,
+                key,
+                SliderTemplate.THUMB_SECONDARY_VALUE_VARIABLE_VALIDATOR,
+                env.if__2()
+        );
+    }
+
+    public ThumbSecondaryValueVariableReader() {
+        super(3);
+    }
+}

@@ -1,0 +1,29 @@
+package ads.config;
+
+import org.json.JSONObject;
+
+/**
+ * Reads the inactive tick mark style; returns null when absent, since no default applies.
+ */
+public final class TickMarkInactiveStyleReader extends l3.GG implements k3.ld {
+    public static final TickMarkInactiveStyleReader INSTANCE = new TickMarkInactiveStyleReader();
+
+    @Override
+    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+        String key = (String) keyObject;
+        JSONObject json = (JSONObject) jsonObject;
+        u1.MO env = (u1.MO) envObject;
+
+        return (Uv) u1.Yo.throw_(
+                json,
+                key,
+                Uv.do__3,
+                env.if__2(),
+                env
+        );
+    }
+
+    public TickMarkInactiveStyleReader() {
+        super(3);
+    }
+}

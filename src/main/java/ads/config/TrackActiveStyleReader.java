@@ -1,0 +1,26 @@
+package ads.config;
+
+import org.json.JSONObject;
+
+/**
+ * Reads the active track style through try_, which takes no logger.
+ */
+public final class TrackActiveStyleReader extends l3.GG implements k3.ld {
+    public static final TrackActiveStyleReader INSTANCE = new TrackActiveStyleReader();
+
+    @Override
+    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+        String key = (String) keyObject;
+        JSONObject json = (JSONObject) jsonObject;
+        u1.MO env = (u1.MO) envObject;
+
+        Uv$fK creator = Uv.do__3;
+        env.if__2();
+
+        return (Uv) u1.Yo.try_(json, key, creator, env);
+    }
+
+    public TrackActiveStyleReader() {
+        super(3);
+    }
+}

@@ -1,0 +1,28 @@
+package ads.config;
+
+import org.json.JSONObject;
+
+/**
+ * Reads the visibility actions list, checked by VISIBILITY_ACTIONS_VALIDATOR; may be null.
+ */
+public final class VisibilityActionsReader extends l3.GG implements k3.ld {
+    public static final VisibilityActionsReader INSTANCE = new VisibilityActionsReader();
+
+    @Override
+    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+        final String key = (String) keyObject;
+        final JSONObject json = (JSONObject) jsonObject;
+        final u1.MO env = (u1.MO) envObject;
+        return u1.Yo.static_(
+                json,
+                key,
+                Gh.do__7,
+                SliderTemplate.VISIBILITY_ACTIONS_VALIDATOR,
+                env.if__2(),
+                env);
+    }
+
+    public VisibilityActionsReader() {
+        super(3);
+    }
+}

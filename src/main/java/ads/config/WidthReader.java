@@ -1,0 +1,27 @@
+package ads.config;
+
+import org.json.JSONObject;
+
+/**
+ * Reads the width size for a key, never returning null.
+ */
+public final class WidthReader extends l3.GG implements k3.ld {
+
+    public static final WidthReader INSTANCE = new WidthReader();
+
+    @Override
+    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+        String key = (String) keyObject;
+        JSONObject json = (JSONObject) jsonObject;
+        u1.MO env = (u1.MO) envObject;
+
+        qN width = u1.Yo.throw_(json, key, qN.do__3, env.if__2(), env);
+
+        // Falls back to the shared default width.
+        return width == null ? SliderTemplate.DEFAULT_WIDTH : width;
+    }
+
+    public WidthReader() {
+        super(3);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/**
+ * Supplies the response holder, callback and request parameters for one ad type.
+ */
+public interface AdBuilder<AdT> {
+    AdResponseHolder build();
+
+    AdCallback<AdT> getCallback();
+
+    Listener getRequestParams();
+}

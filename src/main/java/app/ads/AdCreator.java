@@ -1,0 +1,33 @@
+package app.ads;
+
+import org.json.JSONObject;
+
+public final class AdCreator
+    implements  AdLoaderFactory2<RemoteAdService, RewardedAdListener> {
+
+  public final ConfigHolder adCache;
+
+  public AdCreator(ConfigHolder adCache) {
+    this.adCache = adCache;
+  }
+
+  @Override
+  public final AdLoaderHandle<RemoteAdService, RewardedAdListener> loadAd(
+      String uniqueIdentifier, JSONObject config) throws WrappedException2 {
+    RemoteAdService ad;
+
+    if (adCache.ads.containsKey(uniqueIdentifier)) {
+      ad = adCache.ads.get(uniqueIdentifier);
+    } else {
+      ad = null;
+    }
+
+    if (ad == null) {
+      return null;
+    }
+
+    RewardedAdListener eventListener = new RewardedAdListener();
+
+    return new AdLoaderHandle<RemoteAdService, RewardedAdListener>(ad, eventListener, uniqueIdentifier);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdRuntimeException extends RuntimeException {
+    public AdRuntimeException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdSettingsBuilder extends BaseBuilder<AdSettings, AdSettingsBuilder> {
+    public AdSettingsBuilder() {
+        super(AdSettings.getDefaultInstance());
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+public final class CacheEventListener implements EventCallback {
+    public final CacheOwner owner;
+
+    public CacheEventListener(CacheOwner cacheOwner) {
+        this.owner = cacheOwner;
+    }
+
+    @Override
+    public final void onCacheEvent(CacheEvent cacheEvent, Timeline timeline) {
+        ((InternalController) owner.controller).eventHandler.sendEmptyEvent(22);
+    }
+}

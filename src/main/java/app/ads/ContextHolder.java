@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class ContextHolder {
+    public final AdContext wrapped;
+
+    public ContextHolder(AdContext delegate) {
+        wrapped = delegate;
+    }
+}

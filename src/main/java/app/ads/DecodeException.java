@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DecodeException extends ParseException2 {
+    public DecodeException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/**
+ * Declares no members.
+ */
+public final class EmptyHolder2 {}

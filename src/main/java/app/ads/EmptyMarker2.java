@@ -1,0 +1,5 @@
+package app.ads;
+
+// Marker interface; declares no members
+public interface EmptyMarker2 {
+}

@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Marker interface */
+public interface EmptyMarker3 {}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class EventHolder {
+    public final Delegate delegate;
+
+    public EventHolder(Delegate delegate) {
+        this.delegate = delegate;
+    }
+}

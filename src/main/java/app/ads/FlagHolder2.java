@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class FlagHolder2 {
+    public boolean enabled;
+}

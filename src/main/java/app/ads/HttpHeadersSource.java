@@ -1,0 +1,10 @@
+package app.ads;
+
+import java.util.List;
+import java.util.Map;
+
+public interface HttpHeadersSource
+        extends HeadersSource {
+
+    Map<String, List<String>> getHeaders();
+}

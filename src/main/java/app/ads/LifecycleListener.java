@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Callbacks for start and stop.
+ */
+public interface LifecycleListener {
+  void onStart();
+
+  void onStop();
+}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public class ListenableValueFuture<V> extends ValueFutureBase<V> implements ValueFuture<V> {}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/**
+ * Marker interface without members.
+ */
+public interface Marker5 {}

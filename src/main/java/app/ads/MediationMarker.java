@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Marker type with no members.
+ */
+public interface MediationMarker {
+}

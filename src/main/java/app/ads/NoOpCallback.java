@@ -1,0 +1,10 @@
+package app.ads;
+
+import androidx.annotation.Nullable;
+
+public final class NoOpCallback implements ResultHandler, Callback {
+    @Override
+    public final void onResult(int i, @Nullable Object obj) {
+        throw null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+/**
+ * Every call returns a new FormatPair instance.
+ */
+public final class ObjectSupplier implements Supplier{
+    @Override
+    public final Object get() {
+        return new FormatPair();
+    }
+}

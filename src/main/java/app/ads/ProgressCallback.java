@@ -1,0 +1,9 @@
+package app.ads;
+
+public interface ProgressCallback {
+
+  void onProgress(long progress);
+
+  void onComplete();
+
+}

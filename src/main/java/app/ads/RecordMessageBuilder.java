@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RecordMessageBuilder extends BaseBuilder<RecordMessage, RecordMessageBuilder> {
+    public RecordMessageBuilder() {
+        super(RecordMessage.getDefaultInstance());
+    }
+}

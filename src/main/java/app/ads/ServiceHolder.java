@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ServiceHolder {
+    public static final ServiceStub defaultInstance = new ServiceStub();
+}

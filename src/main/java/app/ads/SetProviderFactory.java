@@ -1,0 +1,22 @@
+package app.ads;
+
+import java.util.Set;
+
+/**
+ * Factory that wraps the provided listener set in an event broadcaster.
+ */
+public final class SetProviderFactory implements AdFactory {
+
+    public final Provider2<Set<ValueExecutorPair<AdEventListener>>> setProvider;
+
+    public SetProviderFactory(Provider2<Set<ValueExecutorPair<AdEventListener>>> provider) {
+        this.setProvider = provider;
+    }
+    
+    @Override
+    public final Object get() {
+        // Casts to SetUnion, so the provider must be that type or this throws.
+        Set set = ((SetUnion) this.setProvider).get();
+        return new ListenerEventBroadcaster(set);
+    }
+}

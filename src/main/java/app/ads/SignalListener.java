@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Marker interface with no methods of its own.
+ */
+public interface SignalListener {
+
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Returns the available extractors.
+ */
+public interface SlotProvider {
+    Extractor[] getSlots();
+}

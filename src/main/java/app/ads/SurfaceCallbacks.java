@@ -1,0 +1,14 @@
+package app.ads;
+
+/**
+   * Callbacks for creating tracks, finishing and reporting the result type.
+   */
+public interface SurfaceCallbacks {
+    public static final SharedLock sharedLock = new SharedLock();
+
+    TrackWriter createTrack(int i, int i2);
+
+    void onFinished();
+
+    void setResultType(ResultType resultType);
+}

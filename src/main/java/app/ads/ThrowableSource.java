@@ -1,0 +1,6 @@
+package app.ads;
+
+public abstract class ThrowableSource {
+
+  public abstract Throwable getError();
+}

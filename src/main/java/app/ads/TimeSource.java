@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface TimeSource {
+    long getTimestamp();
+
+    boolean checkTimestamp(long timestamp);
+}

@@ -1,0 +1,25 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Builds a version name from the package name and versionCode as a decimal string.
+ */
+public final class VersionNameCallable implements Callable {
+    public final ContextHolder host;
+
+    @Override
+    public final Object call() throws PackageManager.NameNotFoundException {
+        Context context = this.host.context;
+        // Throws NameNotFoundException if the package manager cannot find this package.
+        return ApkInfo.HELPER.buildVersionName(context, context.getPackageName(),
+                Integer.toString(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode));
+    }
+
+    public VersionNameCallable(ContextHolder host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Checked exception that only carries a cause; it adds no message of its own.
+ */
+public final class WrappedException2 extends Exception {
+    public WrappedException2(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,40 @@
+package app.analytics;
+
+import com.applovin.exoplayer2.a.a;
+import com.applovin.exoplayer2.a.b_2;
+import com.applovin.exoplayer2.l.p_2;
+import com.yandex.mobile.ads.impl.im;
+import com.yandex.mobile.ads.impl.m70;
+import com.yandex.mobile.ads.impl.n8;
+import com.yandex.mobile.ads.impl.um;
+
+public final class DualCallback implements p_2.a, m70.a {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DualCallback(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void invoke(Object listener) {
+        switch (kind) {
+            case 0:
+                a.break_((b_2.a)
+                        first, (Exception)
+                        second, (b_2)
+                        listener);
+                break;
+            default:
+                um.u((n8.a)
+                        first, (im)
+                        second, (n8)
+                        listener);
+                break;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.analytics;
+
+import android.content.IntentSender;
+
+import com.applovin.exoplayer2.a.a;
+import com.applovin.exoplayer2.a.b_2;
+import com.applovin.exoplayer2.ak;
+import com.applovin.exoplayer2.l.p_2;
+import com.rendario.funkinmod.activities.UpdateActivity;
+import com.yandex.mobile.ads.impl.m70;
+import com.yandex.mobile.ads.impl.n8;
+import com.yandex.mobile.ads.impl.um;
+
+import app.update.AppUpdateInfo;
+import app.update.AppUpdateOptions;
+import update.UpdateLauncher;
+
+import java.util.Objects;
+
+import tasks.SuccessListener;
+
+public final class IntentResultHandler implements p_2.a, SuccessListener, m70.a {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public IntentResultHandler(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void invoke(Object listener) {
+        switch (kind) {
+            case 0:
+                a.t((b_2.a) first, (ak) second, (b_2) listener);
+                break;
+            default:
+                um.instanceof_((n8.a) first, (Exception) second, (n8) listener);
+                break;
+        }
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        UpdateActivity activity = (UpdateActivity) first;
+        UpdateLauncher launcher = (UpdateLauncher) second;
+        AppUpdateInfo info = (AppUpdateInfo) o;
+        int requestCode = UpdateActivity.requestCode;
+        Objects.requireNonNull(activity);
+        // 2: an update is available
+        if (info.getAvailability() == 2 && info.getUpdateIntent(AppUpdateOptions.defaultOptions()) != null) {
+            try {
+                launcher.startUpdateFlow(info, activity);
+            } catch (IntentSender.SendIntentException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

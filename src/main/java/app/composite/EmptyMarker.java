@@ -1,0 +1,6 @@
+package app.composite;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class EmptyMarker {}

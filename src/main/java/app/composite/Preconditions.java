@@ -1,0 +1,33 @@
+package app.composite;
+
+import androidx.annotation.Nullable;
+
+import java.util.Objects;
+
+public final class Preconditions<L> {
+
+    /**
+     * Compares keys by identity only; any other instance makes equals or hashCode throw.
+     */
+    public static final class IdentityKey<L> {
+
+        // The key holds no fields, so comparing or hashing another key always fails with a NullPointerException.
+        @Override
+        public final boolean equals(@Nullable Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (obj instanceof IdentityKey) {
+                Objects.requireNonNull((IdentityKey) obj);
+                throw null;
+            }
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            System.identityHashCode(null);
+            throw null;
+        }
+    }
+}

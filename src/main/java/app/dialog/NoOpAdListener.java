@@ -1,0 +1,28 @@
+package app.dialog;
+
+import tokens.NamedToken;
+
+import banner.BannerAdListener;
+
+/**
+ * Banner listener whose callbacks all do nothing.
+ */
+public final class NoOpAdListener implements BannerAdListener
+{
+    public static final NamedToken RESUME_TOKEN = new NamedToken("RESUME_TOKEN");
+
+    @Override
+    public void onBannerAdLoaded()
+    {
+    }
+
+    @Override
+    public void onBannerAdClicked()
+    {
+    }
+
+    @Override
+    public void onBannerAdClosed()
+    {
+    }
+}

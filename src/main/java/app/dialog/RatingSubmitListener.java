@@ -1,0 +1,66 @@
+package app.dialog;
+
+import Builders.StringBuilderFactory;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.Toast;
+
+import com.rendario.funkinmod.stage.pr2.nn2;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Rating dialog handler. Ratings below 4 just thank the user, and ratings of 4 or more open the
+ * app's store page.
+ */
+public final class RatingSubmitListener implements View.OnClickListener
+{
+    public final nn2.StageRatingHost host;
+    public final RatingBar bar;
+    public final Dialog dialog;
+
+    public RatingSubmitListener(nn2.StageRatingHost host, RatingBar bar, Dialog dialog)
+    {
+        this.host = host;
+        this.bar = bar;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        if (bar.getRating() < 4)
+            Toast.makeText(host.context, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
+        else
+        {
+            try
+            {
+                // The market: link is tried first. The web URL is used only if no activity handles
+                // it.
+                startActivityLogged(host.context, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + host.context.getPackageName())));
+            }
+            catch (ActivityNotFoundException ignored)
+            {
+                startActivityLogged(host.context, new Intent(Intent.ACTION_VIEW, Uri.parse(StringBuilderFactory.create("https://play.google.com/store/apps/details?id=").append(host.context.getPackageName()).toString())));
+            }
+        }
+        // The dialog is dismissed whichever branch runs.
+        dialog.dismiss();
+    }
+
+    /**
+     * Logs the call before checking for null. A null intent starts nothing.
+     */
+    public static void startActivityLogged(Context context, Intent intent)
+    {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null)
+            return;
+        context.startActivity(intent);
+    }
+}

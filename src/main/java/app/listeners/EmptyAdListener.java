@@ -1,0 +1,20 @@
+package app.listeners;
+
+import ads.BannerAdListener;
+
+/**
+ * Banner callbacks that deliberately do nothing.
+ */
+public final class EmptyAdListener implements BannerAdListener {
+    @Override
+    public final void onBannerAdClosed() {
+    }
+
+    @Override
+    public final void onBannerAdClicked() {
+    }
+
+    @Override
+    public final void onBannerAdLoaded() {
+    }
+}

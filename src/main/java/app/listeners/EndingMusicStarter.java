@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.media.MediaPlayer;
+
+import com.rendario.funkinmod.R;
+import com.rendario.funkinmod.level.practice.charlie3.CharlieGameActivity;
+
+/**
+ * Swaps the game music for the looping ending track; stopMusic runs first so the old player is
+ * released before the static field is replaced.
+ */
+public final class EndingMusicStarter implements Runnable {
+
+    public final CharlieGameActivity activity;
+
+    public EndingMusicStarter(CharlieGameActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        CharlieGameActivity activity = this.activity;
+        MediaPlayer mediaPlayer = CharlieGameActivity.music;
+        activity.stopMusic();
+        CharlieGameActivity.music = MediaPlayer.create(activity.activity, R.raw.friendstourend);
+        CharlieGameActivity.music.setLooping(true);
+        CharlieGameActivity.music.start();
+    }
+}

@@ -1,0 +1,8 @@
+package app.notification;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface NotificationMarker
+{
+}

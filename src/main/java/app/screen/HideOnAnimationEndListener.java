@@ -1,0 +1,34 @@
+package app.screen;
+
+import android.view.animation.Animation;
+
+import com.rendario.funkinmod.level.play.charlie1.NextActivity;
+
+/** 动画结束时隐藏计数文本的监听器 */
+public final class HideOnAnimationEndListener implements Animation.AnimationListener {
+    public final NextActivity activity;  // 所属Activity
+
+    /**
+     * 构造动画结束监听器
+     * @param nextActivity 所属Activity
+     */
+    public HideOnAnimationEndListener(NextActivity nextActivity) {
+        this.activity = nextActivity;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animation animation) {
+        // 隐藏计数文本
+        this.activity.counterText.setVisibility(4);
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation animation) {
+        // 空实现
+    }
+
+    @Override
+    public final void onAnimationStart(Animation animation) {
+        // 空实现
+    }
+}

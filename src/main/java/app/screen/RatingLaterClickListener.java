@@ -1,0 +1,35 @@
+package app.screen;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.rendario.funkinmod.level.play.charlie1.NextActivityTwo;
+
+/** 关闭评分对话框并记录已显示的点击监听器 */
+public final class RatingLaterClickListener implements View.OnClickListener {
+    public final NextActivityTwo activity;    // 所属Activity
+    public final Dialog dialog;               // 对话框
+
+    /**
+     * 构造点击监听器
+     * @param nextActivityTwo 所属Activity
+     * @param dialog 对话框
+     */
+    public RatingLaterClickListener(NextActivityTwo nextActivityTwo, Dialog dialog) {
+        this.activity = nextActivityTwo;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 关闭对话框并记录已显示
+        this.dialog.dismiss();
+        // Mode 0 is Context.MODE_PRIVATE; apply() writes asynchronously, so the flag may not be on
+        // disk immediately after the click.
+        SharedPreferences.Editor edit = this.activity.getSharedPreferences("MyPrefsFile", 0).edit();
+        // Stores the flag that records the dialog was shown, under the file name "MyPrefsFile".
+        edit.putBoolean("rating_dialog_shown", true);
+        edit.apply();
+    }
+}

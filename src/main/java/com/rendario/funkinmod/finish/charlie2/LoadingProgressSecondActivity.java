@@ -1,0 +1,72 @@
+package com.rendario.funkinmod.finish.charlie2;
+
+import util.Utils;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.rendario.funkinmod.R;
+
+/**
+ * Same counter screen as the first one, but when the count finishes it opens NextActivityTwo.
+ */
+public class LoadingProgressSecondActivity extends AppCompatActivity {
+    public int progress = 0;
+    public int slowdownProgress = Utils.random(101);
+    public TextView progressText;
+
+
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.lo);
+
+        //  immersive fullscreen: hide the status and navigation bars
+        View decorView = getWindow().getDecorView();
+        int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        decorView.setSystemUiVisibility(uiOptions);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+
+        progressText = findViewById(R.id.text_loading);
+        progressText.setText(progress + " %");
+        // The Runnable reposts itself on the main-thread Handler. With no slow step, a full run
+        // takes about 2 s, or about 2.4 s if the slow step is hit.
+        progressText.postDelayed(new Runnable() {
+
+            @Override
+           public final void run() {
+                progress++;
+
+                // Because of the pre-increment, the user sees 100 % for one tick. On the next
+                // tick, at 101, the screen moves on without posting again.
+                if (progress > 100) {
+                    startActivity(new Intent(LoadingProgressSecondActivity.this,  NextActivityTwo.class));
+                    finish();
+                } else {
+                    progressText.setText(progress + " %");
+
+                    // linger longer on the randomly chosen step
+                    if (progress == slowdownProgress) {
+                        new Handler().postDelayed(this, 400);
+                    } else {
+                        new Handler().postDelayed(this, 20);
+                    }
+                }
+            }
+        }, 1L);
+        }
+    }

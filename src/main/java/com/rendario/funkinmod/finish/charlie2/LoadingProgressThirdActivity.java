@@ -1,0 +1,74 @@
+package com.rendario.funkinmod.finish.charlie2;
+
+import util.Utils;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.rendario.funkinmod.R;
+import com.rendario.funkinmod.activities.MainMenuActivity;
+
+/**
+ * Last counter screen in the sequence. When it reaches the end, it returns to MainMenuActivity
+ * rather than to another loading screen.
+ */
+public class LoadingProgressThirdActivity extends AppCompatActivity {
+    public int progress = 0;
+    public int slowdownProgress = Utils.random(101);
+    public TextView progressText;
+
+
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.lo);
+
+        //  immersive fullscreen: hide the status and navigation bars
+        View decorView = getWindow().getDecorView();
+        int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        decorView.setSystemUiVisibility(uiOptions);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+
+        progressText = findViewById(R.id.text_loading);
+        progressText.setText(progress + " %");
+        // The first tick runs 1 ms after onCreate. Each later tick reposts this same Runnable, so
+        // progress and slowdownProgress are shared across all steps.
+        progressText.postDelayed(new Runnable() {
+
+            @Override
+           public final void run() {
+                progress++;
+
+                // Progress is incremented first, so 100 is displayed before the transition. Not
+                // reposting here is what stops the loop.
+                if (progress > 100) {
+                    startActivity(new Intent(LoadingProgressThirdActivity.this, MainMenuActivity.class));
+                    finish();
+                } else {
+                    progressText.setText(progress + " %");
+
+                    // linger longer on the randomly chosen step
+                    if (progress == slowdownProgress) {
+                        new Handler().postDelayed(this, 400);
+                    } else {
+                        new Handler().postDelayed(this, 20);
+                    }
+                }
+            }
+        }, 1L);
+        }
+    }

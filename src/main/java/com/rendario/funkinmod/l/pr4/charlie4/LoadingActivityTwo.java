@@ -1,0 +1,67 @@
+package com.rendario.funkinmod.l.pr4.charlie4;
+
+import app.util.CodeMappings;
+import app.util.ConditionOperator;
+
+import ui.ProgressTextUtil;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.rendario.funkinmod.R;
+
+public class LoadingActivityTwo extends AppCompatActivity {
+
+    public TextView progressText;
+
+    public int progress = 0;
+
+    /**
+     * Only a value from 1 to 100 is ever reached by progress, so any other value means the count
+     * never pauses.
+     */
+    public int pausePoint = CodeMappings.randomInt(101);
+
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lo);
+
+        getWindow().getDecorView().setSystemUiVisibility(5894);
+        getWindow().setFlags(1024, 1024);
+
+        progressText = findViewById(R.id.text_loading);
+
+        // The runnable re-posts itself after each step. About 100 steps at 20 ms plus one 400 ms
+        // pause gives roughly 2.4 s before ScoreActivity opens.
+        ConditionOperator.setAppendedText(new StringBuilder(), progress, " %", progressText).postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                progress++;
+                // Count up to 100 %, lingering once at pausePoint, then open the next screen
+                if (progress <= 100) {
+                    ProgressTextUtil.setAppendedText(new StringBuilder(), progress, " %", progressText);
+                    // Each step matches pausePoint at most once because progress only increases,
+                    // so the longer delay happens a single time.
+                    if (progress == pausePoint) {
+                        new Handler().postDelayed(this, 400);
+                    } else {
+                        new Handler().postDelayed(this, 20);
+                    }
+                } else {
+                    // finish() takes this loading screen off the back stack, so Back from
+                    // ScoreActivity does not return here.
+                    startActivity(new Intent(LoadingActivityTwo.this, ScoreActivity.class));
+                    finish();
+                }
+            }
+        }, 1);
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.rendario.funkinmod.level;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Closes the rating dialog it was built with when the "later" view is tapped.
+ */
+public final class LaterDismissListener implements View.OnClickListener {
+
+    public final Dialog dialog;
+
+    public LaterDismissListener( Dialog dialog) {
+     this.dialog = dialog;
+   }
+
+   @Override
+   public final void onClick( View it) {
+      dialog.dismiss();
+   }
+}

@@ -1,0 +1,19 @@
+package com.rendario.funkinmod.level.unlock;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Dismisses the level 7 watch-ad dialog from its close text without unlocking.
+ */
+public final class Level7CloseButtonListener implements View.OnClickListener {
+    public final Dialog dialog;
+    public Level7CloseButtonListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+    @Override
+    public final void onClick(View v) {
+
+            dialog.dismiss();
+        }
+    }

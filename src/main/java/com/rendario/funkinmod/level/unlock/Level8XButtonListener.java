@@ -1,0 +1,19 @@
+package com.rendario.funkinmod.level.unlock;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Dismisses the level 8 watch-ad dialog from its X icon without unlocking.
+ */
+public final class Level8XButtonListener implements View.OnClickListener {
+    public final Dialog dialog;
+    public Level8XButtonListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+    @Override
+    public final void onClick(View v) {
+
+            dialog.dismiss();
+        }
+    }

@@ -1,0 +1,21 @@
+package expr;
+
+/**
+ * Defers evaluation of the composite's operand until invoke is called; every call evaluates it
+ * again.
+ */
+public final class LazyEvaluation extends lambdas.BaseLambda<Object> implements callbacks.NoArgFunction<Object> {
+  public final Evaluator evaluator;
+  public final Expression.Composite expression;
+
+  @Override
+  public final Object invoke() {
+    return this.evaluator.evaluate(this.expression.operand);
+  }
+
+  public LazyEvaluation(Evaluator evaluator, Expression.Composite expression) {
+    super(0);
+    this.evaluator = evaluator;
+    this.expression = expression;
+  }
+}

@@ -1,0 +1,6 @@
+package markers;
+
+/**
+ * Marker type that narrows Marker.
+ */
+public interface SubMarker extends Marker{}

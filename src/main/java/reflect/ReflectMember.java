@@ -1,0 +1,7 @@
+package reflect;
+
+/**
+ * Adds no members of its own; it only joins ReflectMarker with annotation access.
+ */
+public interface ReflectMember<T> extends ReflectMarker, Annotated {
+}

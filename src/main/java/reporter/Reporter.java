@@ -1,0 +1,6 @@
+package reporter;
+
+/**
+ * Marker type with no members.
+ */
+public interface Reporter{}
