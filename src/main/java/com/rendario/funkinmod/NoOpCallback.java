@@ -1,6 +1,6 @@
 package com.rendario.funkinmod;
 
-import adloader.InterstitialAdLoader;
+import listeners.InterstitialAdLoader;
 
 /**
  * Interstitial listener that adds no methods of its own. AppConfig installs it as the default

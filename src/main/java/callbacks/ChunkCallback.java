@@ -1,0 +1,7 @@
+package callbacks;
+
+import adclient.AdClientListener;
+
+/** Listener that AppConfig hands to a house-ad client. */
+public final class ChunkCallback implements AdClientListener {
+}
