@@ -41,63 +41,60 @@ import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 
 object Navigator {
-    var unityGameId: String? = null
-    var admobInterstitialUnitId: String? = null
-    var unityPlacementId: String? = null
-    var yandexInterstitialUnitId = ""
-    var applovinRewardedUnitId = ""
+    @JvmField var unityGameId: String? = null
+    @JvmField var admobInterstitialId: String? = null
+    @JvmField var unityInterstitialId: String? = null
+    @JvmField var bannerAdNetwork = ""
+    @JvmField var applovinRewardedId = ""
     /**
-     * Starts at 1 so that with requiredStepCount "1" the first call shows an ad.
+     * Starts at 1 so that with interstitialInterval "1" the first call shows an ad.
      */
     var rotationCounter = 1
 
     @SuppressLint("StaticFieldLeak")
     var currentActivity: Activity? = null
     var pendingIntent: Intent? = null
-    var applovinInterstitial: MaxInterstitialAd? = null
-    var applovinRewarded: MaxRewardedAd? = null
+    @JvmField var applovinInterstitial: MaxInterstitialAd? = null
+    @JvmField var applovinRewarded: MaxRewardedAd? = null
     var facebookInterstitial: InterstitialAd? = null
-    var admobInterstitial: com.google.android.gms.ads.interstitial.InterstitialAd? = null
-    var admobRewarded: RewardedAd? = null
+    @JvmField var admobInterstitial: com.google.android.gms.ads.interstitial.InterstitialAd? = null
+    @JvmField var admobRewarded: RewardedAd? = null
     var yandexInterstitial: com.yandex.mobile.ads.interstitial.InterstitialAd? = null
-    var yandexRewarded: com.yandex.mobile.ads.rewarded.RewardedAd? = null
+    @JvmField var yandexRewarded: com.yandex.mobile.ads.rewarded.RewardedAd? = null
     var pendingStart: Boolean? = null
     var targetActivityClass: Class<*>? = null
-    var unusedText = ""
+    @JvmField var statusApp = ""
     var clearTopFlag = false
-    var ironSourceAppKey: String? = null
-    var applovinInterstitialUnitId = ""
-    var applovinSdkKey = ""
-    var admobRewardedUnitId: String? = null
-    var mediationOrder = ""
+    @JvmField var ironSourceAppKey: String? = null
+    @JvmField var applovinInterstitialId = ""
+    @JvmField var applovinBannerId = ""
+    @JvmField var admobRewardedId: String? = null
+    @JvmField var interstitialAdNetwork = ""
     /**
      * Parsed with toInt on each showAdSequence call.
      */
-    var requiredStepCount = "1"
-    var unusedKey = ""
+    @JvmField var interstitialInterval = "1"
+    @JvmField var linkRedirect = ""
     /**
      * Expected values are "applovin", "admob" and "yandex". Anything else makes showRewardedAd do
      * nothing.
      */
-    var rewardedNetwork = ""
-    var unityPlacementKey = ""
-    var yandexAdUnitKey = ""
-    var applovinAdUnitKey = ""
-    var admobInterstitialKey = ""
-    var facebookPlacementId = ""
-    var ironSourceKey = ""
-    var adPlacementKey = ""
+    @JvmField var rewardedAdNetwork = ""
+    @JvmField var nativeAdNetwork = ""
+    @JvmField var appOpenAdNetwork = ""
+    @JvmField var applovinAppOpenId = ""
+    @JvmField var admobAppOpenId = ""
+    @JvmField var yandexInterstitialId = ""
+    @JvmField var fanInterstitialId = ""
+    @JvmField var yandexRewardedId = ""
 
-    val controller = AdController()
+    @JvmField val controller = AdController()
 
     class AdController {
 
         fun fetchRemoteFlag(context: Context, adCallBack: ReviewFlowListener, countryName: String): Boolean {
             val queue = Volley.newRequestQueue(context)
 
-            // The second argument fully expires that cache entry rather than only marking it for
-            // refresh.
-            queue.cache.invalidate("BB76020281E8AA12410D5E9280A8C6C1C10D0839BC390D5A1C2040B47916DA1D0884D750A8A1B2B4A4800D0C4CC9C02E8388D33D9B9E99186EC0956325B1F078BA0B154F6222E902FA7FCB617872BF56633C8B54C964056D0E6045561052AEB2", true)
             var test_resp = ConfigFlag()
             test_resp.enabled = true
             // Decrypts the request URL from its hex form
@@ -119,7 +116,10 @@ object Navigator {
                 "" + e.message
 
             }
-            val listener = AdConfigListener(countryName, test_resp, context, adCallBack)
+            // The cache key of a GET is its URL. The second argument fully expires that cache entry
+            // rather than only marking it for refresh.
+            queue.cache.invalidate(result, true)
+            val listener = GameTimerTask(countryName, test_resp, context, adCallBack)
             val errorListener = ConfigErrorListener(adCallBack)
             val d = StringRequest(
                 Request.Method.GET, result,
@@ -153,7 +153,7 @@ object Navigator {
 
         fun loadYandexInterstitial(context: Context) {
             yandexInterstitial = com.yandex.mobile.ads.interstitial.InterstitialAd(context)
-            yandexInterstitial?.setAdUnitId(facebookPlacementId)
+            yandexInterstitial?.setAdUnitId(yandexInterstitialId)
 
             val adRequest = AdRequest.Builder()
                 .build()
@@ -197,7 +197,7 @@ object Navigator {
 
             yandexRewarded = com.yandex.mobile.ads.rewarded.RewardedAd(context)
 
-            yandexRewarded?.setAdUnitId(adPlacementKey)
+            yandexRewarded?.setAdUnitId(yandexRewardedId)
 
             val adRequest = AdRequest.Builder()
                 .build()
@@ -241,7 +241,7 @@ object Navigator {
                 if (!activity.isFinishing) {
                     RewardedAd.load(
                         activity,
-                        admobRewardedUnitId,
+                        admobRewardedId,
                         adRequest,
                         AdmobRewardedLoadCallback()
                     )
@@ -281,10 +281,10 @@ object Navigator {
             }
         }
 
-        // The callback hears onResult(1, "") whenever no ad is ready. An unknown rewardedNetwork
+        // The callback hears onResult(1, "") whenever no ad is ready. An unknown rewardedAdNetwork
         // returns without calling it at all.
         fun showRewardedAd(activity: Activity, callback: ReviewFlowListener) {
-            when (rewardedNetwork) {
+            when (rewardedAdNetwork) {
                 "applovin" -> {
                     // applovinRewarded is assigned only after AppLovin init completes. Until then
                     // the !! throws NullPointerException.
@@ -350,23 +350,23 @@ object Navigator {
 
         fun showUnityAd(activity: Activity) {
             val listener = UnityShowListener()
-            UnityAds.show(activity, unityPlacementId, listener)
+            UnityAds.show(activity, unityInterstitialId, listener)
         }
 
         fun showYandexInterstitial() {
-            // When the ad is not loaded, nothing is shown and no navigation happens here.
-            yandexInterstitial?.apply {
-                if (isLoaded)
-                    show()
-            }
+            // When the ad is not loaded, the next screen opens without an ad, as on the other
+            // networks. currentActivity is set by showAdSequence.
+            if (yandexInterstitial?.isLoaded == true)
+                yandexInterstitial?.show()
+            else openNextScreen(currentActivity!!)
         }
 
         fun showAppLovinInterstitial() {
-            // When the ad is not ready, nothing is shown and no navigation happens here.
-            applovinInterstitial?.apply {
-                if (isReady)
-                    showAd()
-            }
+            // When the ad is not ready, the next screen opens without an ad, as on the other
+            // networks. currentActivity is set by showAdSequence.
+            if (applovinInterstitial?.isReady == true)
+                applovinInterstitial?.showAd()
+            else openNextScreen(currentActivity!!)
         }
 
         fun pickRandom(i: Int): Int {
@@ -455,7 +455,7 @@ object Navigator {
             IronSource.loadInterstitial()
         }
 
-        // Shows an interstitial only once every requiredStepCount calls
+        // Shows an interstitial only once every interstitialInterval calls
         fun showAdSequence(activity: Activity, targetClass: Class<*>) {
             val count = rotationCounter
             // These fields are reset before any ad is shown because the dismiss and failure
@@ -467,14 +467,14 @@ object Navigator {
             currentActivity = activity
             clearTopFlag = true
             pendingIntent = null
-            // Interstitials are shown only when the counter reaches requiredStepCount. With "3":
+            // Interstitials are shown only when the counter reaches interstitialInterval. With "3":
             // the first call sees 1 and the counter becomes 2, the second sees 2 and it becomes 3,
             // and the third sees 3, shows an ad and resets the counter to 1. A non-numeric
-            // requiredStepCount makes toInt throw NumberFormatException.
-            if (count == requiredStepCount.toInt()) {
+            // interstitialInterval makes toInt throw NumberFormatException.
+            if (count == interstitialInterval.toInt()) {
                 rotationCounter = 1
 
-                val seq = mediationOrder
+                val seq = interstitialAdNetwork
                 // A value with no matching branch shows nothing and starts no activity. Only ""
                 // navigates without an ad.
                 when (seq) {
@@ -509,13 +509,13 @@ object Navigator {
                     )
 
                     "admobyandex" -> if (pickRandom(2) == 1) showAdmobInterstitial(activity) else showYandexInterstitial()
-                    "admobunityapplovin" -> when (pickRandom(2)) {
+                    "admobunityapplovin" -> when (pickRandom(3)) {
                         1 -> showAdmobInterstitial(activity)
                         2 -> showUnityAd(activity)
                         else -> showAppLovinInterstitial()
                     }
 
-                    "admobunityironsource" -> when (pickRandom(2)) {
+                    "admobunityironsource" -> when (pickRandom(3)) {
                         1 -> showAdmobInterstitial(activity)
                         2 -> showUnityAd(activity)
                         else -> showIronSourceInterstitial(activity)
@@ -726,11 +726,11 @@ object Navigator {
             override fun onSdkInitialized(config: AppLovinSdkConfiguration) {
                 // The AppLovin ads are created only once the SDK reports init. context must be an
                 // Activity for the casts below.
-                ApplovinAppOpenManager(context, applovinAdUnitKey)
+                ApplovinAppOpenManager(context, applovinAppOpenId)
 
                 applovinInterstitial =
                     MaxInterstitialAd(
-                        applovinInterstitialUnitId,
+                        applovinInterstitialId,
                         (context as Activity)
                     )
                 applovinInterstitial?.let {
@@ -739,7 +739,7 @@ object Navigator {
                 }
                 applovinRewarded =
                     MaxRewardedAd.getInstance(
-                        applovinRewardedUnitId,
+                        applovinRewardedId,
                         (context as Activity)
                     )
                 applovinRewarded?.loadAd()

@@ -20,25 +20,25 @@ public final class GameViewHolder implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ImageButton playButton;
+    public final ImageButton downButton;
 
     @NonNull
-    public final ImageButton nextButton;
+    public final ImageButton leftButton;
 
     @NonNull
-    public final ImageButton previousButton;
+    public final ImageButton rightButton;
 
     @NonNull
-    public final ImageButton closeButton;
+    public final ImageButton upButton;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView counterView;
 
     @NonNull
     public final LottieAnimationView animationView;
 
     @NonNull
-    public final TextView subtitleView;
+    public final TextView scoreView;
 
     public GameViewHolder(
             @NonNull ConstraintLayout rootView,
@@ -51,13 +51,13 @@ public final class GameViewHolder implements ViewBinding {
             @NonNull TextView subtitleView
     ){
         this.rootView = rootView;
-        this.playButton = playButton;
-        this.nextButton = nextButton;
-        this.previousButton = previousButton;
-        this.closeButton = closeButton;
-        this.titleView = titleView;
+        this.downButton = playButton;
+        this.leftButton = nextButton;
+        this.rightButton = previousButton;
+        this.upButton = closeButton;
+        this.counterView = titleView;
         this.animationView = animationView;
-        this.subtitleView = subtitleView;
+        this.scoreView = subtitleView;
     }
 
     /**

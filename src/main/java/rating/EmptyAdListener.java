@@ -5,7 +5,7 @@ package rating;
  */
 public final class EmptyAdListener implements ads.BannerAdListener {
     @Override
-    public final void onAdClosed() {
+    public final void onBannerAdFailedToLoad() {
     }
 
     @Override

@@ -5,13 +5,11 @@ import android.view.View;
 
 import com.safedk.android.utils.Logger;
 
-import textutil.Strings;
-
 /**
  * Rating dialog submit: below four stars it thanks the user, otherwise it opens the store page.
  */
 public final class RatingSubmitListener implements android.view.View.OnClickListener {
-    public final com.rendario.funkinmod.game.green.GreenPlayActivity.Host host;
+    public final com.rendario.funkinmod.game.green.GreenPlayActivity host;
     public final android.widget.RatingBar ratingBar;
     public final android.app.Dialog dialog;
 
@@ -19,7 +17,7 @@ public final class RatingSubmitListener implements android.view.View.OnClickList
 
     public final void onClick(View view) {
         {
-            com.rendario.funkinmod.game.green.GreenPlayActivity.Host host = this.host;
+            com.rendario.funkinmod.game.green.GreenPlayActivity host = this.host;
             android.widget.RatingBar ratingBar = this.ratingBar;
             android.app.Dialog dialog = this.dialog;
             // Four stars or more, 4.0 included, goes to the store.
@@ -32,7 +30,7 @@ public final class RatingSubmitListener implements android.view.View.OnClickList
                 } catch(android.content.ActivityNotFoundException unused) {
                     // With no app for market links, the https store page opens in a browser
                     // instead.
-                    safeStartActivity(host.activity, new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(Strings.builder("https://play.google.com/store/apps/details?id=").append(host.activity.getPackageName()).toString())));
+                    safeStartActivity(host.activity, new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(host.activity.getPackageName()).toString())));
                 }
             }
             // The dialog closes on both paths, after any navigation has been started.
@@ -41,7 +39,7 @@ public final class RatingSubmitListener implements android.view.View.OnClickList
         }
     }
 
-    public RatingSubmitListener(com.rendario.funkinmod.game.green.GreenPlayActivity.Host host,android.widget.RatingBar ratingBar, android.app.Dialog dialog) {
+    public RatingSubmitListener(com.rendario.funkinmod.game.green.GreenPlayActivity host,android.widget.RatingBar ratingBar, android.app.Dialog dialog) {
         this.host = host;
         this.ratingBar = ratingBar;
         this.dialog = dialog;

@@ -6,7 +6,8 @@ import com.rendario.funkinmod.game.green.GreenPlayActivity;
 import com.safedk.android.utils.Logger;
 
 /**
- * At level end, saves the score and moves to the finish screen, unless the game is paused.
+ * At level end, saves the score and moves on through the loading screen to the finish screen,
+ * unless the game is paused.
  */
 public final class SaveScoreAndExit implements Runnable {
     public final com.rendario.funkinmod.game.green.GreenPlayActivity activity;
@@ -31,7 +32,7 @@ public final class SaveScoreAndExit implements Runnable {
             android.content.SharedPreferences.Editor edit2 = this.activity.getSharedPreferences("score", 0).edit();
             edit2.putInt("score", this.activity.score);
             edit2.commit();
-            safeStartActivity(this.activity, new android.content.Intent(this.activity, com.rendario.funkinmod.game.green.LevelFinishActivity.class));
+            safeStartActivity(this.activity, new android.content.Intent(this.activity, com.rendario.funkinmod.game.green.LoadingToResultActivity.class));
             // finish() removes the game screen from the back stack.
             this.activity.finish();
 

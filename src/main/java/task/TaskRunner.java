@@ -10,7 +10,8 @@ import com.rendario.funkinmod.R;
 import com.rendario.funkinmod.level.pr1.charlie1.CharliePlayActivity;
 import com.yandex.mobile.ads.banner.d_2;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Runnable that handles several kinds of task; kind selects both the action and how
@@ -47,11 +48,11 @@ public final class TaskRunner implements Runnable{
                 break;
 
             case 2:
-                callbacks.NoArgFunction function = (callbacks.NoArgFunction) this.payload;
+                Function0 function = (Function0) this.payload;
                 Dispatcher dispatcher = Dispatcher.instance;
-                // The payload must be a non-null NoArgFunction; it is invoked on the calling
+                // The payload must be a non-null Function0; it is invoked on the calling
                 // thread.
-                ErrorReporter.checkNotNull(function, "$tmp0");
+                Intrinsics.checkNotNull(function, "$tmp0");
                 function.invoke();
                 break;
 

@@ -1,14 +1,14 @@
 package ui;
 
-import composition.ResultCallback;
-import composition.Composition;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import com.rendario.funkinmod.gameplay.blue.GamePlayActivity;
 
 /**
- * ResultCallback listener — gán composition nhận được cho compositionView của GamePlayActivity rồi gọi play().
+ * Lottie listener — gán composition nhận được cho animationView của GamePlayActivity rồi gọi playAnimation().
  */
-public final class CompositionResultListener implements ResultCallback {
+public final class CompositionResultListener implements LottieListener<LottieComposition> {
     public final GamePlayActivity activity;
 
     public CompositionResultListener(GamePlayActivity activity) {
@@ -16,15 +16,14 @@ public final class CompositionResultListener implements ResultCallback {
     }
 
     /**
-     * result must be a Composition or the cast throws; it is set before play so the new
-     * composition is played.
+     * The composition is set before playAnimation so the new composition is played.
      */
     @Override
-    public final void onResult(Object result) {
+    public final void onResult(LottieComposition result) {
         GamePlayActivity gpActivity = activity;
-        Composition composition = (Composition) result;
-        // Gán composition rồi gọi play()
-        gpActivity.gameViews.compositionView.setComposition(composition);
-        gpActivity.gameViews.compositionView.play();
+        LottieComposition composition = result;
+        // Gán composition rồi gọi playAnimation()
+        gpActivity.gameViews.animationView.setComposition(composition);
+        gpActivity.gameViews.animationView.playAnimation();
     }
 }

@@ -9,9 +9,8 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.rendario.funkinmod.gameplay.blue.GameRatingTarget;
-import com.rendario.funkinmod.game.green.GameTimerTask;
-import text.StringBuilderFactory;
+import com.rendario.funkinmod.gameplay.blue.ResultActivity;
+import com.rendario.funkinmod.game.green.LevelFinishActivity;
 import com.safedk.android.utils.Logger;
 
 import java.util.Objects;
@@ -24,8 +23,8 @@ import java.util.Objects;
  */
 public final class RatingClickListener implements View.OnClickListener {
     /**
-     * Mode 0 expects a GameRatingTarget; any other mode expects a GameTimerTask; both use the same
-     * rating flow.
+     * Mode 0 expects the gameplay.blue ResultActivity; any other mode expects the game.green LevelFinishActivity;
+     * both use the same rating flow.
      */
     public final int mode;
     public final Object target;
@@ -43,8 +42,8 @@ public final class RatingClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                // GameRatingTarget rating submit
-                GameRatingTarget grTarget = (GameRatingTarget) target;
+                // ResultActivity rating submit
+                ResultActivity grTarget = (ResultActivity) target;
                 RatingBar ratingBar = bar;
                 Dialog closeDialog = dialog;
 
@@ -54,15 +53,15 @@ public final class RatingClickListener implements View.OnClickListener {
 
                 // Ratings below 4 stars only show a toast; 4 or more opens the store listing.
                 if (rating < 4.0F) {
-                    Toast.makeText(grTarget.activity, "Thanks for your valuable rating!!", 0).show();
+                    Toast.makeText(grTarget, "Thanks for your valuable rating!!", 0).show();
                 } else {
                     try {
-                        startActivitySafely(grTarget.activity, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + grTarget.activity.getPackageName())));
+                        startActivitySafely(grTarget, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + grTarget.getPackageName())));
                     } catch (ActivityNotFoundException e) {
-                        String httpUrl = StringBuilderFactory.newBuilder("https://play.google.com/store/apps/details?id=")
-                                .append(grTarget.activity.getPackageName())
+                        String httpUrl = new StringBuilder("https://play.google.com/store/apps/details?id=")
+                                .append(grTarget.getPackageName())
                                 .toString();
-                        startActivitySafely(grTarget.activity, new Intent("android.intent.action.VIEW", Uri.parse(httpUrl)));
+                        startActivitySafely(grTarget, new Intent("android.intent.action.VIEW", Uri.parse(httpUrl)));
                     }
                 }
                 // Always dismissed, whichever branch ran.
@@ -70,24 +69,24 @@ public final class RatingClickListener implements View.OnClickListener {
                 break;
 
             default:
-                // GameTimerTask rating submit
-                GameTimerTask stTarget = (GameTimerTask) target;
+                // game.green LevelFinishActivity rating submit
+                LevelFinishActivity stTarget = (LevelFinishActivity) target;
                 RatingBar ratingBar2 = bar;
                 Dialog closeDialog2 = dialog;
 
                 Objects.requireNonNull(stTarget);
                 // Same threshold of 4 stars as mode 0.
                 if (ratingBar2.getRating() < 4.0F) {
-                    Toast.makeText(stTarget.activity, "Thanks for your valuable rating!!", 0).show();
+                    Toast.makeText(stTarget, "Thanks for your valuable rating!!", 0).show();
                 } else {
                     // Same market-then-web fallback as mode 0.
                     try {
-                        startActivitySafely(stTarget.activity, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + stTarget.activity.getPackageName())));
+                        startActivitySafely(stTarget, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + stTarget.getPackageName())));
                     } catch (ActivityNotFoundException e) {
-                        String httpUrl = StringBuilderFactory.newBuilder("https://play.google.com/store/apps/details?id=")
-                                .append(stTarget.activity.getPackageName())
+                        String httpUrl = new StringBuilder("https://play.google.com/store/apps/details?id=")
+                                .append(stTarget.getPackageName())
                                 .toString();
-                        startActivitySafely(stTarget.activity, new Intent("android.intent.action.VIEW", Uri.parse(httpUrl)));
+                        startActivitySafely(stTarget, new Intent("android.intent.action.VIEW", Uri.parse(httpUrl)));
                     }
                 }
                 closeDialog2.dismiss();

@@ -10,11 +10,10 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.rendario.funkinmod.gameplay.blue.GameTimerTask;
-import com.rendario.funkinmod.levels.select.SelectRatingTarget;
+import com.rendario.funkinmod.gameplay.blue.GamePlayActivity;
+import com.rendario.funkinmod.levels.select.LevelSelectActivity;
 import ads.Navigator;
 import app.analytics.AdUnlockListener;
-import text.StringBuilderFactory;
 import com.safedk.android.utils.Logger;
 
 import java.util.Objects;
@@ -23,12 +22,12 @@ import java.util.Objects;
  * OnClickListener của dialog.
  *
  * Mode 0: kiểm tra rating — nếu rating < 4 → toast "valuable rating"; nếu ≥ 4 → mở Play Store.
- * Mode khác: gọi adManager với AdUnlockListener rồi đóng dialog.
+ * Mode khác: gọi Navigator.controller với AdUnlockListener rồi đóng dialog.
  */
 public final class RatingDialogClickListener implements View.OnClickListener {
     /**
-     * Mode 0 needs target to be a GameTimerTask and view a RatingBar; any other mode needs a
-     * SelectRatingTarget and an ImageView, or the casts throw.
+     * Mode 0 needs target to be a GamePlayActivity and view a RatingBar; any other mode needs a
+     * levels.select LevelSelectActivity and an ImageView, or the casts throw.
      */
     public final int mode;
     public final Object target;
@@ -46,7 +45,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                GameTimerTask gtTarget = (GameTimerTask) target;
+                GamePlayActivity gtTarget = (GamePlayActivity) target;
                 RatingBar ratingBar = (RatingBar) view;
                 Dialog closeDialog = dialog;
 
@@ -56,16 +55,16 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 // Ratings below 4 stars only show a thank-you toast; 4 or more opens the store
                 // page.
                 if (rating < 4.0F) {
-                    Toast.makeText(gtTarget.activity, "Thanks for your valuable rating!!", 0).show();
+                    Toast.makeText(gtTarget, "Thanks for your valuable rating!!", 0).show();
                 } else {
                     try {
-                        startActivitySafely(gtTarget.activity, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + gtTarget.activity.getPackageName())));
+                        startActivitySafely(gtTarget, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + gtTarget.getPackageName())));
                     } catch (ActivityNotFoundException e) {
                         // Fallback: https://play.google.com/store/apps/details?id=...
-                        String httpUrl = StringBuilderFactory.newBuilder("https://play.google.com/store/apps/details?id=")
-                                .append(gtTarget.activity.getPackageName())
+                        String httpUrl = new StringBuilder("https://play.google.com/store/apps/details?id=")
+                                .append(gtTarget.getPackageName())
                                 .toString();
-                        startActivitySafely(gtTarget.activity, new Intent("android.intent.action.VIEW", Uri.parse(httpUrl)));
+                        startActivitySafely(gtTarget, new Intent("android.intent.action.VIEW", Uri.parse(httpUrl)));
                     }
                 }
                 // The dialog closes on every path, whatever the rating.
@@ -73,14 +72,14 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 break;
 
             default:
-                SelectRatingTarget selTarget = (SelectRatingTarget) target;
+                LevelSelectActivity selTarget = (LevelSelectActivity) target;
                 ImageView funStar = (ImageView) view;
                 Dialog closeDialog2 = dialog;
 
                 Objects.requireNonNull(selTarget);
                 // Shows an ad and hands unlocking to AdUnlockListener, then closes the dialog
                 // without waiting for the ad to finish.
-                Navigator.adManager.showAd(selTarget.activity, new AdUnlockListener(selTarget, funStar));
+                Navigator.controller.showRewardedAd(selTarget.activity, new AdUnlockListener(selTarget, funStar));
                 closeDialog2.dismiss();
                 break;
         }

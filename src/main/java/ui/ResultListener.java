@@ -1,7 +1,7 @@
 package ui;
 
-import composition.ResultCallback;
-import composition.Composition;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -11,11 +11,11 @@ import com.rendario.funkinmod.game.green.GreenPlayActivity;
 import java.util.Objects;
 
 /**
- * ResultCallback listener — gán composition nhận được cho compositionView rồi gọi play().
+ * Lottie listener — gán composition nhận được cho animationView rồi gọi playAnimation().
  *
  * Mode 0: GamePlayActivity; mode khác: GreenPlayActivity.
  */
-public final class ResultListener implements ResultCallback {
+public final class ResultListener implements LottieListener<LottieComposition> {
     /**
      * Mode 0 expects a GamePlayActivity and any other mode a GreenPlayActivity; a mismatched
      * activity throws ClassCastException.
@@ -29,24 +29,24 @@ public final class ResultListener implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onResult(LottieComposition result) {
         switch (mode) {
             case 0:
                 // GamePlayActivity composition result
                 GamePlayActivity gpActivity = (GamePlayActivity) activity;
-                Composition composition = (Composition) result;
+                LottieComposition composition = result;
                 Objects.requireNonNull(gpActivity);
-                gpActivity.gameViews.compositionView.setComposition(composition);
-                gpActivity.gameViews.compositionView.play();
+                gpActivity.gameViews.animationView.setComposition(composition);
+                gpActivity.gameViews.animationView.playAnimation();
                 break;
 
             default:
                 // GreenPlayActivity composition result
                 GreenPlayActivity greenActivity = (GreenPlayActivity) activity;
-                Composition greenComp = (Composition) result;
+                LottieComposition greenComp = result;
                 Objects.requireNonNull(greenActivity);
-                greenActivity.binding.compositionView.setComposition(greenComp);
-                greenActivity.binding.compositionView.play();
+                greenActivity.binding.animationView.setComposition(greenComp);
+                greenActivity.binding.animationView.playAnimation();
                 break;
         }
     }

@@ -3,13 +3,13 @@ package ui2;
 import android.view.View;
 import android.view.animation.Animation;
 
-import com.rendario.funkinmod.level.unlock.charlie4.NextActivity;
+import com.rendario.funkinmod.l.pr4.charlie4.CharlieGameActivity;
 
-/** Hides NextActivity's overlay once the animation completes. */
+/** Hides CharlieGameActivity's overlay once the animation completes. */
 public final class FadeEndListener implements Animation.AnimationListener {
-  public final NextActivity game;
+  public final CharlieGameActivity game;
 
-  public FadeEndListener(NextActivity game) {
+  public FadeEndListener(CharlieGameActivity game) {
     this.game = game;
   }
 

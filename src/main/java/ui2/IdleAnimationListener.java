@@ -1,23 +1,22 @@
 package ui2;
 
-import anim.Composition;
-import anim.ResultCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
-import com.rendario.funkinmod.level.unlock.charlie4.NextActivity;
+import com.rendario.funkinmod.l.pr4.charlie4.CharlieGameActivity;
 
-/** {@link ResultCallback} that applies a loaded composition to NextActivity's animation view. */
-public final class IdleAnimationListener implements ResultCallback {
-  public final NextActivity game;
+/** {@link LottieListener} that applies a loaded composition to CharlieGameActivity's animation view. */
+public final class IdleAnimationListener implements LottieListener<LottieComposition> {
+  public final CharlieGameActivity game;
 
-  public IdleAnimationListener(NextActivity game) {
+  public IdleAnimationListener(CharlieGameActivity game) {
     this.game = game;
   }
 
   @Override
-  public void onResult(Object result) {
-    // The cast assumes the result is a Composition, and any other type throws ClassCastException.
-    Composition composition = (Composition) result;
-    game.binding.compositionView.setComposition(composition);
-    game.binding.compositionView.refresh();
+  public void onResult(LottieComposition result) {
+    LottieComposition composition = result;
+    game.views.animationView.setComposition(composition);
+    game.views.animationView.playAnimation();
   }
 }

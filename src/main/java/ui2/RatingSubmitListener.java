@@ -9,16 +9,16 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.rendario.funkinmod.level.unlock.charlie4.NextActivity;
+import com.rendario.funkinmod.l.pr4.charlie4.CharlieGameActivity;
 import com.safedk.android.utils.Logger;
 
-/** Click listener for NextActivity's star rating submission. */
+/** Click listener for CharlieGameActivity's star rating submission. */
 public final class RatingSubmitListener implements View.OnClickListener {
-  public final NextActivity.GameActivityHelper game;
+  public final CharlieGameActivity.GameActivityHelper game;
   public final RatingBar ratingBar;
   public final Dialog dialog;
 
-  public RatingSubmitListener(NextActivity.GameActivityHelper game, RatingBar ratingBar,
+  public RatingSubmitListener(CharlieGameActivity.GameActivityHelper game, RatingBar ratingBar,
       Dialog dialog) {
     this.game = game;
     this.ratingBar = ratingBar;

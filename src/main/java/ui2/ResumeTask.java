@@ -3,26 +3,25 @@ package ui2;
 import android.media.MediaPlayer;
 
 import com.rendario.funkinmod.R;
-import com.rendario.funkinmod.level.unlock.charlie4.NextActivity;
+import com.rendario.funkinmod.l.pr4.charlie4.CharlieGameActivity;
 
-/** Replaces NextActivity's background music with a looping track. */
+/** Starts CharlieGameActivity's looping background music and the idle animation. */
 public final class ResumeTask implements Runnable {
-  public final NextActivity game;
+  public final CharlieGameActivity game;
 
-  public ResumeTask(NextActivity game) {
+  public ResumeTask(CharlieGameActivity game) {
     this.game = game;
   }
 
   @Override
   public void run() {
-    MediaPlayer previous = NextActivity.backgroundMusic;
-    // releaseMusic() runs before the static field is overwritten, while the field still refers to
-    // the old player.
-    game.releaseMusic();
-    NextActivity.backgroundMusic =
+    MediaPlayer previous = CharlieGameActivity.backgroundMusic;
+    // The character's idle animation starts with the music.
+    game.playIdleAnimation();
+    CharlieGameActivity.backgroundMusic =
         MediaPlayer.create(game.context, R.raw.friendstourend);
     // Looping is set before start(), so the track repeats from its first play.
-    NextActivity.backgroundMusic.setLooping(true);
-    NextActivity.backgroundMusic.start();
+    CharlieGameActivity.backgroundMusic.setLooping(true);
+    CharlieGameActivity.backgroundMusic.start();
   }
 }

@@ -1,12 +1,12 @@
 package ui2;
 
-import com.rendario.funkinmod.level.unlock.charlie4.NextActivity;
+import com.rendario.funkinmod.l.pr4.charlie4.CharlieGameActivity;
 
-/** Updates the progress bar from NextActivity's current progress. */
+/** Updates the progress bar from CharlieGameActivity's current progress. */
 public final class TickTask implements Runnable {
-  public final NextActivity game;
+  public final CharlieGameActivity game;
 
-  public TickTask(NextActivity game) {
+  public TickTask(CharlieGameActivity game) {
     this.game = game;
   }
 

@@ -1,8 +1,6 @@
 package ads.interstitial;
 
-import imageload.RequestOptions;
-
-import strings.StringBuilderFactory;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -33,7 +31,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.Random;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.AppHelper;
 
 import launcher.MarketLauncher;
@@ -47,7 +45,7 @@ import listeners.InterstitialAdListener;
 import admodel.AdItem;
 import admodel.LinkItem;
 
-import imagerequest.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
 import pager.PageTransformer;
 import pager.PagerAdapter;
@@ -228,17 +226,17 @@ public final class InterstitialDialog extends Dialog {
 
         // 加载应用图标（带加载监听）
         this.iconProgress.setVisibility(View.VISIBLE);
-        ((RequestBuilder) com.bumptech.glide.fK.try_(this.activity.getApplicationContext()).break_(iconUrl).applyOptions(RequestOptions.defaultOptions)).setListener(new PreviewIconLoadListener(this)).into(this.iconsImage);
+        ((RequestBuilder) com.bumptech.glide.Glide.with(this.activity.getApplicationContext()).load(iconUrl).apply(new RequestOptions())).listener(new PreviewIconLoadListener(this)).into(this.iconsImage);
 
         // 加载预览图（带加载监听）
         this.previewProgress.setVisibility(View.VISIBLE);
-        ((RequestBuilder) com.bumptech.glide.fK.try_(this.activity.getApplicationContext()).break_(previewUrl).applyOptions(RequestOptions.defaultOptions)).setListener(new PreviewLoadListener(this)).into(this.previewImage);
+        ((RequestBuilder) com.bumptech.glide.Glide.with(this.activity.getApplicationContext()).load(previewUrl).apply(new RequestOptions())).listener(new PreviewLoadListener(this)).into(this.previewImage);
 
         // 绑定广告信息
         this.appNameText.setText(name);
         this.shortDescriptionText.setText(description);
         // With an install count of 5000 this shows "+ 5000 Installs".
-        this.downloadAdText.setText(StringBuilderFactory.create("+ ").append(this.dataManager.getInstallCount(index)).append(" Installs").toString());
+        this.downloadAdText.setText(new StringBuilder("+ ").append(this.dataManager.getInstallCount(index)).append(" Installs").toString());
         this.rateAdText.setText(String.valueOf(this.dataManager.getRateCount(index)));
         // Shows an empty string when nothing is stored for this index.
         this.rateCounterText.setText(this.dataManager.preferences.getString("RATE_PEOPLE" + index, ""));
@@ -326,10 +324,10 @@ public final class InterstitialDialog extends Dialog {
      */
     @Override // android.app.Dialog
     public final void show() {
-        AppHelper.initPreferences(AppConfig.context);
+        AppHelper.initPreferences(AppConfig.instance);
         SharedPreferences sharedPreferences = AppHelper.preferences;
         if (sharedPreferences == null) {
-            ErrorReporter.fail("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             // The failure call is expected to throw; reaching throw null still stops show with an
             // exception.
             throw null;

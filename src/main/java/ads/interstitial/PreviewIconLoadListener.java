@@ -1,12 +1,13 @@
 package ads.interstitial;
 
-import imageload.LoadError;
-
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
-import request.coordinator.RequestListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /** 应用图标加载监听器 */
 public final class PreviewIconLoadListener implements RequestListener<Drawable> {
@@ -21,15 +22,17 @@ public final class PreviewIconLoadListener implements RequestListener<Drawable> 
     }
 
     @Override
-    public final void onLoadFailed(@Nullable LoadError loadError) {
+    public final boolean onLoadFailed(@Nullable GlideException loadError, Object model, Target<Drawable> target, boolean isFirstResource) {
         // 空实现
+        return false;
     }
 
     @Override
-    public final void onResourceLoaded(Object obj) {
+    public final boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) obj;
         // 8 is View.GONE; the icon spinner is hidden once the image arrives. On failure it stays
         // visible.
         this.dialog.iconProgress.setVisibility(8);
+        return false;
     }
 }

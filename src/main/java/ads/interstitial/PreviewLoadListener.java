@@ -1,13 +1,14 @@
 package ads.interstitial;
 
-import imageload.LoadError;
-
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import request.coordinator.RequestListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /** 预览图加载监听器 */
 public final class PreviewLoadListener implements RequestListener<Drawable> {
@@ -22,13 +23,15 @@ public final class PreviewLoadListener implements RequestListener<Drawable> {
     }
 
     @Override
-    public final void onLoadFailed(@Nullable LoadError loadError) {
+    public final boolean onLoadFailed(@Nullable GlideException loadError, Object model, Target<Drawable> target, boolean isFirstResource) {
         // 空实现
+        return false;
     }
 
     @Override
-    public final void onResourceLoaded(Object drawable) {
+    public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // The preview spinner is hidden only on success; on failure it stays visible.
         this.dialog.previewProgress.setVisibility(View.GONE);
+        return false;
     }
 }

@@ -28,7 +28,7 @@ public final class DeferredAction implements Runnable {
         switch (kind) {
             case 0:
                 // 执行Activity操作
-                ActivityCompat.do__2((Activity) target);
+                ActivityCompat.recreate((Activity) target);
                 break;
             default:
                 // 执行广告操作

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.oblanex.Supplier;
+
 import com.google.android.gms.ads.internal.zzt;
 
 import java.util.UUID;

@@ -11,14 +11,14 @@ import com.applovin.exoplayer2.ac;
 import com.applovin.exoplayer2.l.p_2;
 import com.rendario.funkinmod.R;
 import com.rendario.funkinmod.level.practice.charlie3.LoadingProgressActivity;
-import com.rendario.funkinmod.level.pr3.nn3;
+import com.rendario.funkinmod.levels.select.LevelSelectActivity;
 import com.safedk.android.utils.Logger;
 
-import ads.ResultListener;
+import ads.ReviewFlowListener;
 
 import java.util.Objects;
 
-public final class AdUnlockListener implements p_2.a, ResultListener {
+public final class AdUnlockListener implements p_2.a, ReviewFlowListener {
 
     public final Object activity;
     public final Object imageView;
@@ -28,21 +28,21 @@ public final class AdUnlockListener implements p_2.a, ResultListener {
         this.imageView = imageView;
     }
 
-    // ads.ResultListener
+    // ads.ReviewFlowListener
     @Override
     public void onResult(int result, String afterResult) {
-        nn3.LevelSelectHandler handler = (nn3.LevelSelectHandler) this.activity;
+        LevelSelectActivity handler = (LevelSelectActivity) this.activity;
         ImageView image = (ImageView) this.imageView;
         Objects.requireNonNull(handler);
         if (result == 1) {
-            SharedPreferences.Editor editor = handler.this$0.getSharedPreferences("myPrefs", 0).edit();
+            SharedPreferences.Editor editor = handler.activity.getSharedPreferences("myPrefs", 0).edit();
             editor.putBoolean("hasWatchedAd5", true);
             editor.apply();
             image.setImageResource(R.drawable.greenbf_unlocked);
-            logAndStartActivity(handler.this$0,
-                    new Intent(handler.this$0.getApplicationContext(), LoadingProgressActivity.class));
-            handler.this$0.prefsEditor.putInt("time", 0);
-            handler.this$0.prefsEditor.apply();
+            logAndStartActivity(handler.activity,
+                    new Intent(handler.activity.getApplicationContext(), LoadingProgressActivity.class));
+            handler.activity.timerEditor.putInt("time", 0);
+            handler.activity.timerEditor.apply();
         }
     }
 

@@ -11,8 +11,8 @@ import com.applovin.exoplayer2.a.b_2;
 import com.applovin.exoplayer2.am;
 import com.applovin.exoplayer2.l.p_2;
 import com.rendario.funkinmod.R;
-import com.rendario.funkinmod.core.CountryRequest;
-import com.rendario.funkinmod.levels.pr2.ClickSource;
+import com.rendario.funkinmod.a.NetworkCheckActivity;
+import com.rendario.funkinmod.stage.pr2.LevelSelectActivity;
 import com.rendario.funkinmod.level.practice.orange.LoadingIntroActivity;
 import com.safedk.android.utils.Logger;
 
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 /**
  * Serves three listener roles; which one is valid depends on what was stored in first and second.
  */
-public final class ImageUnlockCallback implements p_2.a, Response.Listener, ReviewFlowListener {
+public final class ImageUnlockCallback implements p_2.a, Response.Listener<String>, ReviewFlowListener {
     public final Object first;
     public final Object second;
 
@@ -47,7 +47,7 @@ public final class ImageUnlockCallback implements p_2.a, Response.Listener, Revi
 
     @Override // ads.ReviewFlowListener
     public final void onResult(int code, String str) {
-        ClickSource clickSource = (ClickSource) this.first;
+        LevelSelectActivity clickSource = (LevelSelectActivity) this.first;
         ImageView imageView = (ImageView) this.second;
         Objects.requireNonNull(clickSource);
         // Only result code 1 unlocks; this records hasWatchedAd4 and opens the next level.
@@ -58,8 +58,8 @@ public final class ImageUnlockCallback implements p_2.a, Response.Listener, Revi
             imageView.setImageResource(R.drawable.orange_unlocked);
             startActivitySafely(clickSource.activity, new Intent(clickSource.activity.getApplicationContext(), LoadingIntroActivity.class));
             // Resets the stored time to 0 after the unlock.
-            clickSource.activity.timeEditor.putInt("time", 0);
-            clickSource.activity.timeEditor.apply();
+            clickSource.activity.timerEditor.putInt("time", 0);
+            clickSource.activity.timerEditor.apply();
         }
     }
 
@@ -69,21 +69,21 @@ public final class ImageUnlockCallback implements p_2.a, Response.Listener, Revi
     }
 
     @Override // com.android.volley.Response.Listener
-    public final void onResponse(Object obj) {
-        CountryRequest request = (CountryRequest) this.first;
+    public final void onResponse(String obj) {
+        NetworkCheckActivity request = (NetworkCheckActivity) this.first;
         ReviewFlowListener listener = (ReviewFlowListener) this.second;
         String response = (String) obj;
         // Read but not used.
-        int mode = CountryRequest.mode;
+        int mode = NetworkCheckActivity.STATE_INIT;
         Objects.requireNonNull(request);
         try {
             // The country code is lower-cased with Locale.ROOT, so the result does not depend on
             // the device locale.
             String countryCode = new JSONObject(response).getString("countryCode");
-            Navigator.nativeHandler.handleCountry(request, listener, countryCode.toLowerCase(Locale.ROOT));
+            Navigator.controller.fetchRemoteFlag(request, listener, countryCode.toLowerCase(Locale.ROOT));
         } catch (JSONException e) {
             e.printStackTrace();
-            Navigator.nativeHandler.handleCountry(request, listener, "others");
+            Navigator.controller.fetchRemoteFlag(request, listener, "others");
         }
     }
 }

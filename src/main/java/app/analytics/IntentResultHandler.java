@@ -6,20 +6,21 @@ import com.applovin.exoplayer2.a.a;
 import com.applovin.exoplayer2.a.b_2;
 import com.applovin.exoplayer2.ak;
 import com.applovin.exoplayer2.l.p_2;
-import com.rendario.funkinmod.activities.UpdateActivity;
+import com.rendario.funkinmod.a.SplashActivity;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.yandex.mobile.ads.impl.m70;
 import com.yandex.mobile.ads.impl.n8;
 import com.yandex.mobile.ads.impl.um;
 
 import app.update.AppUpdateInfo;
 import app.update.AppUpdateOptions;
-import update.UpdateLauncher;
 
 import java.util.Objects;
 
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class IntentResultHandler implements p_2.a, SuccessListener, m70.a {
+public final class IntentResultHandler implements p_2.a, OnSuccessListener, m70.a {
 
     public final int kind;
     public final Object first;
@@ -45,15 +46,15 @@ public final class IntentResultHandler implements p_2.a, SuccessListener, m70.a 
 
     @Override
     public void onSuccess(Object o) {
-        UpdateActivity activity = (UpdateActivity) first;
-        UpdateLauncher launcher = (UpdateLauncher) second;
+        SplashActivity activity = (SplashActivity) first;
+        AppUpdateManager launcher = (AppUpdateManager) second;
         AppUpdateInfo info = (AppUpdateInfo) o;
-        int requestCode = UpdateActivity.requestCode;
+        int requestCode = SplashActivity.STATE_INIT;
         Objects.requireNonNull(activity);
         // 2: an update is available
-        if (info.getAvailability() == 2 && info.getUpdateIntent(AppUpdateOptions.defaultOptions()) != null) {
+        if (info.getUpdateAvailability() == 2 && info.getPendingIntent(AppUpdateOptions.defaultOptions()) != null) {
             try {
-                launcher.startUpdateFlow(info, activity);
+                launcher.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, activity, requestCode);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }

@@ -4,7 +4,7 @@ import com.applovin.exoplayer2.a.a;
 import com.applovin.exoplayer2.a.b_2;
 import com.applovin.exoplayer2.l.p_2;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class ListProvider implements p_2.a, ListSource.Provider {
     @Override
     public List getList() {
         List items = (List) this.list;
-        ErrorReporter.checkParameter(items, "$list");
+        Intrinsics.checkNotNullParameter(items, "$list");
         return items;
     }
 

@@ -10,7 +10,7 @@ import com.applovin.exoplayer2.a.b_2;
 import com.applovin.exoplayer2.g.a_2;
 import com.applovin.exoplayer2.l.p_2;
 import com.rendario.funkinmod.R;
-import com.rendario.funkinmod.levels.pr3.ClickSource;
+import com.rendario.funkinmod.levels.select.LevelSelectActivity;
 import com.rendario.funkinmod.game.green.LoadingToGameActivity;
 import com.safedk.android.utils.Logger;
 import com.yandex.mobile.ads.impl.ab0;
@@ -51,7 +51,7 @@ public final class ThreeWayCallback implements p_2.a, ReviewFlowListener, m70.a 
 
     @Override // ads.ReviewFlowListener
     public final void onResult(int code, String str) {
-        ClickSource clickSource = (ClickSource) this.first;
+        LevelSelectActivity clickSource = (LevelSelectActivity) this.first;
         ImageView imageView = (ImageView) this.second;
         Objects.requireNonNull(clickSource);
         // Only result code 1 unlocks; any other code leaves the preference and image unchanged.
@@ -64,8 +64,8 @@ public final class ThreeWayCallback implements p_2.a, ReviewFlowListener, m70.a 
             imageView.setImageResource(R.drawable.green_unlocked);
             startActivitySafely(clickSource.activity, new Intent(clickSource.activity.getApplicationContext(), LoadingToGameActivity.class));
             // Resets the stored time to 0 after the unlock.
-            clickSource.activity.timeEditor.putInt("time", 0);
-            clickSource.activity.timeEditor.apply();
+            clickSource.activity.timerEditor.putInt("time", 0);
+            clickSource.activity.timerEditor.apply();
         }
     }
 

@@ -5,14 +5,14 @@ import com.android.volley.VolleyError;
 import com.applovin.exoplayer2.a.a;
 import com.applovin.exoplayer2.a.b_2;
 import com.applovin.exoplayer2.l.p_2;
-import com.rendario.funkinmod.activities.DataActivity;
+import com.rendario.funkinmod.a.NetworkCheckActivity;
 import com.yandex.mobile.ads.impl.m70;
 import com.yandex.mobile.ads.impl.n8;
 import com.yandex.mobile.ads.impl.um;
 import com.yandex.mobile.ads.impl.xp0;
 
 import ads.Navigator;
-import ads.ResultListener;
+import ads.ReviewFlowListener;
 
 import java.util.Objects;
 
@@ -49,12 +49,12 @@ public final class VolleyErrorListener implements p_2.a, Response.ErrorListener,
     // com.android.volley.Response.ErrorListener
     @Override
     public void onErrorResponse(VolleyError error) {
-        DataActivity activity = (DataActivity) first;
-        ResultListener resultListener = (ResultListener) second;
-        int requestCode = DataActivity.requestCode;
+        NetworkCheckActivity activity = (NetworkCheckActivity) first;
+        ReviewFlowListener resultListener = (ReviewFlowListener) second;
+        int requestCode = NetworkCheckActivity.STATE_INIT;
         Objects.requireNonNull(activity);
         error.printStackTrace();
         error.getLocalizedMessage();
-        Navigator.instance.show(activity, resultListener, "others");
+        Navigator.controller.fetchRemoteFlag(activity, resultListener, "others");
     }
 }

@@ -5,18 +5,18 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.ImageView;
 
-import ads.AdResultListener;
+import ads.ReviewFlowListener;
 import com.rendario.funkinmod.R;
-import com.rendario.funkinmod.finish.charlie2.d_2;
-import com.rendario.funkinmod.stage.pr2.nn2;
-import com.rendario.funkinmod.level.unlock.nn4;
+import com.rendario.funkinmod.finish.charlie2.LoadingProgressActivity;
+import com.rendario.funkinmod.stage.pr2.LevelSelectActivity;
+import com.rendario.funkinmod.level.unlock.LevelUnlockActivity;
 import com.safedk.android.utils.Logger;
 
 /**
- * Unlocks content after a rewarded ad. Mode 0 expects nn2.StageAdHost and any other mode expects
- * nn4.UnlockAdHost.
+ * Unlocks content after a rewarded ad. Mode 0 expects the stage.pr2 LevelSelectActivity and any
+ * other mode expects LevelUnlockActivity.
  */
-public final class AdRewardCallback implements AdResultListener
+public final class AdRewardCallback implements ReviewFlowListener
 {
     public final Object host;
     public final ImageView view;
@@ -36,7 +36,7 @@ public final class AdRewardCallback implements AdResultListener
         {
             case 0:
             {
-                nn2.StageAdHost csHost = (nn2.StageAdHost) host;
+                LevelSelectActivity csHost = (LevelSelectActivity) host;
                 ImageView image = view;
                 // Only result code 1 unlocks. Any other code leaves prefs, image and screen
                 // unchanged.
@@ -50,17 +50,17 @@ public final class AdRewardCallback implements AdResultListener
                     image.setImageResource(R.drawable.orangebf_unlocked);
                     // Opens the unlocked screen using the application context as the intent's
                     // package context.
-                    startActivityLogged(csHost.context, new Intent(csHost.context.getApplicationContext(), d_2.class));
+                    startActivityLogged(csHost.context, new Intent(csHost.context.getApplicationContext(), LoadingProgressActivity.class));
                     // Resets "time" through the host context's own editor, separate from the
                     // "myPrefs" editor above.
-                    csHost.context.editor.putInt("time", 0);
-                    csHost.context.editor.apply();
+                    csHost.context.timerEditor.putInt("time", 0);
+                    csHost.context.timerEditor.apply();
                 }
                 break;
             }
             default:
             {
-                nn4.UnlockAdHost csHost = (nn4.UnlockAdHost) host;
+                LevelUnlockActivity csHost = (LevelUnlockActivity) host;
                 ImageView image = view;
                 if (resultCode == 1)
                 {
@@ -71,7 +71,7 @@ public final class AdRewardCallback implements AdResultListener
                     editor.putBoolean("hasWatchedAd8", true);
                     editor.apply();
                     image.setImageResource(R.drawable.purple_unlocked);
-                    startActivityLogged(csHost.context, new Intent(csHost.context.getApplicationContext(), com.rendario.funkinmod.l.pr4.purple.d_2.class));
+                    startActivityLogged(csHost.context, new Intent(csHost.context.getApplicationContext(), com.rendario.funkinmod.levelfinish.purple.LoadingActivity.class));
                     csHost.context.editor.putInt("time", 0);
                     csHost.context.editor.apply();
                 }

@@ -1,7 +1,5 @@
 package app.dialog;
 
-import Builders.StringBuilderFactory;
-
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -13,14 +11,14 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import ads.Navigator;
-import callbacks.CallbackHandler;
-import com.rendario.funkinmod.stage.pr2.nn2;
-import com.rendario.funkinmod.level.unlock.nn4;
+import app.analytics.ImageUnlockCallback;
+import com.rendario.funkinmod.stage.pr2.LevelSelectActivity;
+import com.rendario.funkinmod.level.unlock.LevelUnlockActivity;
 import com.safedk.android.utils.Logger;
 
 /**
- * Handles one of two dialogs chosen by mode. Mode 0 expects an nn2.StageHost with an ImageView.
- * Any other mode expects an nn4.UnlockRatingHost with a RatingBar. A mismatch throws
+ * Handles one of two dialogs chosen by mode. Mode 0 expects the stage.pr2 LevelSelectActivity with
+ * an ImageView. Any other mode expects LevelUnlockActivity with a RatingBar. A mismatch throws
  * ClassCastException.
  */
 public final class DialogClickListener implements View.OnClickListener
@@ -45,18 +43,18 @@ public final class DialogClickListener implements View.OnClickListener
         {
             case 0:
             {
-                nn2.StageHost stageHost = (nn2.StageHost) host;
+                LevelSelectActivity stageHost = (LevelSelectActivity) host;
                 ImageView image = (ImageView) view;
-                CallbackHandler handler = new CallbackHandler(stageHost, image);
+                ImageUnlockCallback handler = new ImageUnlockCallback(stageHost, image);
                 // The dialog is closed as soon as the ad is requested, without waiting for its
                 // result.
-                Navigator.shared.showRewardedAd(stageHost.context, handler);
+                Navigator.controller.showRewardedAd(stageHost.context, handler);
                 dialog.dismiss();
                 break;
             }
             default:
             {
-                nn4.UnlockRatingHost csHost = (nn4.UnlockRatingHost) host;
+                LevelUnlockActivity csHost = (LevelUnlockActivity) host;
                 RatingBar ratingBar = (RatingBar) view;
                 // Ratings below 4 only show a thank-you message. Ratings of 4 or more open the
                 // app's store page.
@@ -72,7 +70,7 @@ public final class DialogClickListener implements View.OnClickListener
                     }
                     catch (ActivityNotFoundException ignored)
                     {
-                        startActivityLogged(csHost.context, new Intent(Intent.ACTION_VIEW, Uri.parse(StringBuilderFactory.create("https://play.google.com/store/apps/details?id=").append(csHost.context.getPackageName()).toString())));
+                        startActivityLogged(csHost.context, new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(csHost.context.getPackageName()).toString())));
                     }
                 }
                 dialog.dismiss();

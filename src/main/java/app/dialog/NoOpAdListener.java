@@ -2,7 +2,7 @@ package app.dialog;
 
 import tokens.NamedToken;
 
-import banner.BannerAdListener;
+import ads.BannerAdListener;
 
 /**
  * Banner listener whose callbacks all do nothing.
@@ -22,7 +22,7 @@ public final class NoOpAdListener implements BannerAdListener
     }
 
     @Override
-    public void onBannerAdClosed()
+    public void onBannerAdFailedToLoad()
     {
     }
 }

@@ -1,7 +1,5 @@
 package app.dialog;
 
-import Builders.StringBuilderFactory;
-
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -11,7 +9,6 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.rendario.funkinmod.stage.pr2.nn2;
 import com.safedk.android.utils.Logger;
 
 /**
@@ -20,11 +17,11 @@ import com.safedk.android.utils.Logger;
  */
 public final class RatingSubmitListener implements View.OnClickListener
 {
-    public final nn2.StageRatingHost host;
+    public final Context host;
     public final RatingBar bar;
     public final Dialog dialog;
 
-    public RatingSubmitListener(nn2.StageRatingHost host, RatingBar bar, Dialog dialog)
+    public RatingSubmitListener(Context host, RatingBar bar, Dialog dialog)
     {
         this.host = host;
         this.bar = bar;
@@ -35,18 +32,18 @@ public final class RatingSubmitListener implements View.OnClickListener
     public void onClick(View v)
     {
         if (bar.getRating() < 4)
-            Toast.makeText(host.context, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(host, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
         else
         {
             try
             {
                 // The market: link is tried first. The web URL is used only if no activity handles
                 // it.
-                startActivityLogged(host.context, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + host.context.getPackageName())));
+                startActivityLogged(host, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + host.getPackageName())));
             }
             catch (ActivityNotFoundException ignored)
             {
-                startActivityLogged(host.context, new Intent(Intent.ACTION_VIEW, Uri.parse(StringBuilderFactory.create("https://play.google.com/store/apps/details?id=").append(host.context.getPackageName()).toString())));
+                startActivityLogged(host, new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(host.getPackageName()).toString())));
             }
         }
         // The dialog is dismissed whichever branch runs.

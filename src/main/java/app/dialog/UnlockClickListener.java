@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import ads.Navigator;
-import com.rendario.funkinmod.stage.pr2.nn2;
-import com.rendario.funkinmod.level.unlock.nn4;
+import com.rendario.funkinmod.stage.pr2.LevelSelectActivity;
+import com.rendario.funkinmod.level.unlock.LevelUnlockActivity;
 
 /**
- * Mode picks the host type and is passed on to AdRewardCallback. Mode 0 pairs with nn2.StageAdHost
- * and any other mode with nn4.UnlockAdHost. The callback casts by the same rule.
+ * Mode picks the host type and is passed on to AdRewardCallback. Mode 0 pairs with the stage.pr2
+ * LevelSelectActivity and any other mode with LevelUnlockActivity. The callback casts by the same rule.
  */
 public final class UnlockClickListener implements View.OnClickListener
 {
@@ -34,18 +34,18 @@ public final class UnlockClickListener implements View.OnClickListener
         {
             case 0:
             {
-                nn2.StageAdHost stageHost = (nn2.StageAdHost) host;
+                LevelSelectActivity stageHost = (LevelSelectActivity) host;
                 AdRewardCallback callback = new AdRewardCallback(stageHost, view, 0);
-                Navigator.shared.showRewardedAd(stageHost.context, callback);
+                Navigator.controller.showRewardedAd(stageHost.context, callback);
                 // The dialog closes right after the ad request rather than after the reward.
                 dialog.dismiss();
                 break;
             }
             default:
             {
-                nn4.UnlockAdHost unlockHost = (nn4.UnlockAdHost) host;
+                LevelUnlockActivity unlockHost = (LevelUnlockActivity) host;
                 AdRewardCallback callback = new AdRewardCallback(unlockHost, view, 1);
-                Navigator.shared.showRewardedAd(unlockHost.context, callback);
+                Navigator.controller.showRewardedAd(unlockHost.context, callback);
                 dialog.dismiss();
                 break;
             }

@@ -1,16 +1,16 @@
 package app.game;
 
-import animation.Composition;
-import animation.ResultCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import com.rendario.funkinmod.level.practice.orange.OrangeGameActivity;
 
 import java.util.Objects;
 
 /**
- * Receives a loaded composition, hands it to the views' prefs object and starts playback at once.
+ * Receives a loaded composition, hands it to the character's animation view and starts playback at once.
  */
-public  final class CompositionResultHandler implements ResultCallback {
+public  final class CompositionResultHandler implements LottieListener<LottieComposition> {
     public final OrangeGameActivity activity;
 
     public CompositionResultHandler(OrangeGameActivity activity) {
@@ -18,14 +18,14 @@ public  final class CompositionResultHandler implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(LottieComposition obj) {
 
         OrangeGameActivity activity = this.activity;
         // The cast throws ClassCastException if the result is not a Composition.
-        Composition composition = (Composition) obj;
+        LottieComposition composition = (LottieComposition) obj;
         // Fails fast with a NullPointerException if no activity was supplied.
         Objects.requireNonNull(activity);
-        activity.views.prefs.setComposition(composition);
-        activity.views.prefs.play();
+        activity.gv.animationView.setComposition(composition);
+        activity.gv.animationView.playAnimation();
     }
 }

@@ -1,7 +1,7 @@
 package app.game;
 
-import animation.Composition;
-import animation.ResultCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import com.rendario.funkinmod.level.practice.orange.OrangeGameActivity;
 
@@ -9,7 +9,7 @@ import com.rendario.funkinmod.level.practice.orange.OrangeGameActivity;
  * Same as CompositionResultHandler but without the null check on the activity; a missing activity
  * fails at the first field access.
  */
-public  final class CompositionResultListener implements ResultCallback {
+public  final class CompositionResultListener implements LottieListener<LottieComposition> {
     public final OrangeGameActivity activity;
 
     public CompositionResultListener(OrangeGameActivity activity) {
@@ -18,12 +18,12 @@ public  final class CompositionResultListener implements ResultCallback {
 
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(LottieComposition obj) {
 
         OrangeGameActivity activity = this.activity;
         // The cast throws ClassCastException if the result is not a Composition.
-        Composition composition = (Composition) obj;
-        activity.views.prefs.setComposition(composition);
-        activity.views.prefs.play();
+        LottieComposition composition = (LottieComposition) obj;
+        activity.gv.animationView.setComposition(composition);
+        activity.gv.animationView.playAnimation();
     }
 }

@@ -7,7 +7,7 @@ import ads.BannerAdListener;
  */
 public final class EmptyBannerAdListener implements BannerAdListener {
     @Override
-    public final void onBannerAdFailed() {
+    public final void onBannerAdFailedToLoad() {
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class HideOnAnimationEndListener implements Animation.AnimationList
     @Override
     public final void onAnimationEnd(Animation animation) {
         // 4 is View.INVISIBLE, so the text keeps its layout space while hidden.
-        this.activity.counterText.setVisibility(4);
+        this.activity.contr.setVisibility(4);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ProgressRunnable implements Runnable {
     @Override
     public final void run() {
         OrangeGameActivity activity = this.activity;
-        activity.progressBar.setProgress(activity.elapsedSeconds);
+        activity.progressBar.setProgress(activity.v);
     }
 
 }

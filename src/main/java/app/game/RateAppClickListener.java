@@ -9,9 +9,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import util.StringBuilderFactory;
-
-import com.rendario.funkinmod.level.practice.orange.OrangeGameActivity.GameActivityHost;
+import com.rendario.funkinmod.level.practice.orange.OrangeGameActivity;
 import com.safedk.android.utils.Logger;
 
 /**
@@ -20,11 +18,11 @@ import com.safedk.android.utils.Logger;
  */
 public final class RateAppClickListener implements View.OnClickListener{
 
-    public final GameActivityHost host;
+    public final OrangeGameActivity host;
     public final RatingBar ratingBar;
     public final Dialog dialog;
 
-    public RateAppClickListener(GameActivityHost host, RatingBar ratingBar, Dialog dialog) {
+    public RateAppClickListener(OrangeGameActivity host, RatingBar ratingBar, Dialog dialog) {
         this.host = host;
         this.ratingBar = ratingBar;
         this.dialog = dialog;
@@ -33,7 +31,7 @@ public final class RateAppClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View view) {
 
-        GameActivityHost host = this.host;
+        OrangeGameActivity host = this.host;
         RatingBar ratingBar = this.ratingBar;
         Dialog dialog = this.dialog;
         float rating = ratingBar.getRating();
@@ -48,7 +46,7 @@ public final class RateAppClickListener implements View.OnClickListener{
                 // ActivityNotFoundException and the web listing is opened instead.
                 safeStartActivity(host.activity, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
             } catch (ActivityNotFoundException unused) {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(StringBuilderFactory.create("https://play.google.com/store/apps/details?id=").append(packageName).toString()));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(packageName).toString()));
                 safeStartActivity(host.activity, intent);
             }
         }

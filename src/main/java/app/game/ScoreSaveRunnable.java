@@ -22,7 +22,7 @@ public final class ScoreSaveRunnable implements Runnable {
     @Override
     public final void run() {
         // Guards against saving twice; nothing runs once the activity is marked finished.
-        if (!this.activity.isFinished) {
+        if (!this.activity.isCompleted) {
             SharedPreferences sp = this.activity.getSharedPreferences("allscore", 0);
             SharedPreferences.Editor editor = sp.edit();
             int score = this.activity.score;
@@ -41,7 +41,7 @@ public final class ScoreSaveRunnable implements Runnable {
             Intent intent = new Intent(this.activity, LoadingFinishActivity.class);
           safeStartActivity(activity2, intent);
             this.activity.finish();
-            int i = this.activity.remainingMillis;
+            int i = this.activity.seconds;
         }
     }
 

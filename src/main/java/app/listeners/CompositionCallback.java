@@ -1,14 +1,14 @@
 package app.listeners;
 
-import animation.Composition;
-import animation.ResultCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import com.rendario.funkinmod.level.practice.charlie3.CharlieGameActivity;
 
 /**
  * Puts a loaded composition into the animation view and starts it.
  */
-public final class CompositionCallback implements ResultCallback {
+public final class CompositionCallback implements LottieListener<LottieComposition> {
 
     public final CharlieGameActivity activity;
 
@@ -17,10 +17,9 @@ public final class CompositionCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onResult(LottieComposition result) {
         CharlieGameActivity activity = this.activity;
-        // Assumes the result is a Composition; another type throws ClassCastException.
-        Composition composition = (Composition) result;
+        LottieComposition composition = result;
         activity.binding.animationView.setComposition(composition);
         activity.binding.animationView.playAnimation();
     }

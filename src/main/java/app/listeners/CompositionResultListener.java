@@ -1,14 +1,14 @@
 package app.listeners;
 
-import animation.Composition;
-import animation.ResultCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import com.rendario.funkinmod.level.practice.charlie3.CharlieGameActivity;
 
 /**
  * Shows a loaded composition in the game's animation view and starts playback immediately.
  */
-public final class CompositionResultListener implements ResultCallback {
+public final class CompositionResultListener implements LottieListener<LottieComposition> {
 
     public final CharlieGameActivity activity;
 
@@ -17,11 +17,9 @@ public final class CompositionResultListener implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onResult(LottieComposition result) {
         CharlieGameActivity activity = this.activity;
-        // The cast assumes the callback only ever delivers a Composition; anything else throws
-        // ClassCastException.
-        Composition composition = (Composition) result;
+        LottieComposition composition = result;
         activity.binding.animationView.setComposition(composition);
         activity.binding.animationView.playAnimation();
     }

@@ -7,7 +7,7 @@ import ads.BannerAdListener;
  */
 public final class EmptyAdListener implements BannerAdListener {
     @Override
-    public final void onBannerAdClosed() {
+    public final void onBannerAdFailedToLoad() {
     }
 
     @Override

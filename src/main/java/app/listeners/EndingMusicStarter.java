@@ -6,8 +6,7 @@ import com.rendario.funkinmod.R;
 import com.rendario.funkinmod.level.practice.charlie3.CharlieGameActivity;
 
 /**
- * Swaps the game music for the looping ending track; stopMusic runs first so the old player is
- * released before the static field is replaced.
+ * Starts the game's looping music track; stopMusic (the character's idle animation) runs first.
  */
 public final class EndingMusicStarter implements Runnable {
 

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -9,10 +10,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.rendario.funkinmod.level.practice.charlie3.LevelFinishActivity$RatingOwner;
 import com.safedk.android.utils.Logger;
-
-import util.StringBuilderFactory;
 
 /**
  * Handles the rating dialog's submit: ratings below 4 only show a thank-you toast, 4 or more open
@@ -20,11 +18,11 @@ import util.StringBuilderFactory;
  */
 public final class RatingSubmitListener implements View.OnClickListener {
 
-    public final LevelFinishActivity$RatingOwner ratingOwner;
+    public final Activity ratingOwner;
     public final RatingBar ratingBar;
     public final Dialog dialog;
 
-    public RatingSubmitListener(LevelFinishActivity$RatingOwner ratingOwner, RatingBar ratingBar, Dialog dialog) {
+    public RatingSubmitListener(Activity ratingOwner, RatingBar ratingBar, Dialog dialog) {
         this.ratingOwner = ratingOwner;
         this.ratingBar = ratingBar;
         this.dialog = dialog;
@@ -34,20 +32,20 @@ public final class RatingSubmitListener implements View.OnClickListener {
     public final void onClick(View v) {
         // A rating of exactly 4.0 counts as high and goes to the store.
         if (this.ratingBar.getRating() < 4.0F) {
-            Toast.makeText(this.ratingOwner.this$0, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.ratingOwner, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
         } else {
             // The market scheme needs a store app; without one startActivity throws
             // ActivityNotFoundException and the https page is tried instead.
             try {
-                startActivitySafely(this.ratingOwner.this$0,
+                startActivitySafely(this.ratingOwner,
                         new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + this.ratingOwner.this$0.getPackageName())));
+                        Uri.parse("market://details?id=" + this.ratingOwner.getPackageName())));
             } catch (ActivityNotFoundException e) {
                 // No store app installed; fall back to the web page.
-                startActivitySafely(this.ratingOwner.this$0,
+                startActivitySafely(this.ratingOwner,
                         new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(StringBuilderFactory.create("https://play.google.com/store/apps/details?id=")
-                        .append(this.ratingOwner.this$0.getPackageName()).toString())));
+                        Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=")
+                        .append(this.ratingOwner.getPackageName()).toString())));
             }
         }
         // Runs on both paths, so the dialog always closes unless the web fallback also throws.

@@ -8,18 +8,18 @@ import app.ads.OnTaskCallback;
 import ads.SharedInitializer;
 import app.ads.ShowListener;
 import app.ads.ThrowingConsumer;
-import ads.WhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
-import banner.BannerAdListener;
+import ads.BannerAdListener;
 
-import collections.ChunkCallback;
+import kotlin.collections.CollectionsKt;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 import expressions.Options;
 import expressions.ResolvableValue;
 
-import helpers.DialogHelper;
+import kotlin.LazyThreadSafetyMode;
 
 import interpolators.Anticipate;
 import interpolators.EaseIn;
@@ -27,12 +27,9 @@ import interpolators.EaseInOut;
 import interpolators.EaseOut;
 import interpolators.Overshoot;
 
-import lazy.BaseCallback;
-import lazy.FileStore;
-import lazy.GameTimerTask;
-import lazy.SafeLazy;
-
-import mapping.ArrayFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.UnsafeLazyImpl;
 
 import ads.config.AstNode;
 import nodes.AtomNode;
@@ -50,14 +47,14 @@ import nodes.SimpleNode;
 import nodes.StaticNode;
 import nodes.TrailingNode;
 
-import review.ReviewFlowListener;
+import kotlin.jvm.functions.Function0;
 
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class AppUtils implements BannerAdListener, FailureListener, OnTaskCallback, ThrowingConsumer {
+public class AppUtils implements BannerAdListener, OnFailureListener, OnTaskCallback, ThrowingConsumer {
     public static final AppUtils SECOND_INSTANCE;
     public static final AppUtils FIRST_INSTANCE;
     public static final AppUtils THIRD_INSTANCE;
@@ -65,7 +62,7 @@ public class AppUtils implements BannerAdListener, FailureListener, OnTaskCallba
     public static final SharedInitializer secondSharedInitializer;
 
     @Override
-    public void onSuccess() {
+    public void onBannerAdFailedToLoad() {
 
     }
 
@@ -105,14 +102,14 @@ public class AppUtils implements BannerAdListener, FailureListener, OnTaskCallba
         secondSharedInitializer = new SharedInitializer(1);
     }
 
-    public static final GameTimerTask createLazy(ReviewFlowListener initializer) {
-        ErrorReporter.checkParameter(initializer, "initializer");
-        return new BaseCallback<>(initializer);
+    public static final Lazy createLazy(Function0 initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        return LazyKt.lazy(initializer);
     }
 
     // True if the node itself has a condition set, or any child of a group node does
     public static final boolean hasNestedCondition(Node node) {
-        ErrorReporter.checkParameter(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         if (node.constantValue() == null
                 && node.importPath() == null
                 && node.thisRef() == null) {
@@ -129,7 +126,7 @@ public class AppUtils implements BannerAdListener, FailureListener, OnTaskCallba
                 Iterable<AstNode> children = ((GroupNode) node).children;
                 // Capacity hint of the child count, or 10 when the iterable's size is not known up
                 // front.
-                ArrayList childResults = new ArrayList<>(ChunkCallback.collectionSizeOrDefault(children, 10));
+                ArrayList childResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                 Iterator<AstNode> iterator = children.iterator();
                 while (iterator.hasNext()) {
                     childResults.add(Boolean.valueOf(hasNestedCondition(iterator.next().expression())));
@@ -137,7 +134,7 @@ public class AppUtils implements BannerAdListener, FailureListener, OnTaskCallba
                 return childResults.contains(Boolean.TRUE);
             } else if (node instanceof InstallerImpl) {
                 Iterable<AstNode> children = ((InstallerImpl) node).children;
-                ArrayList childResults = new ArrayList<>(ChunkCallback.collectionSizeOrDefault(children, 10));
+                ArrayList childResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                 Iterator<AstNode> iterator = children.iterator();
                 while (iterator.hasNext()) {
                     childResults.add(Boolean.valueOf(hasNestedCondition(iterator.next().expression())));
@@ -161,7 +158,7 @@ public class AppUtils implements BannerAdListener, FailureListener, OnTaskCallba
      * value gets.
      */
     public static final Interpolator toInterpolator(Easing easing) {
-        ErrorReporter.checkParameter(easing, "<this>");
+        Intrinsics.checkNotNullParameter(easing, "<this>");
         int ordinal = easing.ordinal();
         if (ordinal == 0) {
             return new LinearInterpolator();
@@ -182,13 +179,13 @@ public class AppUtils implements BannerAdListener, FailureListener, OnTaskCallba
             return new Overshoot();
         }
         // Reached only for an ordinal above 5, that is, an Easing constant with no branch here.
-        throw new WhenBranchError();
+        throw new NoWhenBranchMatchedException();
     }
 
     // Returns the option matching the resolved selector value, or the first option otherwise
     public static final SelectorNode.Option findSelectedOption(SelectorNode node, Options resolver) {
-        ErrorReporter.checkParameter(node, "<this>");
-        ErrorReporter.checkParameter(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(node, "<this>");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
         SelectorNode.Option option = null;
         ResolvableValue<String> selector = node.selector;
         if (selector != null) {
@@ -201,7 +198,7 @@ public class AppUtils implements BannerAdListener, FailureListener, OnTaskCallba
                     break;
                 }
                 obj = it.next();
-                if (ErrorReporter.checkEquals(((SelectorNode.Option) obj).value, selector.resolve(resolver))) {
+                if (Intrinsics.areEqual(((SelectorNode.Option) obj).value, selector.resolve(resolver))) {
                     break;
                 }
             }
@@ -211,22 +208,22 @@ public class AppUtils implements BannerAdListener, FailureListener, OnTaskCallba
     }
 
     /**
-     * Mode 3 is fixed here, so the branch chosen depends only on what selectMode returns for 3;
-     * unknown results throw.
+     * The mode is fixed to NONE here, so the branch taken is the unsynchronized lazy; an unknown
+     * ordinal throws.
      */
-    public static final GameTimerTask createLazyByMode(ReviewFlowListener initializer) {
-        DialogHelper.checkMode(3, "mode");
-        ErrorReporter.checkParameter(initializer, "initializer");
-        int selectMode = ArrayFactory.selectMode(3);
+    public static final Lazy createLazyByMode(Function0 initializer) {
+        Intrinsics.checkNotNullParameter(LazyThreadSafetyMode.NONE, "mode");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        int selectMode = LazyThreadSafetyMode.NONE.ordinal();
         if (selectMode != 0) {
             if (selectMode == 1) {
-                return new SafeLazy<>(initializer);
+                return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
             }
             if (selectMode == 2) {
-                return new FileStore<>(initializer);
+                return new UnsafeLazyImpl<>(initializer);
             }
-            throw new WhenBranchError();
+            throw new NoWhenBranchMatchedException();
         }
-        return new BaseCallback<>(initializer);
+        return LazyKt.lazy(initializer);
     }
 }

@@ -1,14 +1,14 @@
 package app.rating;
 
-import animation.Composition;
-import animation.ResultCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import com.rendario.funkinmod.levelfinish.purple.PurpleGameActivity;
 
 /**
- * Receives a loaded animation composition, hands it to the activity's view, then refreshes it.
+ * Receives a loaded animation composition, hands it to the activity's view, then plays it.
  */
-public final class CompositionApplier implements ResultCallback {
+public final class CompositionApplier implements LottieListener<LottieComposition> {
     public final PurpleGameActivity host;
 
     public CompositionApplier(PurpleGameActivity host) {
@@ -16,11 +16,10 @@ public final class CompositionApplier implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object composition) {
+    public final void onResult(LottieComposition composition) {
         PurpleGameActivity activity = host;
-        // The cast throws if the result is not a Composition.
-        Composition loaded = (Composition) composition;
-        activity.views.prefs.setComposition(loaded);
-        activity.views.prefs.refresh();
+        LottieComposition loaded = composition;
+        activity.views.animationView.setComposition(loaded);
+        activity.views.animationView.playAnimation();
     }
 }

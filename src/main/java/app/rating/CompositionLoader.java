@@ -1,11 +1,11 @@
 package app.rating;
 
-import animation.Composition;
-import animation.ResultCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import com.rendario.funkinmod.levelfinish.purple.PurpleGameActivity;
 
-public final class CompositionLoader implements ResultCallback {
+public final class CompositionLoader implements LottieListener<LottieComposition> {
     public final PurpleGameActivity host;
 
     public CompositionLoader(PurpleGameActivity host) {
@@ -13,9 +13,9 @@ public final class CompositionLoader implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object composition) {
+    public final void onResult(LottieComposition composition) {
         PurpleGameActivity activity = host;
-        activity.views.prefs.setComposition((Composition) composition);
-        activity.views.prefs.refresh();
+        activity.views.animationView.setComposition(composition);
+        activity.views.animationView.playAnimation();
     }
 }

@@ -12,8 +12,6 @@ import android.widget.Toast;
 import com.rendario.funkinmod.levelfinish.purple.LevelFinishActivity;
 import com.safedk.android.utils.Logger;
 
-import text.StringBuilderFactory;
-
 /**
  * Same flow as the submit listener for the game screen, but hosted by LevelFinishActivity.
  */
@@ -37,20 +35,20 @@ public final class LegacyRatingSubmitListener implements View.OnClickListener {
         LevelFinishActivity.RatingHost host = this.host;
         // Ratings of 4.0 and above go to the store; lower ones only get a thank-you toast.
         if (ratingBar.getRating() < 4.0F) {
-            Toast.makeText(host.this$0, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(host.activity, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
         } else {
             // Open the store page, falling back to the web page when no market app is installed
             try {
-                safedkStartActivity(host.this$0,
+                safedkStartActivity(host.activity,
                         new Intent("android.intent.action.VIEW",
-                        Uri.parse("market://details?id=" + host.this$0.getPackageName())));
+                        Uri.parse("market://details?id=" + host.activity.getPackageName())));
             } catch (ActivityNotFoundException e) {
                 // Web fallback when no app handles the market scheme; a failure here is not
                 // caught.
-                safedkStartActivity(host.this$0,
+                safedkStartActivity(host.activity,
                         new Intent("android.intent.action.VIEW",
-                        Uri.parse(StringBuilderFactory.create("https://play.google.com/store/apps/details?id=")
-                        .append(host.this$0.getPackageName()).toString())));
+                        Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=")
+                        .append(host.activity.getPackageName()).toString())));
             }
         }
         // The dialog closes on both branches.

@@ -12,8 +12,6 @@ import android.widget.Toast;
 import com.rendario.funkinmod.levelfinish.purple.PurpleGameActivity;
 import com.safedk.android.utils.Logger;
 
-import text.StringBuilderFactory;
-
 /**
  * Click handler for the rating dialog's submit button; ratings of 4 or more send the user to the
  * store listing, lower ones only show a thank-you toast.
@@ -38,20 +36,20 @@ public final class RatingSubmitListener implements View.OnClickListener {
         PurpleGameActivity.RatingHost host = this.host;
         // Threshold is inclusive at 4.0, so a rating of exactly 4 stars goes to the store.
         if (ratingBar.getRating() < 4.0F) {
-            Toast.makeText(host.this$0, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(host.activity, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
         } else {
             // Open the store page, falling back to the web page when no market app is installed
             try {
-                safedkStartActivity(host.this$0,
+                safedkStartActivity(host.activity,
                         new Intent("android.intent.action.VIEW",
-                        Uri.parse("market://details?id=" + host.this$0.getPackageName())));
+                        Uri.parse("market://details?id=" + host.activity.getPackageName())));
             } catch (ActivityNotFoundException e) {
                 // Reached only when no app handles the market scheme; if no browser handles the
                 // https link either, this second ActivityNotFoundException is not caught.
-                safedkStartActivity(host.this$0,
+                safedkStartActivity(host.activity,
                         new Intent("android.intent.action.VIEW",
-                        Uri.parse(StringBuilderFactory.create("https://play.google.com/store/apps/details?id=")
-                        .append(host.this$0.getPackageName()).toString())));
+                        Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=")
+                        .append(host.activity.getPackageName()).toString())));
             }
         }
         // Runs on both branches, so the dialog always closes after a submit that does not throw.

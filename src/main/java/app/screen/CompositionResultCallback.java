@@ -1,29 +1,29 @@
 package app.screen;
 
-import animation.Composition;
-import animation.ResultCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
-import com.rendario.funkinmod.level.play.charlie1.NextActivity;
+import com.rendario.funkinmod.level.pr1.charlie1.CharliePlayActivity;
 
 import java.util.Objects;
 
 /** 动画合成结果回调 */
-public final class CompositionResultCallback implements ResultCallback {
-    public final NextActivity activity;  // 所属Activity
+public final class CompositionResultCallback implements LottieListener<LottieComposition> {
+    public final CharliePlayActivity activity;  // 所属Activity
 
     /**
      * 构造动画合成结果回调
      * @param nextActivity 所属Activity
      */
-    public CompositionResultCallback(NextActivity nextActivity) {
+    public CompositionResultCallback(CharliePlayActivity nextActivity) {
         this.activity = nextActivity;
     }
 
     @Override
-    public final void onResult(Object composition) {
+    public final void onResult(LottieComposition composition) {
         // 设置动画合成并播放
-        NextActivity activity = this.activity;
-        Composition comp = (Composition) composition;
+        CharliePlayActivity activity = this.activity;
+        LottieComposition comp = composition;
         // Fails fast with a NullPointerException if built with a null activity, before touching
         // its views.
         Objects.requireNonNull(activity);

@@ -1,27 +1,27 @@
 package app.screen;
 
-import animation.Composition;
-import animation.ResultCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
-import com.rendario.funkinmod.level.play.charlie1.NextActivity;
+import com.rendario.funkinmod.level.pr1.charlie1.CharliePlayActivity;
 
 /** 动画结果监听器 */
-public final class CompositionResultListener implements ResultCallback {
-    public final NextActivity activity;  // 所属Activity
+public final class CompositionResultListener implements LottieListener<LottieComposition> {
+    public final CharliePlayActivity activity;  // 所属Activity
 
     /**
      * 构造动画结果监听器
      * @param nextActivity 所属Activity
      */
-    public CompositionResultListener(NextActivity nextActivity) {
+    public CompositionResultListener(CharliePlayActivity nextActivity) {
         this.activity = nextActivity;
     }
 
     @Override
-    public final void onResult(Object composition) {
+    public final void onResult(LottieComposition composition) {
         // 设置动画合成并播放
-        NextActivity activity = this.activity;
-        Composition comp = (Composition) composition;
+        CharliePlayActivity activity = this.activity;
+        LottieComposition comp = composition;
         // Unlike CompositionResultCallback, there is no null check, so a null activity throws at
         // this line.
         activity.views.animationView.setComposition(comp);

@@ -1,6 +1,6 @@
 package app.screen;
 
-import listeners.BannerAdListener;
+import ads.BannerAdListener;
 
 /** 空横幅广告监听器 */
 public final class EmptyBannerAdListener implements BannerAdListener {

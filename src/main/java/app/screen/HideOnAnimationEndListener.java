@@ -2,17 +2,17 @@ package app.screen;
 
 import android.view.animation.Animation;
 
-import com.rendario.funkinmod.level.play.charlie1.NextActivity;
+import com.rendario.funkinmod.level.pr1.charlie1.CharliePlayActivity;
 
 /** 动画结束时隐藏计数文本的监听器 */
 public final class HideOnAnimationEndListener implements Animation.AnimationListener {
-    public final NextActivity activity;  // 所属Activity
+    public final CharliePlayActivity activity;  // 所属Activity
 
     /**
      * 构造动画结束监听器
      * @param nextActivity 所属Activity
      */
-    public HideOnAnimationEndListener(NextActivity nextActivity) {
+    public HideOnAnimationEndListener(CharliePlayActivity nextActivity) {
         this.activity = nextActivity;
     }
 

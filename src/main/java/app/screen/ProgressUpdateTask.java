@@ -1,16 +1,16 @@
 package app.screen;
 
-import com.rendario.funkinmod.level.play.charlie1.NextActivity;
+import com.rendario.funkinmod.level.pr1.charlie1.CharliePlayActivity;
 
 /** 进度更新任务 */
 public final class ProgressUpdateTask implements Runnable {
-    public final NextActivity activity;  // 所属Activity
+    public final CharliePlayActivity activity;  // 所属Activity
 
     /**
      * 构造进度更新任务
      * @param nextActivity 所属Activity
      */
-    public ProgressUpdateTask(NextActivity nextActivity) {
+    public ProgressUpdateTask(CharliePlayActivity nextActivity) {
         this.activity = nextActivity;
     }
 

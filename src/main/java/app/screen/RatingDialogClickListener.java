@@ -10,11 +10,9 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.rendario.funkinmod.level.play.charlie1.NextActivity.RatingDialogListenerHolder;
-import com.rendario.funkinmod.levels.select.RatingDialogHolder;
+import com.rendario.funkinmod.level.pr1.charlie1.CharliePlayActivity;
+import com.rendario.funkinmod.levels.select.LevelSelectActivity;
 import com.safedk.android.utils.Logger;
-
-import strings.StringBuilderFactory;
 
 import java.util.Objects;
 
@@ -43,22 +41,22 @@ public final class RatingDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                // 处理NextActivity的评分
-                RatingDialogListenerHolder target = (RatingDialogListenerHolder) this.target;
+                // 处理CharliePlayActivity的评分
+                CharliePlayActivity target = (CharliePlayActivity) this.target;
                 RatingBar ratingBar = this.ratingBar;
                 Dialog dialog = this.dialog;
                 Objects.requireNonNull(target);
                 // Ratings below 4.0 only show a thank-you toast; 4.0 and above open the store
                 // page, so 4.0 itself goes to the store.
                 if (ratingBar.getRating() < 4.0f) {
-                    Toast.makeText(target.activity, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(target, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
                 } else {
                     try {
-                        Activity activity = target.activity;
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + target.activity.getPackageName())));
+                        Activity activity = target;
+                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + target.getPackageName())));
                     } catch (ActivityNotFoundException e) {
-                        Activity activity2 = target.activity;
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity2, new Intent(Intent.ACTION_VIEW, Uri.parse(StringBuilderFactory.create("https://play.google.com/store/apps/details?id=").append(target.activity.getPackageName()).toString())));
+                        Activity activity2 = target;
+                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity2, new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(target.getPackageName()).toString())));
                     }
                 }
                 // Dismissed on every path, after either the toast or the store launch.
@@ -66,7 +64,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 break;
             default:
                 // 处理nn3的评分
-                RatingDialogHolder target2 = (RatingDialogHolder) this.target;
+                LevelSelectActivity target2 = (LevelSelectActivity) this.target;
                 RatingBar ratingBar2 = this.ratingBar;
                 Dialog dialog2 = this.dialog;
                 Objects.requireNonNull(target2);
@@ -78,7 +76,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                         safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity3, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + target2.activity.getPackageName())));
                     } catch (ActivityNotFoundException e2) {
                         Activity activity4 = target2.activity;
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity4, new Intent(Intent.ACTION_VIEW, Uri.parse(StringBuilderFactory.create("https://play.google.com/store/apps/details?id=").append(target2.activity.getPackageName()).toString())));
+                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity4, new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(target2.activity.getPackageName()).toString())));
                     }
                 }
                 dialog2.dismiss();

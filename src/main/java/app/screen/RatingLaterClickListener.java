@@ -4,11 +4,11 @@ import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.rendario.funkinmod.level.play.charlie1.NextActivityTwo;
+import com.rendario.funkinmod.level.pr1.charlie1.LevelCompleteActivity;
 
 /** 关闭评分对话框并记录已显示的点击监听器 */
 public final class RatingLaterClickListener implements View.OnClickListener {
-    public final NextActivityTwo activity;    // 所属Activity
+    public final LevelCompleteActivity activity;    // 所属Activity
     public final Dialog dialog;               // 对话框
 
     /**
@@ -16,7 +16,7 @@ public final class RatingLaterClickListener implements View.OnClickListener {
      * @param nextActivityTwo 所属Activity
      * @param dialog 对话框
      */
-    public RatingLaterClickListener(NextActivityTwo nextActivityTwo, Dialog dialog) {
+    public RatingLaterClickListener(LevelCompleteActivity nextActivityTwo, Dialog dialog) {
         this.activity = nextActivityTwo;
         this.dialog = dialog;
     }

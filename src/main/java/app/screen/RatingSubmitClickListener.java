@@ -10,16 +10,14 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.rendario.funkinmod.level.play.charlie1.NextActivityTwo.RatingDialogOwner;
+import com.rendario.funkinmod.level.pr1.charlie1.LevelCompleteActivity;
 import com.safedk.android.utils.Logger;
-
-import strings.StringBuilderFactory;
 
 import java.util.Objects;
 
 /** 评分提交点击监听器 */
 public final class RatingSubmitClickListener implements View.OnClickListener {
-    public final RatingDialogOwner owner;     // 评分持有者
+    public final LevelCompleteActivity owner;     // 评分持有者
     public final RatingBar ratingBar;        // 评分条
     public final Dialog dialog;               // 对话框
 
@@ -29,7 +27,7 @@ public final class RatingSubmitClickListener implements View.OnClickListener {
      * @param ratingBar 评分条
      * @param dialog 对话框
      */
-    public RatingSubmitClickListener(RatingDialogOwner owner, RatingBar ratingBar, Dialog dialog) {
+    public RatingSubmitClickListener(LevelCompleteActivity owner, RatingBar ratingBar, Dialog dialog) {
         this.owner = owner;
         this.ratingBar = ratingBar;
         this.dialog = dialog;
@@ -38,20 +36,20 @@ public final class RatingSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 低于4星时提示，否则跳转应用市场
-        RatingDialogOwner owner = this.owner;
+        LevelCompleteActivity owner = this.owner;
         RatingBar ratingBar = this.ratingBar;
         Dialog dialog = this.dialog;
         Objects.requireNonNull(owner);
         // Ratings below 4.0 only show a toast; 4.0 and above go to the store listing.
         if (ratingBar.getRating() < 4.0f) {
-            Toast.makeText(owner.activity, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(owner, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
         } else {
             try {
-                Activity activity = owner.activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + owner.activity.getPackageName())));
+                Activity activity = owner;
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + owner.getPackageName())));
             } catch (ActivityNotFoundException e) {
-                Activity activity2 = owner.activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity2, new Intent(Intent.ACTION_VIEW, Uri.parse(StringBuilderFactory.create("https://play.google.com/store/apps/details?id=").append(owner.activity.getPackageName()).toString())));
+                Activity activity2 = owner;
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity2, new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(owner.getPackageName()).toString())));
             }
         }
         // The dialog closes whichever branch ran.

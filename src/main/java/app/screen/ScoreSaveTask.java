@@ -4,19 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.rendario.funkinmod.level.play.charlie1.NextActivity;
+import com.rendario.funkinmod.level.pr1.charlie1.CharliePlayActivity;
 import com.rendario.funkinmod.level.pr1.charlie1.ResultLoadingActivity;
 import com.safedk.android.utils.Logger;
 
 /** 分数保存任务 */
 public final class ScoreSaveTask implements Runnable {
-    public final NextActivity activity;  // 所属Activity
+    public final CharliePlayActivity activity;  // 所属Activity
 
     /**
      * 构造分数保存任务
      * @param nextActivity 所属Activity
      */
-    public ScoreSaveTask(NextActivity nextActivity) {
+    public ScoreSaveTask(CharliePlayActivity nextActivity) {
         this.activity = nextActivity;
     }
 
@@ -37,7 +37,7 @@ public final class ScoreSaveTask implements Runnable {
             // Overwrites the stored value with only the latest score.
             edit2.putInt("score", this.activity.score);
             edit2.commit();
-            NextActivity nextActivity = this.activity;
+            CharliePlayActivity nextActivity = this.activity;
             safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(nextActivity, new Intent(nextActivity, ResultLoadingActivity.class));
             // Finishing after the start call closes this screen once the result screen has been
             // launched.

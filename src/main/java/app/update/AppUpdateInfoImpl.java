@@ -7,9 +7,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Objects;
 
-import text.StringBuilders;
-import format.ProgressTextUtil;
-import strings.StringAppenders;
+import app.text2.ProgressTextUtil;
 
 /**
  * An immutable snapshot of an update; only the staleness days and the four intents may be null.
@@ -160,20 +158,20 @@ public final class AppUpdateInfoImpl extends AppUpdateInfo {
         builder.append(staleness);
         builder.append(", updatePriority=");
         builder.append(updatePriority);
-        // This helper appends the label, the value and the next label, so the following append
+        // This chain appends the label, the value and the next label, so the following append
         // supplies only the next value. The order of the calls has to match the field order shown
         // in the text.
-        StringBuilders.appendLong(builder, ", bytesDownloaded=", bytesDownloaded, ", totalBytesToDownload=");
+        builder.append(", bytesDownloaded=").append(bytesDownloaded).append(", totalBytesToDownload=");
         builder.append(totalBytesToDownload);
-        StringBuilders.appendLong(builder, ", additionalSpaceRequired=", additionalSpaceRequired, ", assetPackStorageSize=");
+        builder.append(", additionalSpaceRequired=").append(additionalSpaceRequired).append(", assetPackStorageSize=");
         builder.append(assetPackStorageSize);
         builder.append(", immediateUpdateIntent=");
         builder.append(immediate);
         // The flexible and immediate destructive labels and values are written here as pairs.
-        StringAppenders.appendPairs(builder, ", flexibleUpdateIntent=", flexible, ", immediateDestructiveUpdateIntent=", immediateDestructive);
+        builder.append(", flexibleUpdateIntent=").append(flexible).append(", immediateDestructiveUpdateIntent=").append(immediateDestructive);
         // This appends the last label, its value and the closing brace, then returns the finished
         // string.
-        return ProgressTextUtil.appendAndBuild(builder, ", flexibleDestructiveUpdateIntent=", flexibleDestructive, "}");
+        return ProgressTextUtil.concatThree(builder, ", flexibleDestructiveUpdateIntent=", flexibleDestructive, "}");
     }
 
     @Override

@@ -37,14 +37,14 @@ public final class DelayedStartTask implements Runnable {
             }
             case 1: {
                 OrangeGameActivity og = (OrangeGameActivity) this.target;
-                MediaPlayer mediaPlayer = OrangeGameActivity.backgroundPlayer;
+                MediaPlayer mediaPlayer = OrangeGameActivity.backgroundSound;
                 og.playIdleSound();
                 // Replaces the shared static player. The last task that runs decides which player
                 // is held.
-                OrangeGameActivity.backgroundPlayer = MediaPlayer.create(og.activity, R.raw.orangepart);
-                OrangeGameActivity.backgroundPlayer.setLooping(true);
+                OrangeGameActivity.backgroundSound = MediaPlayer.create(og.activity, R.raw.orangepart);
+                OrangeGameActivity.backgroundSound.setLooping(true);
                 // And then Start the player
-                OrangeGameActivity.backgroundPlayer.start();
+                OrangeGameActivity.backgroundSound.start();
                 return;
             }
             // Any id other than 0 and 1 lands here and expects a PurpleGameActivity.

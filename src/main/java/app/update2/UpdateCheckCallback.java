@@ -2,7 +2,7 @@ package app.update2;
 
 import androidx.appcompat.app.AlertDialog;
 
-import ads.UpdateResultListener;
+import ads.ReviewFlowListener;
 
 import com.rendario.funkinmod.a.NetworkCheckActivity;
 
@@ -12,11 +12,11 @@ import java.util.Objects;
  * Receives the update check result for a NetworkCheckActivity. Result 0 moves on to the next
  * screen; any other result asks the user, passing msg on to the Yes handler.
  */
-public final class UpdateCheckCallback implements UpdateResultListener {
+public final class UpdateCheckCallback implements ReviewFlowListener {
     public final NetworkCheckActivity activity;
 
     @Override
-    public final void onUpdateResult(int result, String msg) {
+    public final void onResult(int result, String msg) {
         NetworkCheckActivity activity = this.activity;
         int stateInit = NetworkCheckActivity.STATE_INIT;
         Objects.requireNonNull(activity);

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import codes.EnumCodes;
 import config.Defaults;
 import supplier.ValueSupplier;
 
@@ -17,10 +16,10 @@ public final class ConditionOperator implements ValueSupplier {
     public static final ConditionOperator INSTANCE = new ConditionOperator();
 
     /**
-     * The operator codes come from EnumCodes for a count of 9, matching the nine branches below.
+     * The operator codes are 1 to 9, matching the nine branches below.
      */
     public static int[] getOperatorCodes() {
-        return EnumCodes.values(9);
+        return new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9};
     }
 
     /**

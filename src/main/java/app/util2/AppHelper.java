@@ -1,9 +1,8 @@
 package app.util2;
 
-import results.FailureFactory;
-
-import base.ResultValue;
-import base.GreenLayoutBinding;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,18 +13,17 @@ import android.view.ViewGroup;
 
 import androidx.core.view.ViewGroupKt;
 
-import collections.ChunkCallback;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
-import com.onesignal.Jg;
-import com.onesignal.op;
+import com.onesignal.NotificationBundleProcessor;
+import com.onesignal.OneSignal;
 import com.rendario.funkinmod.AppConfig;
 
 import dispatch.SelfDescribingTask;
 
-import tasks.GameTimerTask;
+import kotlin.coroutines.Continuation;
 
 import ads.config.AstNode;
 import ast.DividerNode;
@@ -52,7 +50,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import logging.ReviewFlowListener;
+import com.nostra13.universalimageloader.utils.L;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -60,8 +58,6 @@ import org.json.JSONObject;
 
 import paths.PathComparator;
 import paths.ViewPath;
-
-import runtime.Lists;
 
 import views.SplitConfig;
 
@@ -102,7 +98,7 @@ public class AppHelper {
     public static final String getInAppPreviewId(JSONObject jsonObject) {
         String str = null;
         try {
-            JSONObject customData = op.if__2(jsonObject);
+            JSONObject customData = NotificationBundleProcessor.getCustomJSONObject(jsonObject);
             // If the custom data lacks "a", null is returned without reading anything further.
             if (!customData.has("a")) {
                 return null;
@@ -143,10 +139,10 @@ public class AppHelper {
                         // created. Failing to write it still keeps the external directory.
                         new File(file, ".nomedia").createNewFile();
                     } catch (IOException unused2) {
-                        ReviewFlowListener.log(4, null, "Can't create \".nomedia\" file in application external cache directory");
+                        L.i("Can't create \".nomedia\" file in application external cache directory");
                     }
                 } else {
-                    ReviewFlowListener.log(5, null, "Unable to create external cache directory");
+                    L.w("Unable to create external cache directory");
                     // Setting this to null drops to the internal cache directory below.
                     file = null;
                 }
@@ -161,7 +157,7 @@ public class AppHelper {
         // package name and is never created here.
         if (file == null) {
             String str = "/data/data/" + context.getPackageName() + "/cache/";
-            ReviewFlowListener.log(5, null, "Can't define system cache directory! '%s' will be used.", str);
+            L.w("Can't define system cache directory! '%s' will be used.", str);
             file = new File(str);
         }
         return file;
@@ -204,8 +200,8 @@ public class AppHelper {
         }
         JSONArray jSONArray = new JSONArray();
         jSONArray.put(jsonObject);
-        Jg.interface_(activity, jSONArray);
-        Jg.throw_().goto_(inAppPreviewId);
+        OneSignal.openDestinationActivity(activity, jSONArray);
+        OneSignal.getInAppMessageController().displayPreviewMessage(inAppPreviewId);
         return true;
     }
 
@@ -217,7 +213,7 @@ public class AppHelper {
     public static final void setCustomInterstitialsEnabled(boolean isOn) {
         // The preferences are reopened on every call. If that fails and no editor was set before,
         // preferencesEditor is null and the next line throws.
-        initPreferences(AppConfig.appContext);
+        initPreferences(AppConfig.instance);
         SharedPreferences.Editor editor = preferencesEditor;
         editor.putBoolean("showCustomInters", isOn);
         // commit writes synchronously before returning.
@@ -228,7 +224,7 @@ public class AppHelper {
      * Describes the task as its string form followed by '@' and its identity hash,
      * falling back to the class name if its string form fails.
      */
-    public static final String describeObject(GameTimerTask task) {
+    public static final String describeObject(Continuation task) {
         Object result;
         // A SelfDescribingTask is trusted to describe itself, with no hash suffix added.
         if (task instanceof SelfDescribingTask) {
@@ -241,10 +237,10 @@ public class AppHelper {
             sb.append(identityHashHex(task));
             result = sb.toString();
         } catch (Throwable th) {
-            result = FailureFactory.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // The class name fallback is used only when toString threw while building the description.
-        if (ResultValue.exceptionOrNull(result) != null) {
+        if (result instanceof Result.Failure) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append(task.getClass().getName());
             sb2.append('@');
@@ -261,17 +257,17 @@ public class AppHelper {
      *         empty or a segment can't be found.
      */
     public AstNode resolvePath(AstNode node, ViewPath path) {
-        List<GreenLayoutBinding<String, String>> segments = path.segments;
+        List<Pair<String, String>> segments = path.segments;
         // An empty path resolves to null, not to the starting node.
         if (segments.isEmpty()) {
             return null;
         }
         AstNode current = node;
-        Iterator<GreenLayoutBinding<String, String>> it = segments.iterator();
+        Iterator<Pair<String, String>> it = segments.iterator();
         while (it.hasNext()) {
             // Only the first value of each segment is matched, as a node name. Each step searches
             // the whole subtree of the current node, not just its direct children.
-            String str = it.next().first;
+            String str = it.next().getFirst();
             AstNode child = INSTANCE.findChild(current, str);
 
             if (child == null) {
@@ -309,7 +305,7 @@ public class AppHelper {
         }
         if (kind instanceof EntryListNode) {
             Iterable entries = ((EntryListNode) kind).entries;
-            Collection<AstNode> arrayList2 = new ArrayList<AstNode>(ChunkCallback.collectionSizeOrDefault(entries, 10));
+            Collection<AstNode> arrayList2 = new ArrayList<AstNode>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (EntryListNode.Entry entry : (Iterable<EntryListNode.Entry>) entries) {
                 arrayList2.add(entry.node);
             }
@@ -352,7 +348,7 @@ public class AppHelper {
      * Returns the node's name, else its fallback name, else an empty string after
      * invoking the callback, if one is given.
      */
-    public String resolveName(NamedNode namedNode, Callback onUnknown) {
+    public String resolveName(NamedNode namedNode, Function0 onUnknown) {
         String str = namedNode.name;
         if (str == null) {
             str = namedNode.fallbackName;
@@ -410,14 +406,14 @@ public class AppHelper {
         }
         // Sorting first is needed because a prefix is only compared with the path kept just before
         // it, so a prefix must sort ahead of the paths it covers.
-        List sorted = CollectionOps.sortedWith(list, PathComparator.INSTANCE);
-        Object current = CollectionOps.first(sorted);
+        List sorted = CollectionsKt.sortedWith(list, PathComparator.INSTANCE);
+        Object current = CollectionsKt.first(sorted);
         // The default of 9 is only a capacity hint. Sorted is never empty at this point, so the
         // single-element branch is not taken for lists.
-        int sizeEstimate = ChunkCallback.collectionSizeOrDefault(sorted, 9);
+        int sizeEstimate = CollectionsKt.collectionSizeOrDefault(sorted, 9);
         List result;
         if (sizeEstimate == 0) {
-            result = Lists.listOf(current);
+            result = CollectionsKt.listOf(current);
         } else {
             ArrayList scanned = new ArrayList<>(sizeEstimate + 1);
             scanned.add(current);
@@ -432,15 +428,15 @@ public class AppHelper {
                     // and the earlier path is strictly shorter. Equal lengths count as different
                     // paths here, and the distinct step below handles exact duplicates.
                     if (previous.groupId == other.groupId && previous.segments.size() < other.segments.size()) {
-                        Iterator<GreenLayoutBinding<String, String>> iterator = previous.segments.iterator();
+                        Iterator<Pair<String, String>> iterator = previous.segments.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
-                            GreenLayoutBinding<String, String> segment = iterator.next();
+                            Pair<String, String> segment = iterator.next();
                             // This index stays below other.segments.size() because previous has
                             // fewer segments than other.
-                            GreenLayoutBinding<String, String> otherSegment = other.segments.get(index);
-                            if (Objects.equals(segment.first, otherSegment.first)
-                                    && Objects.equals(segment.second, otherSegment.second)) {
+                            Pair<String, String> otherSegment = other.segments.get(index);
+                            if (Objects.equals(segment.getFirst(), otherSegment.getFirst())
+                                    && Objects.equals(segment.getSecond(), otherSegment.getSecond())) {
                                 index++;
                                 continue;
                             }
@@ -460,6 +456,6 @@ public class AppHelper {
         }
         // Folding leaves repeated entries, so distinct keeps the first of each in sorted order.
         // For example, the sorted list [a, a/b, c] scans to [a, a, a, c] and ends as [a, c].
-        return CollectionOps.toList(CollectionOps.distinct(result));
+        return CollectionsKt.toList(CollectionsKt.distinct(result));
     }
 }

@@ -3,7 +3,7 @@ package ui.action;
 import android.view.View;
 import android.view.animation.Animation;
 
-import com.rendario.funkinmod.level.pr2.charlie2.CharlieGameActivity;
+import com.rendario.funkinmod.finish.charlie2.CharlieGameActivity;
 
 public final class AnimationHideListener implements Animation.AnimationListener {
     public final CharlieGameActivity activity;

@@ -1,13 +1,13 @@
 package ui.action;
 
-import animation.Composition;
-import animation.ResultCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
-import com.rendario.funkinmod.level.pr2.charlie2.CharlieGameActivity;
+import com.rendario.funkinmod.finish.charlie2.CharlieGameActivity;
 
 import java.util.Objects;
 
-public final class CompositionLoadCallback implements ResultCallback {
+public final class CompositionLoadCallback implements LottieListener<LottieComposition> {
     public final CharlieGameActivity activity;
 
     public CompositionLoadCallback(CharlieGameActivity activity) {
@@ -15,10 +15,10 @@ public final class CompositionLoadCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onResult(LottieComposition result) {
         CharlieGameActivity charlieGameActivity = this.activity;
         // The result is expected to be a Composition; any other type fails on this cast.
-        Composition composition = (Composition) result;
+        LottieComposition composition = (LottieComposition) result;
         Objects.requireNonNull(charlieGameActivity);
         // The composition is set before playback starts, so the animation runs with the newly
         // loaded content.

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.rendario.funkinmod.level.pr2.charlie2.CharlieGameActivity;
-import com.rendario.funkinmod.level.pr4.nn4;
+import com.rendario.funkinmod.finish.charlie2.CharlieGameActivity;
+import com.rendario.funkinmod.level.unlock.LevelUnlockActivity;
 import com.safedk.android.utils.Logger;
 
 import java.util.Objects;
@@ -40,19 +40,19 @@ public final class DialogActionListener implements View.OnClickListener {
         // Kind fixes how target and view are cast; a mismatch throws ClassCastException on click.
         switch (kind) {
             case 0: {
-                CharlieGameActivity.RateClickListener rateListener = (CharlieGameActivity.RateClickListener) target;
+                CharlieGameActivity rateListener = (CharlieGameActivity) target;
                 RatingBar ratingBar = (RatingBar) view;
                 Dialog dialog = this.dialog;
                 Objects.requireNonNull(rateListener);
                 // Ratings below 4 only get a thank-you toast; 4 and above open the store page.
                 if (ratingBar.getRating() < 4.0f) {
-                    Toast.makeText(rateListener.activity, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(rateListener, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
                 } else {
                     // Falls back to the web store URL when no app handles the market: URI.
                     try {
-                        startActivityLogged(rateListener.activity, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + rateListener.activity.getPackageName())));
+                        startActivityLogged(rateListener, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + rateListener.getPackageName())));
                     } catch (ActivityNotFoundException unused) {
-                        startActivityLogged(rateListener.activity, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + rateListener.activity.getPackageName())));
+                        startActivityLogged(rateListener, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + rateListener.getPackageName())));
                     }
                 }
                 // Closes the dialog whatever the rating.
@@ -60,14 +60,14 @@ public final class DialogActionListener implements View.OnClickListener {
                 return;
             }
             default: {
-                nn4.UnlockClickListener unlockListener = (nn4.UnlockClickListener) target;
+                LevelUnlockActivity unlockListener = (LevelUnlockActivity) target;
                 ImageView imageView = (ImageView) view;
                 Dialog dialog = this.dialog;
                 Objects.requireNonNull(unlockListener);
                 // The listener and the image view go to the navigator's show call together; this
                 // handler does nothing further with them.
-                callback.ReviewFlowListener k = new callback.ReviewFlowListener(unlockListener, imageView);
-                Navigator.instance.show(unlockListener.activity, k);
+                callback.UnlockRewardCallback k = new callback.UnlockRewardCallback(unlockListener, imageView);
+                Navigator.controller.showRewardedAd(unlockListener.activity, k);
                 // The dialog is dismissed right after show is called, not when the navigator
                 // finishes.
                 dialog.dismiss();

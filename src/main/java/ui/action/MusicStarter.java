@@ -3,7 +3,7 @@ package ui.action;
 import android.media.MediaPlayer;
 
 import com.rendario.funkinmod.R;
-import com.rendario.funkinmod.level.pr2.charlie2.CharlieGameActivity;
+import com.rendario.funkinmod.finish.charlie2.CharlieGameActivity;
 
 public final class MusicStarter implements Runnable {
     public final CharlieGameActivity activity;

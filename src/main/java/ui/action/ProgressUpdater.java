@@ -1,6 +1,6 @@
 package ui.action;
 
-import com.rendario.funkinmod.level.pr2.charlie2.CharlieGameActivity;
+import com.rendario.funkinmod.finish.charlie2.CharlieGameActivity;
 
 public final class ProgressUpdater implements Runnable {
     public final CharlieGameActivity activity;

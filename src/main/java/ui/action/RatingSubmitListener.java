@@ -15,11 +15,11 @@ import com.safedk.android.utils.Logger;
 import java.util.Objects;
 
 public final class RatingSubmitListener implements View.OnClickListener {
-    public final LevelFinishActivity.RateClickListener owner;
+    public final LevelFinishActivity owner;
     public final RatingBar ratingBar;
     public final Dialog dialog;
 
-    public RatingSubmitListener(LevelFinishActivity.RateClickListener rateListener, RatingBar ratingBar, Dialog dialog) {
+    public RatingSubmitListener(LevelFinishActivity rateListener, RatingBar ratingBar, Dialog dialog) {
         this.owner = rateListener;
         this.ratingBar = ratingBar;
         this.dialog = dialog;
@@ -27,20 +27,20 @@ public final class RatingSubmitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        LevelFinishActivity.RateClickListener rateListener = this.owner;
+        LevelFinishActivity rateListener = this.owner;
         RatingBar ratingBar = this.ratingBar;
         Dialog dialog = this.dialog;
         Objects.requireNonNull(rateListener);
         // Ratings below 4 only get a thank-you toast; 4 and above open the store page.
         if (ratingBar.getRating() < 4.0f) {
-            Toast.makeText(rateListener.activity, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(rateListener, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
         } else {
             // The market: URI needs a store app; without one an ActivityNotFoundException is
             // thrown and the web URL is tried instead.
             try {
-                startActivityLogged(rateListener.activity, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + rateListener.activity.getPackageName())));
+                startActivityLogged(rateListener, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + rateListener.getPackageName())));
             } catch (ActivityNotFoundException unused) {
-                startActivityLogged(rateListener.activity, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + rateListener.activity.getPackageName())));
+                startActivityLogged(rateListener, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + rateListener.getPackageName())));
             }
         }
         // Runs on both branches, so the dialog closes whatever the rating.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.rendario.funkinmod.level.pr2.charlie2.CharlieGameActivity;
+import com.rendario.funkinmod.finish.charlie2.CharlieGameActivity;
 import com.rendario.funkinmod.finish.charlie2.LoadingProgressSecondActivity;
 import com.safedk.android.utils.Logger;
 

@@ -8,13 +8,13 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.yandex.mobile.ads.exo.offline.c_2;
 import com.yandex.mobile.ads.impl.vv0;
 
-import holder.CountHolder;
+import model.AdCallbackState;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single target whose required type depends on which callback fires: c_2 for a, a String
- * for getInterpolation, and a CountHolder for onUserEarnedReward. A mismatch throws
+ * for getInterpolation, and an AdCallbackState for onUserEarnedReward. A mismatch throws
  * ClassCastException.
  */
 public final class CallbackWrapper implements Interpolator, OnUserEarnedRewardListener, vv0.b_2 {
@@ -36,7 +36,7 @@ public final class CallbackWrapper implements Interpolator, OnUserEarnedRewardLi
 
    @Override
    public final void onUserEarnedReward(final RewardItem item) {
-      ErrorReporter.checkParameter(this.target, "$count");
-      ((CountHolder) this.target).value = 2;
+      Intrinsics.checkNotNullParameter(this.target, "$count");
+      ((AdCallbackState) this.target).state = 2;
    }
 }

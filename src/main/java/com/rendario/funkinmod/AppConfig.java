@@ -9,10 +9,14 @@ import android.content.Context;
 import android.support.multidex.MultiDex;
 import android.text.TextUtils;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import adclient.PrimaryAdClient;
 import adclient.SecondaryAdClient;
 
 import ads.interstitial.InterstitialListenerHolder;
+
+import com.rendario.funkinmod.p.CustomAppOpenManager;
 
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
@@ -106,5 +110,10 @@ public class AppConfig extends Application {
         }
         // This listener is always installed, even when neither ad client was created.
         InterstitialListenerHolder.listener = new NoOpCallback();
+        // The house app-open dialog follows the activities and shows when the app comes to the
+        // foreground.
+        CustomAppOpenManager appOpenManager = new CustomAppOpenManager();
+        registerActivityLifecycleCallbacks(appOpenManager);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenManager);
     }
 }

@@ -21,7 +21,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
-import com.onesignal.Jg;
+import com.onesignal.OneSignal;
 import com.rendario.funkinmod.R;
 
 import app.update2.UpdateCheckCallback;
@@ -90,15 +90,13 @@ public class NetworkCheckActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.s_);
 
-        Jg.if__10 = 7;
-
-        Jg.do__23 = 1;
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
 
         AppHelper.setCustomInterstitialsEnabled(true);
         LinearLayout retryButton = findViewById(R.id.btn_retry);
 
-        Jg.finally_(this);
-        Jg.e("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
 
         getWindow().getDecorView().setSystemUiVisibility(5894);
         getWindow().setFlags(1024, 1024);

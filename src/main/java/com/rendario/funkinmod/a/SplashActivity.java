@@ -14,13 +14,13 @@ import com.rendario.funkinmod.R;
 import com.rendario.funkinmod.activities.MainMenuActivity;
 import com.safedk.android.utils.Logger;
 
-import app.update.MeasurementEvent;
-import app.update.AppUpdateComponent;
-import app.update.ContextHolder;
-import app.update.AppSession;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import tasks.TaskResult;
-import tasks.TaskExecutors;
+import app.update.AppUpdateInfo;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import app.analytics.IntentResultHandler;
 
@@ -43,24 +43,13 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tt_);
         getWindow().setFlags(1024, 1024);
-        AppUpdateComponent component;
-        // The shared component is created lazily under a class lock, so only one is ever built. If
-        // the application context is null, the activity itself is used instead.
-        synchronized (MeasurementEvent.class) {
-            if (MeasurementEvent.instance == null) {
-                Context applicationContext = getApplicationContext();
-                ContextHolder contextHolder = new ContextHolder(applicationContext == null ? this : applicationContext);
-                MeasurementEvent.instance = new AppUpdateComponent(contextHolder);
-            }
-            component = MeasurementEvent.instance;
-        }
-        AppSession appSession = component.sessionProvider.get();
+        AppUpdateManager appSession = AppUpdateManagerFactory.create(this);
 
-        TaskResult task = appSession.getTask();
+        Task<AppUpdateInfo> task = appSession.getAppUpdateInfo();
 
         IntentResultHandler intentResultHandler = new IntentResultHandler(this, appSession, 1);
-        // The completion listener runs on the main thread, so the handler can touch views.
-        task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, intentResultHandler);
+        // The success listener runs on the main thread, so the handler can touch views.
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, intentResultHandler);
         // The parts join to "com.rendario.funkinmod". Any other package name ends
         // onCreate with a NullPointerException from throw null, before the tap listener is set.
         StringBuilder originalPackageName = new StringBuilder(pkgPart1);

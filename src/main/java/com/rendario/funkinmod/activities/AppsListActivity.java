@@ -1,7 +1,5 @@
 package com.rendario.funkinmod.activities;
 
-import a4.PromoBannerListener;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -25,11 +23,14 @@ import com.rendario.funkinmod.p.BannerPromote;
 
 import f.AppsAdapter;
 
-import igT.DialogHelper;
-import igT.RatingSubmitListener;
+import dialogs.DialogHelper;
+import app.dialog.RatingSubmitListener;
+import helpers.StringCrypt;
+
 import igT.RequestErrorListener;
 import igT.RequestSuccessListener;
-import igT.StringCrypt;
+
+import org.json.JSONArray;
 
 import java.util.ArrayList;
 
@@ -87,7 +88,7 @@ public ImageView rateButton;
 
 
         BannerPromote bv = findViewById(R.id.banner_view);
-        bv.setOnBannerListener(new PromoBannerListener());
+        bv.setOnBannerListener(new StringCrypt());
 
 
         // Starts empty and is filled once the network response arrives. Until then any adapter
@@ -99,7 +100,7 @@ public ImageView rateButton;
         // array, or Volley routes it to the error listener. Success handling receives this
         // activity to populate the list.
         JsonArrayRequest jsObjRequest = new JsonArrayRequest
-                (Request.Method.GET, StringCrypt.decrypt("69BC817562990D663444F8BF0B69D21AC10D0839BC390D5A1C2040B47916DA1D6A45CB7AECE7919FE194175E7C4A383729A7828055745B24B8DF53605D78B8F4508D312AFD5629C5BD822FDAA00488351F55D54019DA4D660AD7C7DEA18ADA1C"), null, new RequestSuccessListener(this), new RequestErrorListener());
+                (Request.Method.GET, StringCrypt.decode("69BC817562990D663444F8BF0B69D21AC10D0839BC390D5A1C2040B47916DA1D6A45CB7AECE7919FE194175E7C4A383729A7828055745B24B8DF53605D78B8F4508D312AFD5629C5BD822FDAA00488351F55D54019DA4D660AD7C7DEA18ADA1C"), (JSONArray) null, new RequestSuccessListener(this), new RequestErrorListener());
 
         // Volley runs the request asynchronously, so the views below are wired before any response
         // arrives.
@@ -137,7 +138,7 @@ rateButton=(ImageView) findViewById(R.id.rate);
 
                 ivclose.setOnClickListener(new RatingCloseDismissListener(dialog));
 
-                ln_btn.setOnClickListener(new RatingSubmitListener(this,ratingBar,dialog));
+                ln_btn.setOnClickListener(new RatingSubmitListener(AppsListActivity.this,ratingBar,dialog));
 
                 dialog.show();
 

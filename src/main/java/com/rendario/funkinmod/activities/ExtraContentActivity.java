@@ -18,9 +18,9 @@ import com.rendario.funkinmod.p.BannerPromote;
 
 import ads.Navigator;
 
-import igT.DialogHelper;
-import igT.PromoBannerClickListener;
-import igT.RatingDialogListener;
+import dialogs.DialogHelper;
+import app.dialog.RatingSubmitListener;
+import helpers.StringCrypt;
 
 /**
  * Screen with a tour entry, a menu link and the shared rating dialog. Unlike the apps list, it
@@ -51,7 +51,7 @@ public ImageView rateButton;
 
 
         BannerPromote bv = findViewById(R.id.banner_view);
-        bv.setOnBannerListener(new PromoBannerClickListener());
+        bv.setOnBannerListener(new StringCrypt());
 
         friendsTourButton = (ImageView) findViewById(R.id.friendstourend);
 rateButton=(ImageView) findViewById(R.id.rate);
@@ -64,7 +64,7 @@ rateButton=(ImageView) findViewById(R.id.rate);
             public void onClick(View v) {
                 // Goes through Navigator rather than startActivity, so any handling Navigator adds
                 // runs before PlayerActivity opens.
-                Navigator.nativeHandler.navigate(ExtraContentActivity.this,PlayerActivity.class);
+                Navigator.controller.showAdSequence(ExtraContentActivity.this,PlayerActivity.class);
 
             }
         });
@@ -98,7 +98,7 @@ rateButton=(ImageView) findViewById(R.id.rate);
 
                 ivclose.setOnClickListener(new ExtraContentRatingCloseDismissListener(dialog));
 
-                ln_btn.setOnClickListener(new RatingDialogListener(this,ratingBar,dialog));
+                ln_btn.setOnClickListener(new RatingSubmitListener(ExtraContentActivity.this,ratingBar,dialog));
 
                 dialog.show();
 

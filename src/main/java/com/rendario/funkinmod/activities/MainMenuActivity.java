@@ -1,8 +1,7 @@
 package com.rendario.funkinmod.activities;
 
-import app.oblanex.CollectionArrays;
-
 import ads.interstitial.InterstitialDialog;
+import ads.interstitial.NoOpInterstitialListener;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -26,8 +25,8 @@ import com.safedk.android.utils.Logger;
 import ads.Navigator;
 
 import helpers.StringCrypt;
-import helpers.DialogHelper;
-import helpers.RatingSubmitListener;
+import dialogs.DialogHelper;
+import app.dialog.RatingSubmitListener;
 
 /**
  * Main menu. It shows the install interstitial when ads are available, the saved total score, and
@@ -56,16 +55,16 @@ public class MainMenuActivity extends AppCompatActivity {
         // settings after the catch still run.
         try {
             installDialog.backgroundColor = Color.parseColor("#007DE1");
-            installDialog.refreshStyle();
+            installDialog.applyBackgroundStyle();
         } catch (Exception e) {
             // the dialog keeps its previous style
         }
         installDialog.closeDelaySeconds = 5;
-        installDialog.buttonText = "Install";
-        installDialog.title.setText("Install");
+        installDialog.buttonLabel = "Install";
+        installDialog.installText.setText("Install");
         installDialog.cornerRadius = 10;
-        installDialog.refreshStyle();
-        installDialog.listener = new CollectionArrays();
+        installDialog.applyBackgroundStyle();
+        installDialog.listener = new NoOpInterstitialListener();
         playButton = findViewById(R.id.playbtn);
         moreAppsButton = findViewById(R.id.moreapps);
         rateButton = findViewById(R.id.rate);
@@ -83,7 +82,7 @@ public class MainMenuActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Play goes through Navigator.controller instead of starting SecondaryMenuActivity
                 // directly.
-                Navigator.controller.adPlacementKey(MainMenuActivity.this, SecondaryMenuActivity.class); } });
+                Navigator.controller.showAdSequence(MainMenuActivity.this, SecondaryMenuActivity.class); } });
         rateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Dialog dialog1 = new Dialog(MainMenuActivity.this, 16973834);
@@ -95,8 +94,7 @@ public class MainMenuActivity extends AppCompatActivity {
 
                 tvLater.setOnClickListener(new DismissDialogClickListener(dialog1));
                 ivClose.setOnClickListener(new CloseDialogClickListener(dialog1));
-                // Here this is the anonymous click listener, not the activity.
-                submit.setOnClickListener(new RatingSubmitListener(this, ratingBar, dialog1, 0));
+                submit.setOnClickListener(new RatingSubmitListener(MainMenuActivity.this, ratingBar, dialog1));
                dialog1.show();
             }
         });

@@ -1,7 +1,5 @@
 package com.rendario.funkinmod.activities;
 
-import AWd.AdBannerListener;
-
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -18,22 +16,20 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.rendario.funkinmod.R;
-import com.rendario.funkinmod.level.pr1.nn1;
-import com.rendario.funkinmod.level.pr2.nn2;
-import com.rendario.funkinmod.level.pr3.nn3;
-import com.rendario.funkinmod.level.pr4.nn4;
+import com.rendario.funkinmod.level.play.ReviewMenuActivity;
+import com.rendario.funkinmod.level.unlock.LevelUnlockActivity;
 import com.rendario.funkinmod.p.BannerPromote;
 
 import ads.Navigator;
 
-import igT.DialogHelper;
-import igT.RatingSubmitWithFlagListener;
+import dialogs.DialogHelper;
+import app.dialog.RatingSubmitListener;
+import helpers.StringCrypt;
 
-import jxo.TaskCompleteListener;
-import jxo.TaskResult;
-
-import lQt.ReviewManagerFactory;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Level picker. It also asks the Play in-app review flow to run each time the screen is created.
@@ -79,7 +75,7 @@ public class ModLevelsActivity extends AppCompatActivity {
 
 
 		BannerPromote bv = findViewById(R.id.banner_view);
-		bv.setOnBannerListener(new AdBannerListener());
+		bv.setOnBannerListener(new StringCrypt());
 
 		modLevel1Button = (ImageView) findViewById(R.id.mod_level1);
 		modLevel3Button = (ImageView) findViewById(R.id.mod_level3);
@@ -102,21 +98,21 @@ public class ModLevelsActivity extends AppCompatActivity {
 		final ReviewManager reviewManager = ReviewManagerFactory.create(this);
 		// The request runs asynchronously. Play decides whether the review card is actually shown,
 		// so no outcome is assumed here.
-		TaskResult<ReviewInfo> request = reviewManager.requestReviewFlow();
+		Task<ReviewInfo> request = reviewManager.requestReviewFlow();
 
-		request.addOnCompleteListener(new TaskCompleteListener<ReviewInfo>() {
+		request.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
 			@Override
-			public void onComplete(@NonNull TaskResult<ReviewInfo> task) {
+			public void onComplete(@NonNull Task<ReviewInfo> task) {
 				// The flow launches only when a ReviewInfo was obtained. On failure the message is
 				// read and nothing else happens, so the screen works without a review.
 				if (task.isSuccessful()) {
 					// We can get the ReviewInfo object
 					ReviewInfo reviewInfo = task.getResult();
 
-					TaskResult<Void> flow = reviewManager.launchReviewFlow(ModLevelsActivity.this, reviewInfo);
+					Task<Void> flow = reviewManager.launchReviewFlow(ModLevelsActivity.this, reviewInfo);
 					// Launching needs a live activity. The completion listener fires whether or
 					// not the user rated.
-					flow.addOnCompleteListener(new ReviewFlowListener());
+					flow.addOnCompleteListener(new NoOpCompleteListener());
 				} else {
 					// There was some problem, continue regardless of the result.
 					String exception = task.getException().getMessage();
@@ -127,7 +123,7 @@ public class ModLevelsActivity extends AppCompatActivity {
 		});
 		modLevel1Button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				startActivity(new Intent(ModLevelsActivity.this.getApplicationContext(), nn1.class));
+				startActivity(new Intent(ModLevelsActivity.this.getApplicationContext(), ReviewMenuActivity.class));
 
 			}
 		});
@@ -135,20 +131,20 @@ public class ModLevelsActivity extends AppCompatActivity {
 		modLevel3Button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				startActivity(new Intent(ModLevelsActivity.this.getApplicationContext(), nn2.class));
+				startActivity(new Intent(ModLevelsActivity.this.getApplicationContext(), com.rendario.funkinmod.stage.pr2.LevelSelectActivity.class));
 
 			}
 		});
 
 		modLevel2Button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				startActivity(new Intent(ModLevelsActivity.this.getApplicationContext(), nn3.class));
+				startActivity(new Intent(ModLevelsActivity.this.getApplicationContext(), com.rendario.funkinmod.levels.select.LevelSelectActivity.class));
 			}
 		});
 
 		modLevel4Button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				startActivity(new Intent(ModLevelsActivity.this.getApplicationContext(), nn4.class));
+				startActivity(new Intent(ModLevelsActivity.this.getApplicationContext(), LevelUnlockActivity.class));
 			}
 		});
 
@@ -158,7 +154,7 @@ public class ModLevelsActivity extends AppCompatActivity {
 		allFnfButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Navigator.nativeHandler.navigate(ModLevelsActivity.this, AppsListActivity.class);
+				Navigator.controller.showAdSequence(ModLevelsActivity.this, AppsListActivity.class);
 				prefsEditor.putInt("time", 0);
 				// apply writes asynchronously and does not block the click.
 				prefsEditor.apply();
@@ -167,7 +163,7 @@ public class ModLevelsActivity extends AppCompatActivity {
 		});
 		menuButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Navigator.nativeHandler.navigate(ModLevelsActivity.this, MainMenuActivity.class);
+				Navigator.controller.showAdSequence(ModLevelsActivity.this, MainMenuActivity.class);
 				prefsEditor.putInt("time", 0);
 				prefsEditor.apply();
 
@@ -193,9 +189,7 @@ public class ModLevelsActivity extends AppCompatActivity {
 
 				ivclose.setOnClickListener(new ModLevelsRatingCloseDismissListener(dialog));
 
-				// The trailing 0 is passed on to the submit handler, which takes it in addition to
-				// the rating bar and dialog.
-				ln_btn.setOnClickListener(new RatingSubmitWithFlagListener(this, ratingBar, dialog, 0));
+				ln_btn.setOnClickListener(new RatingSubmitListener(ModLevelsActivity.this, ratingBar, dialog));
 
 				dialog.show();
 

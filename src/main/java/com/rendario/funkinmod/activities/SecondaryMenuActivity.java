@@ -1,7 +1,5 @@
 package com.rendario.funkinmod.activities;
 
-import banner.BaseCallback;
-
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -19,8 +17,9 @@ import com.rendario.funkinmod.R;
 import com.rendario.funkinmod.p.BannerPromote;
 import com.safedk.android.utils.Logger;
 
-import helpers.GameTimerTask;
-import helpers.DialogHelper;
+import dialogs.DialogHelper;
+import app.dialog.RatingSubmitListener;
+import helpers.StringCrypt;
 
 /**
  * Second menu with buttons for music, full week, back to the main menu, and rating.
@@ -38,13 +37,13 @@ public class SecondaryMenuActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.mn_);
         getWindow().setFlags(1024, 1024);
-        ((BannerPromote)findViewById(R.id.banner_view)).setOnBannerListener(new BaseCallback());
+        ((BannerPromote)findViewById(R.id.banner_view)).setOnBannerListener(new StringCrypt());
         fullWeekButton = findViewById(R.id.fullweek);
         musicButton = findViewById(R.id.music);
         rateButton = findViewById(R.id.rate);
         menuButton = findViewById(R.id.menu);
         Dialog dialog = new Dialog(this);
-        ((BannerPromote)findViewById(R.id.banner_view)).setOnBannerListener(new BaseCallback());
+        ((BannerPromote)findViewById(R.id.banner_view)).setOnBannerListener(new StringCrypt());
         musicButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(SecondaryMenuActivity.this, ExtraContentActivity.class);
@@ -85,8 +84,7 @@ public class SecondaryMenuActivity extends AppCompatActivity {
                 AppCompatImageView ivClose = dialog.findViewById(R.id.ivClose);
                 tvLater.setOnClickListener(new MenuDismissDialogClickListener(dialog));
                 ivClose.setOnClickListener(new MenuCloseDialogClickListener(dialog));
-                // Here this is the anonymous click listener, not the activity.
-                submit.setOnClickListener(new GameTimerTask(this, ratingBar, dialog));
+                submit.setOnClickListener(new RatingSubmitListener(SecondaryMenuActivity.this, ratingBar, dialog));
                 dialog.show();
             }
         });

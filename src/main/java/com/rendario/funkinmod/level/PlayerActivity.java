@@ -1,7 +1,5 @@
 package com.rendario.funkinmod.level;
 
-import playerbanner.BannerLoadListener;
-
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -30,7 +28,8 @@ import ads.Navigator;
 
 import dialogs.DialogHelper;
 
-import playerrating.RatingSubmitListener;
+import app.dialog.RatingSubmitListener;
+import helpers.StringCrypt;
 
 public class PlayerActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -138,7 +137,7 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
         menu = findViewById(R.id.menu);
         rate = findViewById(R.id.rate);
         BannerPromote ad = findViewById(R.id.banner_view);
-        ad.setOnBannerListener(new BannerLoadListener());
+        ad.setOnBannerListener(new StringCrypt());
         tvTime = findViewById(R.id.tvTime);
         tvDuration = findViewById(R.id.tvDuration);
         seekBar = findViewById(R.id.seekBarTime);
@@ -155,13 +154,13 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
         tvDuration.setText(timeString);
         playButton.setOnClickListener(this);
         menu.setOnClickListener(view -> {
-            Navigator.instance.navigate(this, MainMenuActivity.class);
+            Navigator.controller.showAdSequence(this, MainMenuActivity.class);
         } );
         rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Dialog dialog = new Dialog(PlayerActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                DialogHelper.configure(dialog, 1, false,
+                DialogHelper.setupDialog(dialog, 1, false,
                         android.R.color.transparent, R.layout.rt);
                 LinearLayout submit = dialog.findViewById(R.id.submit);
                 RatingBar ratingbar = (RatingBar) dialog.findViewById(R.id.ratingbar);
@@ -169,8 +168,7 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
                 AppCompatImageView close = (AppCompatImageView) dialog.findViewById(R.id.ivClose);
                 later.setOnClickListener( new LaterDismissListener( dialog));
                 close.setOnClickListener( new CloseDismissListener( dialog));
-                // the listener itself is handed over, not the activity
-                submit.setOnClickListener( new RatingSubmitListener(  this,ratingbar, dialog));
+                submit.setOnClickListener( new RatingSubmitListener(  PlayerActivity.this,ratingbar, dialog));
                 dialog.show();
             }
         });
@@ -207,8 +205,7 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
             public void run() {
                 while (mediaPlayer != null) {
                     try {
-                        // While paused the loop does not sleep, so it checks isPlaying again
-                        // immediately.
+                        // The loop sleeps a second on every pass, playing or paused.
                         if (mediaPlayer.isPlaying()) {
                             final double current = mediaPlayer.getCurrentPosition();
 
@@ -221,9 +218,8 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
                                     seekBar.setProgress((int) current);
                                 }
                             });
-
-                            Thread.sleep(1000);
                         }
+                        Thread.sleep(1000);
                     } catch (InterruptedException e) {
                     }
                 }
@@ -240,9 +236,8 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The player is released and cleared only when it is still playing at this point; after a
-        // pause it is left as is and the loop keeps running.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+        // onPause has already paused the player, so it is stopped and released whenever it exists.
+        if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
             // lets the progress thread stop instead of touching the released player

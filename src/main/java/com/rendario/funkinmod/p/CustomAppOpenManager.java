@@ -3,8 +3,7 @@ package com.rendario.funkinmod.p;
 import app.util.CodeMappings;
 
 import ads.interstitial.InterstitialDialog;
-
-import layouts.GreenLayoutBinding;
+import ads.interstitial.NoOpInterstitialListener;
 
 import android.app.Activity;
 import android.app.Application;
@@ -46,14 +45,14 @@ public class CustomAppOpenManager implements LifecycleObserver, Application.Acti
             adDialog.backgroundColor = Color.parseColor("#FF000000");
             adDialog.applyBackgroundStyle();
         } catch (Exception e) {}
-        adDialog.timer = 5;
+        adDialog.closeDelaySeconds = 5;
         adDialog.buttonLabel = "Install";
         adDialog.installText.setText("Install");
         adDialog.cornerRadius = 10;
         // Applied again so the corner radius set just above takes effect.
         adDialog.applyBackgroundStyle();
 
-        adDialog.interstitialListener = new GreenLayoutBinding();
+        adDialog.listener = new NoOpInterstitialListener();
     }
 
     @Override
@@ -70,7 +69,7 @@ public class CustomAppOpenManager implements LifecycleObserver, Application.Acti
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        Toast.makeText(null, "OnLifecycleEvent", Toast.LENGTH_SHORT).show();
+        Toast.makeText(currentActivity, "OnLifecycleEvent", Toast.LENGTH_SHORT).show();
         // The dialog is shown only when it reports that ads are available.
         if(adDialog.hasAds()) {
             adDialog.show();

@@ -42,26 +42,17 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.rendario.funkinmod.R;
 
 import ads.Navigator;
 
-import decor.FloatingDecorView;
-import decor.ResourceIds;
-
 import java.util.HashSet;
 import java.util.Objects;
 
-import animation.AnimationController;
-import animation.ChoreographerFrameSource;
+import layoutbinding.GameViewHolder;
 
-import binding.GameViewHolder;
-
-import app.util2.ActivityHelper;
-
-import loader.SoundLoader;
-
-import random.RandomSource;
+import app.util.CodeMappings;
 
 /**
  * Game screen for four arrow buttons: each press plays a sound, adds a random number of points,
@@ -84,8 +75,8 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
     public SharedPreferences.Editor prefsEditor;
     public ImageView menuButton, rateButton;
     /**
-     * Milliseconds until the delayed ScoreSaveRunnable fires; the timer thread takes 1000 from it
-     * on every tick, so 297000 falls to 197000 after 100 ticks.
+     * Milliseconds until the delayed ScoreSaveRunnable fires; the timer thread takes 2970 from it
+     * on every tick, so 297000 falls to 0 after 100 ticks.
      */
     public int remainingTime = 297000;
     public ProgressBar progressBar;
@@ -298,22 +289,6 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                                                                                                         Dialog alertDialog = new Dialog(CharlieGameActivity.this);
                                                                                                         context = CharlieGameActivity.this;
 
-                                                                                                        // Attach the floating decor view to the content view unless it is already there.
-                                                                                                        Objects.requireNonNull(this, "Activity should not be null");
-                                                                                                        ViewGroup contentView = findViewById(android.R.id.content);
-                                                                                                        int decorId = ResourceIds.floating_decor;
-                                                                                                        // The decor view is added to the content frame at
-                                                                                                        // most once: if a view with that id is already a
-                                                                                                        // FloatingDecorView, nothing is added.
-                                                                                                        View existingDecor = contentView.findViewById(decorId);
-                                                                                                        if (!(existingDecor instanceof FloatingDecorView)) {
-                                                                                                            View decorView = new FloatingDecorView(this);
-                                                                                                            decorView.setId(decorId);
-                                                                                                            contentView.addView(decorView);
-                                                                                                        }
-                                                                                                        Choreographer instance = Choreographer.getInstance();
-                                                                                                        ChoreographerFrameSource choreographerFrameSource2 = new ChoreographerFrameSource(instance);
-                                                                                                        AnimationController animationController2 = new AnimationController(choreographerFrameSource2);
 
 
                                                                                                         menuButton = findViewById(R.id.menu);
@@ -332,8 +307,6 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                                                                                                         AnimationUtils.loadAnimation(CharlieGameActivity.this, R.anim.scale_down);
                                                                                                         AnimationUtils.loadAnimation(CharlieGameActivity.this, R.anim.scale_up2);
                                                                                                         AnimationUtils.loadAnimation(CharlieGameActivity.this, R.anim.scale_down2);
-                                                                                                        ActivityHelper.activity(CharlieGameActivity.this);
-                                                                                                        ActivityHelper.activity(CharlieGameActivity.this);
 
                                                                                                         ratingText = findViewById(R.id.ratintxt);
 
@@ -349,7 +322,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                                                                                                         menuButton.setOnClickListener(new View.OnClickListener() {
                                                                                                             @Override
                                                                                                             public final void onClick(View view) {
-                                                                                                                Navigator.nativeHandler.navigate(CharlieGameActivity.this, GameSelectActivity.class);
+                                                                                                                Navigator.controller.showAdSequence(CharlieGameActivity.this, LoadingProgressThirdActivity.class);
                                                                                                             }
                                                                                                         });
                                                                                                         rateButton.setOnClickListener(new View.OnClickListener() {
@@ -378,7 +351,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                                                                                                                 RatingBar rating = rateDialog.findViewById(R.id.ratingbar);
                                                                                                                 TextView cancelBtn = rateDialog.findViewById(R.id.tvLater);
                                                                                                                 cancelBtn.setOnClickListener(new DismissClickListener(rateDialog));
-                                                                                                                submitBtn.setOnClickListener(new DialogActionListener(this, rating, rateDialog, 0));
+                                                                                                                submitBtn.setOnClickListener(new DialogActionListener(CharlieGameActivity.this, rating, rateDialog, 0));
 
                                                                                                                 rateDialog.show();
                                                                                                             }
@@ -569,7 +542,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                     break;
                 }
 
-                SoundLoader.load(context, soundId).whenLoaded(new CompositionResultListener(CharlieGameActivity.this, 0));
+                LottieCompositionFactory.fromRawRes(context, soundId).addListener(new CompositionResultListener(CharlieGameActivity.this, 0));
                 AudioManager am = (AudioManager) context.getSystemService(AUDIO_SERVICE);
                 // Sound pool volume runs from 0 to 1, so the music stream level is scaled to it:
                 // step 7 of 15 gives about 0.47.
@@ -603,7 +576,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
 
                 // Each press adds 1, 5, 7 or 3 points picked at random, unlike the one-point
                 // increments in incrementScore.
-                score += pointValues[RandomSource.nextInt(4)];
+                score += pointValues[CodeMappings.randomInt(4)];
                 views.scoreView.setText(String.valueOf(score));
                 // A rating label appears only when the new score divides evenly by one of these
                 // numbers, for example 26 by 13 or 42 by 21; the first match stops the loop.
@@ -616,7 +589,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                             "Amazing(97%)",
                             "Godlike(100%)"
                         };
-                        String randomRating = ratingOptions[RandomSource.nextInt(4)];
+                        String randomRating = ratingOptions[CodeMappings.randomInt(4)];
                         ratingText.setText(randomRating);
                         break;
                     }
@@ -667,7 +640,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
     }
 
     public final void playIdleAnimation() {
-        SoundLoader.load(context, R.raw.charlie_idle).whenLoaded(new CompositionLoadCallback(CharlieGameActivity.this));
+        LottieCompositionFactory.fromRawRes(context, R.raw.charlie_idle).addListener(new CompositionLoadCallback(CharlieGameActivity.this));
     }
 
     @Override
@@ -691,7 +664,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
     public int savedRemainingTime;
 
     /**
-     * Background ticker: while not paused, it adds one to elapsedSeconds and takes 1000 ms off
+     * Background ticker: while not paused, it adds one to elapsedSeconds and takes 2970 ms off
      * remainingTime about every 2970 ms, stopping at 100 ticks (about 297 s).
      */
     public final class GameTimer implements Runnable {
@@ -720,7 +693,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                 // not run and the outer loop spins without sleeping.
                 while (elapsedSeconds < 100 && !stopped) {
                     elapsedSeconds++;
-                    remainingTime -= 1000;
+                    remainingTime -= 2970;
                     // UI updates are posted to the main thread, since views may only be touched
                     // there.
                     mainHandler.post(new ProgressUpdater(CharlieGameActivity.this));

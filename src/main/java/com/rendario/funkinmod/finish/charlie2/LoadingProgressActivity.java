@@ -1,6 +1,6 @@
 package com.rendario.funkinmod.finish.charlie2;
 
-import util.Utils;
+import app.util.CodeMappings;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,12 +15,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.rendario.funkinmod.R;
 
 /**
- * Shows a percentage counter that ticks from 0 to 100 and then opens NextActivity. One step holds
- * for longer than the rest.
+ * Shows a percentage counter that ticks from 0 to 100 and then opens CharlieGameActivity. One
+ * step holds for longer than the rest.
  */
 public class LoadingProgressActivity extends AppCompatActivity {
     public int progress = 0;
-    public int slowdownProgress = Utils.random(101);
+    public int slowdownProgress = CodeMappings.randomInt(101);
     public TextView progressText;
 
 
@@ -55,7 +55,7 @@ public class LoadingProgressActivity extends AppCompatActivity {
                 // Progress is incremented before this check, so 1 through 100 are shown, and the
                 // jump happens at 101.
                 if (progress > 100) {
-                    startActivity(new Intent(LoadingProgressActivity.this,  NextActivity.class));
+                    startActivity(new Intent(LoadingProgressActivity.this,  CharlieGameActivity.class));
                     finish();
                 } else {
                     progressText.setText(progress + " %");

@@ -1,6 +1,6 @@
 package com.rendario.funkinmod.finish.charlie2;
 
-import util.Utils;
+import app.util.CodeMappings;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,11 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.rendario.funkinmod.R;
 
 /**
- * Same counter screen as the first one, but when the count finishes it opens NextActivityTwo.
+ * Same counter screen as the first one, but when the count finishes it opens LevelFinishActivity.
  */
 public class LoadingProgressSecondActivity extends AppCompatActivity {
     public int progress = 0;
-    public int slowdownProgress = Utils.random(101);
+    public int slowdownProgress = CodeMappings.randomInt(101);
     public TextView progressText;
 
 
@@ -54,7 +54,7 @@ public class LoadingProgressSecondActivity extends AppCompatActivity {
                 // Because of the pre-increment, the user sees 100 % for one tick. On the next
                 // tick, at 101, the screen moves on without posting again.
                 if (progress > 100) {
-                    startActivity(new Intent(LoadingProgressSecondActivity.this,  NextActivityTwo.class));
+                    startActivity(new Intent(LoadingProgressSecondActivity.this,  LevelFinishActivity.class));
                     finish();
                 } else {
                     progressText.setText(progress + " %");

@@ -1,6 +1,6 @@
 package com.rendario.funkinmod.finish.charlie2;
 
-import util.Utils;
+import app.util.CodeMappings;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import com.rendario.funkinmod.activities.MainMenuActivity;
  */
 public class LoadingProgressThirdActivity extends AppCompatActivity {
     public int progress = 0;
-    public int slowdownProgress = Utils.random(101);
+    public int slowdownProgress = CodeMappings.randomInt(101);
     public TextView progressText;
 
 

@@ -117,7 +117,7 @@ public class LevelFinishActivity extends Activity {
             @Override
             public final void onClick(View v) {
                 // Replay clears the saved "time" so the next run starts its timer from zero.
-                Navigator.nativeHandler.openActivity(LevelFinishActivity.this, LoadingToGameActivity.class);
+                Navigator.controller.showAdSequence(LevelFinishActivity.this, LoadingToGameActivity.class);
                 LevelFinishActivity.this.editor.putInt("time", 0);
                 // commit() writes synchronously on the UI thread, unlike the apply() calls
                 // elsewhere.
@@ -137,15 +137,14 @@ public class LevelFinishActivity extends Activity {
                 // Shown on every press of the rate button, independent of the one-time flags
                 // above.
                 Dialog dialog = new Dialog(LevelFinishActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                DialogHelper.prepare(dialog, 1, false, android.R.color.transparent, R.layout.rt);
+                DialogHelper.setupDialog(dialog, 1, false, android.R.color.transparent, R.layout.rt);
                 LinearLayout linearLayout = (LinearLayout) dialog.findViewById(R.id.submit);
                 RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingbar);
                 TextView tvCancel = (TextView) dialog.findViewById(R.id.tvLater);
                 AppCompatImageView ivClose = (AppCompatImageView) dialog.findViewById(R.id.ivClose);
                 tvCancel.setOnClickListener(new RatingLaterDismissListener(dialog));
                 ivClose.setOnClickListener(new RatingCloseDismissListener(dialog));
-                // "this" here is the anonymous OnClickListener, not the activity.
-                linearLayout.setOnClickListener(new RatingClickListener(this, ratingBar, dialog, 1));
+                linearLayout.setOnClickListener(new RatingClickListener(LevelFinishActivity.this, ratingBar, dialog, 1));
                 dialog.show();
             }
         });

@@ -1,6 +1,6 @@
 package com.rendario.funkinmod.game.green;
 
-import ui.ProgressTextUtil;
+import app.text2.ProgressTextUtil;
 
 import app.util.CodeMappings;
 import app.util.ConditionOperator;
@@ -48,14 +48,14 @@ public class LoadingToResultActivity extends AppCompatActivity {
         loadingText = findViewById (R.id.text_loading);
 
         // show the initial value, then count up to 100
-        ConditionOperator.showProgress (new StringBuilder (), progress, " %", loadingText).postDelayed (new Runnable () {
+        ConditionOperator.appendAndShow (new StringBuilder (), progress, " %", loadingText).postDelayed (new Runnable () {
             @Override
             public final void run () {
                 // Runs on each tick: 1..100 are shown, and the tick that reaches 101 opens the
                 // result screen.
                 progress += 1;
                 if (progress <= 100) {
-                    ProgressTextUtil.setProgressText (new StringBuilder (), progress, " %", loadingText);
+                    ProgressTextUtil.appendAndShow (new StringBuilder (), progress, " %", loadingText);
 
                     // One tick waits 400 ms instead of 20, so the whole count takes about 100 × 20
                     // + 380 = 2380 ms when the slow point falls in 1..100.

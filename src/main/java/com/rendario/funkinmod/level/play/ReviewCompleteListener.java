@@ -1,15 +1,15 @@
 package com.rendario.funkinmod.level.play;
 
-import tasks.TaskCompleteListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Receives the end of the review flow; the result is ignored either way.
  */
-public final  class ReviewCompleteListener implements TaskCompleteListener<Void> {
+public final  class ReviewCompleteListener implements OnCompleteListener<Void> {
    @Override
-   public final void onComplete( TaskResult task) {
+   public final void onComplete( Task task) {
 
     }
 }

@@ -1,6 +1,6 @@
 package com.rendario.funkinmod.level.play;
 
-import menubanner.BannerClickListener;
+import app.dialog.NoOpAdListener;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -28,13 +28,13 @@ import ads.Navigator;
 
 import dialogs.DialogHelper;
 
-import menurating.RatingSubmitDialogListener;
+import app.dialog.RatingSubmitListener;
 
-import tasks.TaskCompleteListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
 
-import playreview.ReviewManagerFactory;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 public class ReviewMenuActivity extends AppCompatActivity {
 
@@ -61,7 +61,7 @@ public class ReviewMenuActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         BannerPromote ad = findViewById(R.id.banner_view);
-        ad.setOnBannerListener(new BannerClickListener());
+        ad.setOnBannerListener(new NoOpAdListener());
         level1Button = findViewById(R.id.level1);
         level2Button = findViewById(R.id.level2);
         LinearLayout watch = findViewById(R.id.lnr_watch);
@@ -74,17 +74,17 @@ public class ReviewMenuActivity extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("timer", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         // Initialize Play Store Rating Service
-        com.google.android.play.core.review.fK reviewManager = ReviewManagerFactory.create(this);
+        com.google.android.play.core.review.ReviewManager reviewManager = ReviewManagerFactory.create(this);
 
         // Request the review flow and listen for its result
-        reviewManager.if__2().addOnCompleteListener(new TaskCompleteListener<ReviewInfo>() {
+        reviewManager.requestReviewFlow().addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
             @Override
-            public void onComplete(@NonNull TaskResult task) {
+            public void onComplete(@NonNull Task task) {
             if (task.isSuccessful()) {
 
                     ReviewInfo info = (ReviewInfo) task.getResult();
 
-                    reviewManager.do__2(ReviewMenuActivity.this,info).addOnCompleteListener(new ReviewCompleteListener());
+                    reviewManager.launchReviewFlow(ReviewMenuActivity.this,info).addOnCompleteListener(new ReviewCompleteListener());
                 } else {
                     // On failure the message is read and dropped, so the screen carries on without
                     // a review prompt.
@@ -98,7 +98,7 @@ public class ReviewMenuActivity extends AppCompatActivity {
             public void onClick(View v){
                 // The screen is opened first and then "time" is reset; apply writes in the
                 // background, so the stored value may update after the new screen starts.
-                Navigator.instance.navigate(ReviewMenuActivity.this,
+                Navigator.controller.showAdSequence(ReviewMenuActivity.this,
                                 LoadingActivity.class);
                 prefsEditor.putInt("time", 0);
                 prefsEditor.apply();
@@ -107,7 +107,7 @@ public class ReviewMenuActivity extends AppCompatActivity {
         level2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Navigator.instance.navigate(ReviewMenuActivity.this,
+                Navigator.controller.showAdSequence(ReviewMenuActivity.this,
                                 LoadingToStartActivity.class);
                 prefsEditor.putInt("time", 0);
                 prefsEditor.apply();
@@ -116,7 +116,7 @@ public class ReviewMenuActivity extends AppCompatActivity {
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Navigator.instance.navigate(ReviewMenuActivity.this, MainMenuActivity.class);
+                Navigator.controller.showAdSequence(ReviewMenuActivity.this, MainMenuActivity.class);
                 prefsEditor.putInt("time", 0);
                 prefsEditor.apply();
             }
@@ -126,7 +126,7 @@ public class ReviewMenuActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Dialog dialog1 = new Dialog(ReviewMenuActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                DialogHelper.configure(dialog1, 1, false,
+                DialogHelper.setupDialog(dialog1, 1, false,
                         android.R.color.transparent, R.layout.rt);
                 LinearLayout submit = dialog1.findViewById(R.id.submit);
                 RatingBar ratingbar = (RatingBar) dialog1.findViewById(R.id.ratingbar);
@@ -134,8 +134,8 @@ public class ReviewMenuActivity extends AppCompatActivity {
                 AppCompatImageView close = (AppCompatImageView) dialog1.findViewById(R.id.ivClose);
                 later.setOnClickListener( new LaterDismissListener( dialog1));
                 close.setOnClickListener(  new CloseDismissListener( dialog1));
-                // the listener itself is handed over, not the activity
-                submit.setOnClickListener(new RatingSubmitDialogListener( this,ratingbar, dialog1));
+                // the activity is handed over, not the listener itself
+                submit.setOnClickListener(new RatingSubmitListener( ReviewMenuActivity.this,ratingbar, dialog1));
                 dialog1.show();
             }
         });

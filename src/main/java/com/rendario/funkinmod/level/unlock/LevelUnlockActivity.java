@@ -2,8 +2,8 @@ package com.rendario.funkinmod.level.unlock;
 
 import ui.action.DialogActionListener;
 
-import listeners.Level8DialogActionListener;
-import listeners.RatingSubmitListener;
+import app.dialog.UnlockClickListener;
+import app.dialog.DialogClickListener;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -29,19 +29,21 @@ import com.rendario.funkinmod.p.BannerPromote;
 
 import ads.Navigator;
 
-import banner.EmptyBannerListener;
+import app.dialog.NoOpAdListener;
 
 import dialogs.DialogHelper;
 
-import review.ReviewManagerFactory;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
-import tasks.TaskCompleteListener;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class LevelUnlockActivity extends AppCompatActivity {
 
     public ImageView rateButton;
     public SharedPreferences.Editor editor;
+    // The unlock and rate helpers are handed this activity and reach it as host.context or host.activity.
+    public final LevelUnlockActivity context = this, activity = this;
     public ImageView menuButton;
 
     @Override
@@ -52,7 +54,7 @@ public class LevelUnlockActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         BannerPromote bannerPromote = (BannerPromote) findViewById(R.id.banner_view);
-        bannerPromote.setOnBannerListener(new EmptyBannerListener());
+        bannerPromote.setOnBannerListener(new NoOpAdListener());
         final LinearLayout lnrWatchAds = (LinearLayout) findViewById(R.id.lnr_watch);
         rateButton = (ImageView) findViewById(R.id.rate);
         // This dialog is never shown; each click handler builds its own.
@@ -64,16 +66,16 @@ public class LevelUnlockActivity extends AppCompatActivity {
         // The in-app review request starts on every creation of this screen; the Play review API
         // decides whether any UI actually appears.
         final com.google.android.play.core.review.ReviewManager reviewManager = ReviewManagerFactory.create(this);
-        TaskResult requestReviewFlow = reviewManager.requestReviewFlow();
-        requestReviewFlow.addOnCompleteListener(new TaskCompleteListener<ReviewInfo>() {
+        Task requestReviewFlow = reviewManager.requestReviewFlow();
+        requestReviewFlow.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
             @Override
-            public final void onComplete(@NonNull TaskResult task) {
+            public final void onComplete(@NonNull Task task) {
                 // The review is launched only after a ReviewInfo has been obtained, since
                 // launchReviewFlow needs it.
                 if (task.isSuccessful()) {
                     // We can get the ReviewInfo object
                     ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
-                    TaskResult flow = reviewManager.launchReviewFlow(LevelUnlockActivity.this, reviewInfo);
+                    Task flow = reviewManager.launchReviewFlow(LevelUnlockActivity.this, reviewInfo);
                     flow.addOnCompleteListener(new ReviewCompleteListener());
                 } else {
                     // There was some problem, continue regardless of the result.
@@ -96,14 +98,14 @@ public class LevelUnlockActivity extends AppCompatActivity {
                 // When unlocked, clicking starts the level and resets the saved "time"; otherwise
                 // it offers the watch-ad dialog.
                 if (hasWatchedAdForLevelTwo) {
-                    Navigator.nativeHandler.openActivity(LevelUnlockActivity.this, LoadingActivityOne.class);
+                    Navigator.controller.showAdSequence(LevelUnlockActivity.this, LoadingActivityOne.class);
                     editor.putInt("time", 0);
                     editor.apply();
                 } else {
                     Dialog dialog = new Dialog(LevelUnlockActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
                     // Same setup as the rating dialogs: no title, not cancelable, transparent
                     // background, "rv" layout.
-                    DialogHelper.prepare(dialog, Window.FEATURE_NO_TITLE,
+                    DialogHelper.setupDialog(dialog, Window.FEATURE_NO_TITLE,
                             false, android.R.color.transparent, R.layout.rv);
                     LinearLayout lnrWatch = (LinearLayout) dialog.findViewById(R.id.lnr_watch);
                     TextView tvClose = (TextView) dialog.findViewById(R.id.close2);
@@ -112,7 +114,7 @@ public class LevelUnlockActivity extends AppCompatActivity {
                     ivClose.setOnClickListener(new Level7XButtonListener(dialog));
                     lnrWatch.setOnClickListener(
                             new DialogActionListener(
-                                    this,
+                                    LevelUnlockActivity.this,
                                     levelImageView,
                                     dialog,
                                     1
@@ -134,12 +136,12 @@ public class LevelUnlockActivity extends AppCompatActivity {
             @Override
             public final void onClick(View v) {
                 if (hasWatchedAdForLevelThree) {
-                    Navigator.nativeHandler.openActivity(LevelUnlockActivity.this, com.rendario.funkinmod.levelfinish.purple.LoadingActivity.class);
+                    Navigator.controller.showAdSequence(LevelUnlockActivity.this, com.rendario.funkinmod.levelfinish.purple.LoadingActivity.class);
                     editor.putInt("time", 0);
                     editor.apply();
                 } else {
                     Dialog dialog = new Dialog(LevelUnlockActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    DialogHelper.prepare(dialog, Window.FEATURE_NO_TITLE,
+                    DialogHelper.setupDialog(dialog, Window.FEATURE_NO_TITLE,
                             false, android.R.color.transparent, R.layout.rv);
                     LinearLayout lnrWatch = (LinearLayout) dialog.findViewById(R.id.lnr_watch);
                     TextView tvClose = (TextView) dialog.findViewById(R.id.close2);
@@ -147,8 +149,8 @@ public class LevelUnlockActivity extends AppCompatActivity {
                     tvClose.setOnClickListener(new Level8CloseButtonListener(dialog));
                     ivClose.setOnClickListener(new Level8XButtonListener(dialog));
                     lnrWatch.setOnClickListener(
-                            new Level8DialogActionListener(
-                                    this,
+                            new UnlockClickListener(
+                                    LevelUnlockActivity.this,
                                     levelImage2,
                                     dialog,
                                     1
@@ -162,7 +164,7 @@ public class LevelUnlockActivity extends AppCompatActivity {
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Navigator.nativeHandler.openActivity(LevelUnlockActivity.this, MainMenuActivity.class);
+                Navigator.controller.showAdSequence(LevelUnlockActivity.this, MainMenuActivity.class);
                 // Leaving to the menu also resets the saved "time", matching the level-launch
                 // handlers.
                 editor.putInt("time", 0);
@@ -174,7 +176,7 @@ public class LevelUnlockActivity extends AppCompatActivity {
             @Override
             public final void onClick(View v) {
                 Dialog dialog = new Dialog(LevelUnlockActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                DialogHelper.prepare(dialog, Window.FEATURE_NO_TITLE,
+                DialogHelper.setupDialog(dialog, Window.FEATURE_NO_TITLE,
                         false, android.R.color.transparent, R.layout.rt);
                 LinearLayout lnrRate = (LinearLayout) dialog.findViewById(R.id.submit);
                 RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingbar);
@@ -184,7 +186,7 @@ public class LevelUnlockActivity extends AppCompatActivity {
                 ivClose.setOnClickListener(new RateXButtonListener(dialog));
                 // Final argument 1 is passed through unchanged, as in the finish screen's rating
                 // handler.
-                lnrRate.setOnClickListener(new RatingSubmitListener(this, ratingBar, dialog,
+                lnrRate.setOnClickListener(new DialogClickListener(LevelUnlockActivity.this, ratingBar, dialog,
                         1
                 ));
                 dialog.show();

@@ -117,7 +117,7 @@ public class LevelFinishActivity extends Activity {
             public void onClick(View view) {
                 // The time is reset after the loading screen is requested. The editor is shared,
                 // so this commit also writes any other edits still pending on it.
-                Navigator.nativeHandler.openActivity(LevelFinishActivity.this, LoadingActivity.class);
+                Navigator.controller.showAdSequence(LevelFinishActivity.this, LoadingActivity.class);
                 timerEditor.putInt("time", 0);
                 // commit() writes synchronously, so the reset is on disk before this handler
                 // returns.
@@ -132,7 +132,14 @@ public class LevelFinishActivity extends Activity {
             }
         });
 
-        rateButton.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new RatingHost());
+
+    }
+
+    /** The rate button's listener; the submit listener reaches the activity through it. */
+    public final class RatingHost implements View.OnClickListener {
+        public final LevelFinishActivity activity = LevelFinishActivity.this;
+
             @Override
             public void onClick(View view) {
                 // Unlike the automatic prompt, this one is built on every click and ignores the
@@ -149,8 +156,6 @@ public class LevelFinishActivity extends Activity {
                 submit.setOnClickListener(new LegacyRatingSubmitListener(this, ratingBar, dialogr));
                 dialogr.show();
             }
-        });
-
     }
 
     // The back key is swallowed on this screen.

@@ -1,16 +1,14 @@
 package com.rendario.funkinmod.levels.select;
 
-import reward.WatchAdClickListener;
-
-import screen.RatingDialogClickListener;
+import app.screen.RatingDialogClickListener;
 
 import dialog.DialogImageClickListener;
 
 import ads.Navigator;
 
-import ui.DialogHelper;
+import dialogs.DialogHelper;
 
-import banner.EmptyBannerListener;
+import app.dialog.NoOpAdListener;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -34,7 +32,8 @@ import com.rendario.funkinmod.level.practice.charlie3.LoadingProgressActivity;
 import com.rendario.funkinmod.game.green.LoadingToGameActivity;
 import com.rendario.funkinmod.p.BannerPromote;
 
-import jxo.NB;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Level picker: levels 5 and 6 open only after their "hasWatchedAd" flag is set, otherwise a
@@ -45,6 +44,8 @@ public class LevelSelectActivity extends AppCompatActivity {
     public ImageView rateButton, menuButton;
 
     public SharedPreferences.Editor timerEditor;
+    // The unlock and rate helpers are handed this activity and reach it as host.activity.
+    public final LevelSelectActivity activity = this;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -54,7 +55,7 @@ public class LevelSelectActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         BannerPromote bannerView = findViewById(R.id.banner_view);
-        bannerView.setOnBannerListener(new EmptyBannerListener());
+        bannerView.setOnBannerListener(new NoOpAdListener());
 
         LinearLayout lnrWatchLayout = findViewById(R.id.lnr_watch);
         rateButton = findViewById(R.id.rate);
@@ -66,20 +67,20 @@ public class LevelSelectActivity extends AppCompatActivity {
 
         // The review flow is requested on every entry to this screen; on success it is launched
         // right away.
-        final ReviewManager reviewManager = lQt.fK.do__2(this);
-        NB task = reviewManager.requestReviewFlow();
-        task.if__2(new jxo.fK<ReviewInfo>() {
+        final ReviewManager reviewManager = com.google.android.play.core.review.ReviewManagerFactory.create(this);
+        Task task = reviewManager.requestReviewFlow();
+        task.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
 
             @Override
-            public final void do__2(@NonNull NB task) {
-                if (task.goto_()) {
-                    ReviewInfo reviewInfo = (ReviewInfo) task.else_();
-                    NB flow = reviewManager.launchReviewFlow(LevelSelectActivity.this, reviewInfo);
-                    flow.if__2(new VoidCompleteListener());
+            public final void onComplete(@NonNull Task task) {
+                if (task.isSuccessful()) {
+                    ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+                    Task flow = reviewManager.launchReviewFlow(LevelSelectActivity.this, reviewInfo);
+                    flow.addOnCompleteListener(new VoidCompleteListener());
                 } else {
                     // The failure message is read and dropped; a failed request shows nothing to
                     // the user.
-                    task.case_().getMessage();
+                    task.getException().getMessage();
                 }
             }
         });
@@ -95,14 +96,14 @@ public class LevelSelectActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (hasWatchedAd5) {
-                    Navigator.nativeHandler.openActivity(LevelSelectActivity.this, LoadingProgressActivity.class);
+                    Navigator.controller.showAdSequence(LevelSelectActivity.this, LoadingProgressActivity.class);
                     timerEditor.putInt("time", 0);
                     // The "time" counter is reset to 0 whenever a level or the menu is opened from
                     // here.
                     timerEditor.apply();
                 } else {
                     Dialog dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen); // Dialog teması(Fullscreen)
-                    DialogHelper.setUpDialog(dialog, 1, false, android.R.color.transparent,  R.layout.rv);
+                    DialogHelper.setupDialog(dialog, 1, false, android.R.color.transparent,  R.layout.rv);
 
                     LinearLayout watchlayout = dialog.findViewById(R.id.lnr_watch);
                     TextView linkTV = dialog.findViewById(R.id.close2);
@@ -110,9 +111,9 @@ public class LevelSelectActivity extends AppCompatActivity {
 
                     linkTV.setOnClickListener(new Level5LaterDismissListener(dialog));
                     dismissButton.setOnClickListener(new Level5CloseDismissListener(dialog));
-                    // "this" is the click listener. The listener also receives the level image and
-                    // the dialog.
-                    watchlayout.setOnClickListener(new WatchAdClickListener(this, level5, dialog, 1));
+                    // The activity is handed over as the host. The listener also receives the level
+                    // image and the dialog.
+                    watchlayout.setOnClickListener(new ui.RatingDialogClickListener(LevelSelectActivity.this, level5, dialog, 1));
 
                     dialog.show();
 
@@ -131,12 +132,12 @@ public class LevelSelectActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (hasWatchedAd6) {
-                    Navigator.nativeHandler.openActivity(LevelSelectActivity.this, LoadingToGameActivity.class);
+                    Navigator.controller.showAdSequence(LevelSelectActivity.this, LoadingToGameActivity.class);
                     timerEditor.putInt("time", 0);
                     timerEditor.apply();
                 } else {
                     Dialog dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen); // Dialog teması(Fullscreen)
-                    DialogHelper.setUpDialog(dialog, 1, false, android.R.color.transparent,  R.layout.rv);
+                    DialogHelper.setupDialog(dialog, 1, false, android.R.color.transparent,  R.layout.rv);
 
                     LinearLayout watchlayout = dialog.findViewById(R.id.lnr_watch);
                     TextView linkTV = dialog.findViewById(R.id.close2);
@@ -146,7 +147,7 @@ public class LevelSelectActivity extends AppCompatActivity {
                     dismissButton.setOnClickListener(new Level6CloseDismissListener(dialog));
                     // Level 6 uses a different listener from level 5 and is given no extra number
                     // argument.
-                    watchlayout.setOnClickListener(new DialogImageClickListener(this, level6, dialog));
+                    watchlayout.setOnClickListener(new DialogImageClickListener(LevelSelectActivity.this, level6, dialog));
 
                     dialog.show();
                 }
@@ -157,7 +158,7 @@ public class LevelSelectActivity extends AppCompatActivity {
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.nativeHandler.openActivity(LevelSelectActivity.this, MainMenuActivity.class);
+                Navigator.controller.showAdSequence(LevelSelectActivity.this, MainMenuActivity.class);
                 timerEditor.putInt("time", 0);
                 timerEditor.apply();
             }
@@ -170,14 +171,14 @@ public class LevelSelectActivity extends AppCompatActivity {
                 Dialog dialog = new Dialog(LevelSelectActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen); // Dialog teması(Fullscreen)
                 // This rating dialog is built the same way as the one on the finish screen, with
                 // the same "rt" layout.
-                DialogHelper.setUpDialog(dialog, 1, false, android.R.color.transparent,  R.layout.rt);
+                DialogHelper.setupDialog(dialog, 1, false, android.R.color.transparent,  R.layout.rt);
                 LinearLayout submit = dialog.findViewById(R.id.submit);
                 RatingBar ratingbar = dialog.findViewById(R.id.ratingbar);
                 TextView cancel = dialog.findViewById(R.id.tvLater);
                 AppCompatImageView dismissButton = dialog.findViewById(R.id.ivClose);
                 cancel.setOnClickListener(new RateLaterDismissListener(dialog));
                 dismissButton.setOnClickListener(new RateCloseDismissListener(dialog));
-                submit.setOnClickListener(new RatingDialogClickListener(this, ratingbar, dialog, 1));
+                submit.setOnClickListener(new RatingDialogClickListener(LevelSelectActivity.this, ratingbar, dialog, 1));
                 dialog.show();
 
             }

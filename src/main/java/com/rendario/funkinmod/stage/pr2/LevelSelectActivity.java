@@ -1,9 +1,9 @@
 package com.rendario.funkinmod.stage.pr2;
 
-import listeners.GameTimerTask;
-import listeners.GreenLayoutBinding;
-import listeners.WatchAdLevel3ClickListener;
-import listeners.WatchAdLevel4ClickListener;
+import app.dialog.RatingSubmitListener;
+import app.dialog.NoOpAdListener;
+import app.dialog.UnlockClickListener;
+import app.dialog.DialogClickListener;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -29,12 +29,12 @@ import com.rendario.funkinmod.p.BannerPromote;
 
 import ads.Navigator;
 
-import ui.DialogHelper;
+import dialogs.DialogHelper;
 
-import tasks.TaskCompleteListener;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import review.ReviewManagerFactory;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 /**
  * Level select screen: runs the review flow on open, gates levels 3 and 4 behind "myPrefs"
@@ -43,6 +43,8 @@ import review.ReviewManagerFactory;
 public class LevelSelectActivity extends AppCompatActivity {
     public ImageView menuButton,  rateButton;
     public SharedPreferences.Editor timerEditor;
+    // The unlock and rate helpers are handed this activity and reach it as host.context or host.activity.
+    public final LevelSelectActivity context = this, activity = this;
 
     @Override
     public void onRestart() {
@@ -68,7 +70,7 @@ public class LevelSelectActivity extends AppCompatActivity {
         setContentView(R.layout.nn2_);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         BannerPromote bannerManager = findViewById(R.id.banner_view);
-        bannerManager.setOnBannerListener(new GreenLayoutBinding());
+        bannerManager.setOnBannerListener(new NoOpAdListener());
 
         final LinearLayout layoutWatch = findViewById(R.id.lnr_watch);
         rateButton = findViewById(R.id.rate);
@@ -78,18 +80,18 @@ public class LevelSelectActivity extends AppCompatActivity {
                 Context.MODE_PRIVATE);
         timerEditor = timer.edit();
       
-        com.google.android.play.core.review.fK manager = ReviewManagerFactory.create(LevelSelectActivity.this);
+        com.google.android.play.core.review.ReviewManager manager = ReviewManagerFactory.create(LevelSelectActivity.this);
         // The review request starts on every onCreate. The flow is launched only if the request
         // succeeds, and its own outcome is ignored.
-        TaskResult request = manager.if__2();
-        request.addOnCompleteListener(new TaskCompleteListener<ReviewInfo>() {
+        Task request = manager.requestReviewFlow();
+        request.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
             @Override
-            public void onComplete(@NonNull TaskResult result) {
+            public void onComplete(@NonNull Task result) {
                 if (result.isSuccessful()) {
                     // We can get the ReviewInfo object
                     ReviewInfo reviewInfo = (ReviewInfo) result.getResult();
 
-                    TaskResult flow = manager.do__2(LevelSelectActivity.this, reviewInfo);
+                    Task flow = manager.launchReviewFlow(LevelSelectActivity.this, reviewInfo);
                     flow.addOnCompleteListener(new NoOpListener());
                 } else {
                     // There was some problem, continue regardless of the result.
@@ -115,7 +117,7 @@ public class LevelSelectActivity extends AppCompatActivity {
                 if (hasWatchedAd3) {
                     // Navigation starts before "time" is reset. apply() is asynchronous, so the
                     // next screen may read the old value if it reads too early.
-                    Navigator.nativeHandler.navigate(LevelSelectActivity.this, LoadingProgressActivity.class);
+                    Navigator.controller.showAdSequence(LevelSelectActivity.this, LoadingProgressActivity.class);
                     timerEditor.putInt("time", 0);
                     timerEditor.apply();
                 } else {
@@ -128,9 +130,9 @@ public class LevelSelectActivity extends AppCompatActivity {
 
                     closeBtn.setOnClickListener(new Level3DialogOwner.CloseDialogListener(ratingDialog));
                     closeBtn2.setOnClickListener(new Level3DialogOwner.CloseDialogListener2(ratingDialog));
-                    // "this" is the anonymous listener, not the activity. The image view is passed
-                    // so the listener can update it.
-                    submitBtn.setOnClickListener(new WatchAdLevel3ClickListener(this, level3ImageView, ratingDialog, 0));
+                    // The activity is handed over as the host. The image view is passed so the
+                    // listener can update it.
+                    submitBtn.setOnClickListener(new UnlockClickListener(LevelSelectActivity.this, level3ImageView, ratingDialog, 0));
 
                     ratingDialog.show();
                 }
@@ -152,7 +154,7 @@ public class LevelSelectActivity extends AppCompatActivity {
                 // hasWatchedAd4 is captured at creation, so unlocking takes effect only after the
                 // activity is recreated.
                 if (hasWatchedAd4) {
-                    Navigator.nativeHandler.navigate(LevelSelectActivity.this, com.rendario.funkinmod.level.practice.orange.LoadingIntroActivity.class);
+                    Navigator.controller.showAdSequence(LevelSelectActivity.this, com.rendario.funkinmod.level.practice.orange.LoadingIntroActivity.class);
                     timerEditor.putInt("time", 0);
                     timerEditor.apply();
                 } else {
@@ -165,7 +167,7 @@ public class LevelSelectActivity extends AppCompatActivity {
 
                     closeBtn.setOnClickListener(new Level4DialogOwner.CloseDialogListener(ratingDialog));
                     closeBtn2.setOnClickListener(new Level4DialogOwner.CloseDialogListener2(ratingDialog));
-                    submitBtn.setOnClickListener(new WatchAdLevel4ClickListener(this, level4ImageView, ratingDialog, 0));
+                    submitBtn.setOnClickListener(new DialogClickListener(LevelSelectActivity.this, level4ImageView, ratingDialog, 0));
 
                     ratingDialog.show();
                 }
@@ -177,7 +179,7 @@ public class LevelSelectActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Going to the menu also resets "time" to 0, the same as starting a level.
-                Navigator.nativeHandler.navigate(LevelSelectActivity.this, MainMenuActivity.class);
+                Navigator.controller.showAdSequence(LevelSelectActivity.this, MainMenuActivity.class);
                 timerEditor.putInt("time", 0);
                 timerEditor.apply();
             }
@@ -196,9 +198,9 @@ public class LevelSelectActivity extends AppCompatActivity {
 
                 closeBtn.setOnClickListener(new RatingDialogOwner.CloseDialogListener(ratingDialog));
                 closeBtn2.setOnClickListener(new RatingDialogOwner.CloseDialogListener2(ratingDialog));
-                // The rate dialog's submit goes to GameTimerTask with the rating bar. Here too
-                // "this" is the click listener, not the activity.
-                submitBtn.setOnClickListener(new GameTimerTask(this, ratingBar, ratingDialog));
+                // The rate dialog's submit goes to RatingSubmitListener with the rating bar and
+                // the activity.
+                submitBtn.setOnClickListener(new RatingSubmitListener(LevelSelectActivity.this, ratingBar, ratingDialog));
                 ratingDialog.show();
             }
         });

@@ -1,12 +1,12 @@
 package com.rendario.funkinmod.stage.pr2;
 
-import tasks.TaskCompleteListener;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Completion listener that ignores the result; it is attached where only the completion of a task
  * matters.
  */
-public final class NoOpListener implements TaskCompleteListener<Void> {
-    @Override public void onComplete(TaskResult nonResult) {}
+public final class NoOpListener implements OnCompleteListener<Void> {
+    @Override public void onComplete(Task nonResult) {}
 }

@@ -3,7 +3,7 @@ package com.rendario.funkinmod.l.pr4.charlie4;
 import app.util.CodeMappings;
 import app.util.ConditionOperator;
 
-import ui.ProgressTextUtil;
+import app.text2.ProgressTextUtil;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.rendario.funkinmod.R;
-import com.rendario.funkinmod.activities.mm;
+import com.rendario.funkinmod.activities.MainMenuActivity;
 
 public class LoadingActivityThree extends AppCompatActivity {
 
@@ -39,14 +39,14 @@ public class LoadingActivityThree extends AppCompatActivity {
         progressText = findViewById(R.id.text_loading);
 
         // The runnable re-posts itself after each step. About 100 steps at 20 ms plus one 400 ms
-        // pause gives roughly 2.4 s before mm opens.
-        ConditionOperator.setAppendedText(new StringBuilder(), progress, " %", progressText).postDelayed(new Runnable() {
+        // pause gives roughly 2.4 s before the main menu opens.
+        ConditionOperator.appendAndShow(new StringBuilder(), progress, " %", progressText).postDelayed(new Runnable() {
             @Override
             public final void run() {
                 progress++;
                 // Count up to 100 %, lingering once at pausePoint, then open the next screen
                 if (progress <= 100) {
-                    ProgressTextUtil.setAppendedText(new StringBuilder(), progress, " %", progressText);
+                    ProgressTextUtil.appendAndShow(new StringBuilder(), progress, " %", progressText);
                     // Each step matches pausePoint at most once because progress only increases,
                     // so the longer delay happens a single time.
                     if (progress == pausePoint) {
@@ -55,9 +55,9 @@ public class LoadingActivityThree extends AppCompatActivity {
                         new Handler().postDelayed(this, 20);
                     }
                 } else {
-                    // finish() takes this loading screen off the back stack, so Back from mm does
+                    // finish() takes this loading screen off the back stack, so Back from the menu does
                     // not return here.
-                    startActivity(new Intent(LoadingActivityThree.this, mm.class));
+                    startActivity(new Intent(LoadingActivityThree.this, MainMenuActivity.class));
                     finish();
                 }
             }

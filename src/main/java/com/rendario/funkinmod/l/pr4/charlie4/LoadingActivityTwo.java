@@ -3,7 +3,7 @@ package com.rendario.funkinmod.l.pr4.charlie4;
 import app.util.CodeMappings;
 import app.util.ConditionOperator;
 
-import ui.ProgressTextUtil;
+import app.text2.ProgressTextUtil;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,13 +39,13 @@ public class LoadingActivityTwo extends AppCompatActivity {
 
         // The runnable re-posts itself after each step. About 100 steps at 20 ms plus one 400 ms
         // pause gives roughly 2.4 s before ScoreActivity opens.
-        ConditionOperator.setAppendedText(new StringBuilder(), progress, " %", progressText).postDelayed(new Runnable() {
+        ConditionOperator.appendAndShow(new StringBuilder(), progress, " %", progressText).postDelayed(new Runnable() {
             @Override
             public final void run() {
                 progress++;
                 // Count up to 100 %, lingering once at pausePoint, then open the next screen
                 if (progress <= 100) {
-                    ProgressTextUtil.setAppendedText(new StringBuilder(), progress, " %", progressText);
+                    ProgressTextUtil.appendAndShow(new StringBuilder(), progress, " %", progressText);
                     // Each step matches pausePoint at most once because progress only increases,
                     // so the longer delay happens a single time.
                     if (progress == pausePoint) {

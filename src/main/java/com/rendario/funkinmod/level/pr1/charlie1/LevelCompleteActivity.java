@@ -31,7 +31,7 @@ import com.rendario.funkinmod.p.BannerPromote;
 
 import ads.Navigator;
 
-import ui.DialogHelper;
+import dialogs.DialogHelper;
 
 /**
  * Level-complete screen: shows the saved score, plays the finish sound once, may show the rating
@@ -137,7 +137,7 @@ public class LevelCompleteActivity extends Activity {
 
                 // The navigation call comes before the timer reset, but commit() is synchronous,
                 // so "time" is 0 once this handler returns.
-                Navigator.nativeHandler.navigate(LevelCompleteActivity.this, LoadingActivity.class);
+                Navigator.controller.showAdSequence(LevelCompleteActivity.this, LoadingActivity.class);
                 timerEditor.putInt("time", 0);
                 timerEditor.commit();
             }
@@ -167,9 +167,7 @@ public class LevelCompleteActivity extends Activity {
                 // Set up listeners
                 closeBtn.setOnClickListener(new RatingDialogOwner.CloseDialogListener(ratingDialog));
                 closeBtn2.setOnClickListener(new RatingDialogOwner.CloseDialogListener2(ratingDialog));
-                // Here "this" is the anonymous click listener, not the activity, so the listener
-                // gets that object as its first argument.
-                submitBtn.setOnClickListener(new RatingSubmitClickListener(this, ratingBar, ratingDialog));
+                submitBtn.setOnClickListener(new RatingSubmitClickListener(LevelCompleteActivity.this, ratingBar, ratingDialog));
                 ratingDialog.show();
             }
         });

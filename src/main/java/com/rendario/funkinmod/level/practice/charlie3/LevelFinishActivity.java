@@ -121,7 +121,7 @@ public class LevelFinishActivity extends Activity {
             public final void onClick(View view) {
                 // The replay path opens the loading screen through the navigator rather than
                 // startActivity, then resets the stored time to 0.
-                Navigator.nativeHandler.openActivity (LevelFinishActivity.this, LoadingProgressActivity.class);
+                Navigator.controller.showAdSequence(LevelFinishActivity.this, LoadingProgressActivity.class);
                 timerEditor.putInt("time", 0);
                 // commit() writes synchronously, so the reset is on disk before the next screen
                 // can read "time"; the edit is queued after the navigation call but still runs in
@@ -143,7 +143,7 @@ public class LevelFinishActivity extends Activity {
                 // Unlike the automatic dialog, this one is built on every tap and is not limited
                 // by the preference flags.
                 final Dialog d = new Dialog(LevelFinishActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                DialogHelper.setUp(d, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rt);
+                DialogHelper.setupDialog(d, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rt);
                 LinearLayout submit = d.findViewById(R.id.submit);
                 RatingBar mRatingBar = d.findViewById(R.id.ratingbar);
                 TextView mlater = d.findViewById(R.id.tvLater);
@@ -152,7 +152,7 @@ public class LevelFinishActivity extends Activity {
                 mlater.setOnClickListener(new DialogLaterListener(d));
                 mclose.setOnClickListener(new DialogCloseListener(d));
 
-                submit.setOnClickListener(new RatingSubmitListener(this, mRatingBar, d));
+                submit.setOnClickListener(new RatingSubmitListener(LevelFinishActivity.this, mRatingBar, d));
                 d.show();
             }
         });

@@ -7,8 +7,8 @@ import app.game.RatingDismissListener;
 
 import ads.Navigator;
 
-import ui.DialogHelper;
-import ui.RatingSubmitListener;
+import dialogs.DialogHelper;
+import app.dialog.RatingSubmitListener;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -127,7 +127,7 @@ public class LevelFinishActivity extends Activity {
 
               // The "time" counter in the "timer" prefs is reset to 0 before the replay starts;
               // commit writes it synchronously.
-              Navigator.nativeHandler.openActivity(LevelFinishActivity.this, LoadingIntroActivity.class);
+              Navigator.controller.showAdSequence(LevelFinishActivity.this, LoadingIntroActivity.class);
 
                 timerEditor.putInt("time", 0);
                 timerEditor.commit();
@@ -151,16 +151,14 @@ public class LevelFinishActivity extends Activity {
                 // Opened by hand from the rate button, this dialog ignores the one-time flags, so
                 // it can be shown any number of times.
                 Dialog dialog = new Dialog(LevelFinishActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen); // Dialog teması(Fullscreen)
-                DialogHelper.setUpDialog(dialog, 1, false, android.R.color.transparent, R.layout.rt);
+                DialogHelper.setupDialog(dialog, 1, false, android.R.color.transparent, R.layout.rt);
                 LinearLayout submit = dialog.findViewById(R.id.submit);
                 RatingBar ratingbar = dialog.findViewById(R.id.ratingbar);
                 TextView cancel = dialog.findViewById(R.id.tvLater);
                 AppCompatImageView dismissButton = dialog.findViewById(R.id.ivClose);
                 cancel.setOnClickListener(new RatingLaterDismissListener(dialog));
                 dismissButton.setOnClickListener(new RatingCloseDismissListener(dialog));
-                // Here "this" is the anonymous click listener, not the activity, because it is
-                // used inside onClick.
-                submit.setOnClickListener(new RatingSubmitListener(this, ratingbar, dialog, 1));
+                submit.setOnClickListener(new RatingSubmitListener(LevelFinishActivity.this, ratingbar, dialog));
                 dialog.show();
 
             }

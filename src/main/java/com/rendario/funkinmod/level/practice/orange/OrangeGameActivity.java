@@ -7,7 +7,6 @@ import app.game.ProgressRunnable;
 import app.game.RateAppClickListener;
 import app.game.ScoreSaveRunnable;
 import app.util.CodeMappings;
-import app.util2.ActivityHelper;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -39,26 +38,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.rendario.funkinmod.R;
 
 import ads.Navigator;
 
-import decor.FloatingDecorView;
-import decor.ResourceIds;
+import app.update2.DelayedStartTask;
 
-import frame.FrameDriver;
-import frame.FrameSource;
-
-import media.SoundLoader;
-
-import tasks.DelayedStartTask;
-
-import ui.DialogHelper;
+import dialogs.DialogHelper;
 
 import java.util.HashSet;
 import java.util.Objects;
 
-import databinding.GameViews;
+import layoutbinding.GameViews;
 
 /**
  * Rhythm-practice screen: four arrow buttons play sounds and add to the score, while a background
@@ -251,22 +243,6 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
 
         final Dialog dialog = new Dialog(this);
 
-        Objects.requireNonNull(this, "Activity should not be null");
-        // Attach the floating decor view to the content once
-        ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
-        int floatingDecorId = ResourceIds.floating_decor;
-        View existingDecor = content.findViewById(floatingDecorId);
-        // The instanceof check keeps a recreated or re-entered activity from stacking a second
-        // decor view under the same id.
-        if (!(existingDecor instanceof FloatingDecorView)) {
-            View decorView = new FloatingDecorView(this);
-            decorView.setId(floatingDecorId);
-            content.addView(decorView);
-        }
-        Choreographer choreographer = Choreographer.getInstance();
-        FrameSource frameSource = new FrameSource(choreographer);
-        new FrameDriver(frameSource);
-
         menu = (ImageView) findViewById(R.id.menu);
         rate = (ImageView) findViewById(R.id.rate);
         progressBar = (ProgressBar) findViewById(R.id.seekbar);
@@ -280,8 +256,6 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
      Animation scale_down =  AnimationUtils.loadAnimation(this, R.anim.scale_down);
         Animation scale_up2 = AnimationUtils.loadAnimation(this, R.anim.scale_up2);
         Animation scale_down2  =  AnimationUtils.loadAnimation(this, R.anim.scale_down2);
-        ActivityHelper.setup(this);
-        ActivityHelper.setup(this);
         ratingTextView = (TextView) findViewById(R.id.ratintxt);
 
 
@@ -294,19 +268,19 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Navigator.instance.open(OrangeGameActivity.this, LoadingMenuActivity.class);
+                Navigator.controller.showAdSequence(OrangeGameActivity.this, LoadingMenuActivity.class);
             }
         });
         rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Dialog dialog2 = new Dialog(OrangeGameActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                DialogHelper.prepare(dialog2, 1, false, android.R.color.transparent, R.layout.rt2);
+                DialogHelper.setupDialog(dialog2, 1, false, android.R.color.transparent, R.layout.rt2);
                 LinearLayout linearLayout =  (LinearLayout) dialog2.findViewById(R.id.submit);
                 RatingBar ratingBar =  dialog2.findViewById(R.id.ratingbar);
 
                 ((TextView)dialog2.findViewById(R.id.tvLater)).setOnClickListener(new DialogDismissListener(dialog2));
-                linearLayout.setOnClickListener(new RateAppClickListener(this, ratingBar, dialog2));
+                linearLayout.setOnClickListener(new RateAppClickListener(OrangeGameActivity.this, ratingBar, dialog2));
                 dialog2.show();
             }
         });
@@ -471,7 +445,7 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
                   // presses while held only raise the tap count.
                   if (!isInputLocked) {
                       // Play sound using SoundPool
-                      SoundLoader.load(activity, soundResource).addListener(new CompositionResultListener(this));
+                      LottieCompositionFactory.fromRawRes(activity, soundResource).addListener(new CompositionResultListener(this));
                       AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
                       float currentVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                       float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
@@ -563,7 +537,7 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
     }
 
     public final void playIdleSound() {
-       SoundLoader.load(activity, R.raw.orange_idle)
+       LottieCompositionFactory.fromRawRes(activity, R.raw.orange_idle)
                .addListener(new CompositionResultHandler(this));
 
     }
@@ -592,7 +566,7 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
     }
 
     /**
-     * Worker loop: while not paused it raises v by 1 roughly every 2970 ms up to 100, takes 1000
+     * Worker loop: while not paused it raises v by 1 roughly every 2970 ms up to 100, takes 2970
      * from seconds and posts a progress update to the main thread.
      */
     public final class GameTimer implements Runnable {
@@ -618,7 +592,7 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
                         }
                         i+=1;
                         orangeGameActivity.v = i;
-                        orangeGameActivity.seconds -= 1000;
+                        orangeGameActivity.seconds -= 2970;
                         orangeGameActivity.handler.post(new ProgressRunnable(orangeGameActivity));
                         try {
                             Thread.sleep(2970);

@@ -1,0 +1,396 @@
+package com.rendario.funkinmod.level.practice.charlie3;
+
+import app.listeners.CompositionCallback;
+import app.listeners.CompositionResultListener;
+import app.listeners.EndingMusicStarter;
+import app.listeners.FadeOutListener;
+import app.listeners.ProgressUpdater;
+import app.listeners.RatingSubmitListener;
+import app.listeners.ScoreSaver;
+import app.util.CodeMappings;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.AlphaAnimation;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.rendario.funkinmod.R;
+import com.rendario.funkinmod.activities.MainMenuActivity;
+
+import ads.Navigator;
+
+import dialogs.DialogHelper;
+
+import java.util.HashSet;
+
+import layoutbinding.GameViews3;
+
+/**
+ * Level-5 game screen: four arrow buttons each play a sound and the character's press animation,
+ * add a random number of points, may show a rating label and bump a press counter, while a
+ * background timer advances progress until it reaches 100 and ScoreSaver ends the level.
+ */
+public class CharlieGameActivity extends AppCompatActivity implements View.OnTouchListener {
+    /**
+     * Views of the game layout. The binding's button fields follow the layout's constructor order:
+     * playButton is down, nextButton left, previousButton right and closeButton up; titleView is
+     * the press counter and subtitleView the score.
+     */
+    public GameViews3 binding;
+    public int score = 0;
+    public volatile int progress = 0;
+    /**
+     * Milliseconds until ScoreSaver fires; each 2970 ms tick of the timer takes its length off, so
+     * 100 ticks use up the whole 297000.
+     */
+    public volatile int remainingMillis = 297000;
+    public volatile boolean stopped = false;
+    public TextView counterText;
+    public TextView ratingText;
+    public ProgressBar progressBar;
+    public ImageView menuButton, rateButton;
+    public SharedPreferences prefs;
+    public SharedPreferences.Editor prefsEditor;
+    public Handler progressHandler = new Handler();
+    public Handler endHandler = new Handler();
+    public ScoreSaver scoreSaver;
+    public GameTimer gameTimer;
+    public SoundPool soundPool;
+    public int[] soundIds;
+    public boolean clickActive = false;
+    public int clickCount = 0;
+    public HashSet<Integer> pressedButtons = new HashSet<>();
+    public int musicPosition = 0;
+
+    public CharlieGameActivity activity;
+
+    /**
+     * Static, so one player is shared by every instance; it is released and cleared in onDestroy,
+     * and onResume starts a new one through EndingMusicStarter while it is null.
+     */
+    public static MediaPlayer music;
+
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Immersive sticky mode keeps the navigation and status bars hidden during play.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
+        getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN, android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        View root = getLayoutInflater().inflate(R.layout.activity_game_play3, null, false);
+        // The views the game uses must be present; the first missing one is reported.
+        int missingId = 0;
+        bind:
+        {
+            ImageButton buttonDown = root.findViewById(R.id.buttonDown);
+            if (buttonDown == null) {
+                missingId = R.id.buttonDown;
+                break bind;
+            }
+            ImageButton buttonLeft = root.findViewById(R.id.buttonLeft);
+            if (buttonLeft == null) {
+                missingId = R.id.buttonLeft;
+                break bind;
+            }
+            ImageButton buttonRight = root.findViewById(R.id.buttonRight);
+            if (buttonRight == null) {
+                missingId = R.id.buttonRight;
+                break bind;
+            }
+            ImageButton buttonUp = root.findViewById(R.id.buttonUp);
+            if (buttonUp == null) {
+                missingId = R.id.buttonUp;
+                break bind;
+            }
+            TextView conter = root.findViewById(R.id.conter);
+            if (conter == null) {
+                missingId = R.id.conter;
+                break bind;
+            }
+            LottieAnimationView imageCharacter = root.findViewById(R.id.imageCharacter);
+            if (imageCharacter == null) {
+                missingId = R.id.imageCharacter;
+                break bind;
+            }
+            TextView tvScore1 = root.findViewById(R.id.tvScore1);
+            if (tvScore1 == null) {
+                missingId = R.id.tvScore1;
+                break bind;
+            }
+            binding = new GameViews3((ConstraintLayout) root, buttonDown, buttonLeft, buttonRight, buttonUp, conter,
+                    imageCharacter, tvScore1);
+        }
+        if (missingId != 0) {
+            throw new NullPointerException("Missing required view with ID: "
+                    .concat(root.getResources().getResourceName(missingId)));
+        }
+        setContentView(root);
+        // activity is the Context for the sounds, the animations and EndingMusicStarter.
+        activity = this;
+
+        counterText = binding.titleView;
+        // The press counter stays hidden until the first press, which shows it and fades it out.
+        counterText.setVisibility(View.INVISIBLE);
+
+        soundPool = new SoundPool.Builder().setMaxStreams(4).build();
+        // The array order is tied to soundIdx in onTouch: 0 right, 1 left, 2 up, 3 down.
+        soundIds = new int[4];
+        soundIds[0] = soundPool.load(activity, R.raw.bf_right, 1);
+        soundIds[1] = soundPool.load(activity, R.raw.bf_left, 1);
+        soundIds[2] = soundPool.load(activity, R.raw.bf_up, 1);
+        soundIds[3] = soundPool.load(activity, R.raw.bf_down, 1);
+
+        // The "timer" file holds progress under "time", so onResume brings back what onPause saved.
+        prefs = getSharedPreferences("timer", MODE_PRIVATE);
+        prefsEditor = prefs.edit();
+
+        menuButton = findViewById(R.id.menu);
+        rateButton = findViewById(R.id.rate);
+        progressBar = findViewById(R.id.seekbar);
+        progressBar.setProgress(0);
+        // Disabled so the player cannot drag the bar; only the timer moves it.
+        progressBar.setEnabled(false);
+        ratingText = findViewById(R.id.ratintxt);
+
+        binding.previousButton.setOnTouchListener(this);
+        binding.nextButton.setOnTouchListener(this);
+        binding.closeButton.setOnTouchListener(this);
+        binding.playButton.setOnTouchListener(this);
+
+        menuButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Navigator.controller.showAdSequence(CharlieGameActivity.this, MainMenuActivity.class);
+            }
+        });
+        rateButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Dialog rateDialog = new Dialog(CharlieGameActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+                // Not cancelable: only the later and submit buttons close it.
+                DialogHelper.setupDialog(rateDialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rt2);
+                LinearLayout submit = rateDialog.findViewById(R.id.submit);
+                RatingBar ratingBar = rateDialog.findViewById(R.id.ratingbar);
+                TextView later = rateDialog.findViewById(R.id.tvLater);
+                later.setOnClickListener(new DialogLaterListener(rateDialog));
+                submit.setOnClickListener(new RatingSubmitListener(CharlieGameActivity.this, ratingBar, rateDialog));
+                rateDialog.show();
+            }
+        });
+
+        stopMusic();
+
+        // Started once per onCreate; onPause and onResume only switch its paused flag, and
+        // onDestroy ends it.
+        gameTimer = new GameTimer();
+        gameTimer.thread = new Thread(gameTimer);
+        gameTimer.thread.start();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        gameTimer.ended = true;
+        gameTimer.thread.interrupt();
+        if (music != null) {
+            music.stop();
+            music.release();
+            music = null;
+        }
+        soundPool.release();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        if (music != null) {
+            music.pause();
+            // Saved after pausing, so onResume continues the track from the same spot.
+            musicPosition = music.getCurrentPosition();
+        }
+        gameTimer.paused = true;
+        prefsEditor.putInt("time", progress);
+        prefsEditor.commit();
+        stopped = true;
+        endHandler.removeCallbacks(scoreSaver);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (music != null) {
+            music.seekTo(musicPosition);
+            music.start();
+        } else {
+            new Handler(Looper.getMainLooper()).postDelayed(new EndingMusicStarter(this), 1);
+        }
+        stopped = false;
+        progress = prefs.getInt("time", 0);
+        // The time left follows the saved progress: 100 ticks of 2970 ms make the 297000.
+        remainingMillis = (100 - progress) * 2970;
+        gameTimer.paused = false;
+        // Wakes the thread from its pause sleep so ticking resumes without waiting.
+        gameTimer.thread.interrupt();
+        scoreSaver = new ScoreSaver(this);
+        // Fires once after the time left: 297000 ms on a first start, the rest after a pause.
+        endHandler.postDelayed(scoreSaver, remainingMillis);
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        int animationRes;
+        int soundIdx;
+        int imageResId;
+        // Any view other than right, left or up counts as the down button.
+        if (view.getId() == R.id.buttonRight) {
+            animationRes = R.raw.charlie_right;
+            soundIdx = 0;
+            imageResId = R.drawable.fall_right;
+        } else if (view.getId() == R.id.buttonLeft) {
+            animationRes = R.raw.charlie_left;
+            soundIdx = 1;
+            imageResId = R.drawable.fall_left;
+        } else if (view.getId() == R.id.buttonUp) {
+            animationRes = R.raw.charlie_up;
+            soundIdx = 2;
+            imageResId = R.drawable.fall_up;
+        } else {
+            animationRes = R.raw.charlie_down;
+            soundIdx = 3;
+            imageResId = R.drawable.fall_down;
+        }
+
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_POINTER_DOWN:
+                pressedButtons.add(view.getId());
+
+                // Once one press is being handled, more fingers only raise the counter until every
+                // finger is lifted.
+                if (!clickActive) {
+                    LottieCompositionFactory.fromRawRes(activity, animationRes).addListener(new CompositionResultListener(this));
+                    AudioManager am = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+                    // Sound pool volume runs from 0 to 1, so the music stream level is scaled to it.
+                    float vol = (float) am.getStreamVolume(AudioManager.STREAM_MUSIC) / (float) am.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                    soundPool.play(soundIds[soundIdx], vol, vol, 1, 0, 1F);
+
+                    // Only the pressed button shows its clicked image.
+                    binding.previousButton.setImageResource(imageResId == R.drawable.fall_right ? R.drawable.right_clicked : R.drawable.fall_right);
+                    binding.nextButton.setImageResource(imageResId == R.drawable.fall_left ? R.drawable.left_clicked : R.drawable.fall_left);
+                    binding.closeButton.setImageResource(imageResId == R.drawable.fall_up ? R.drawable.up_clicked : R.drawable.fall_up);
+                    binding.playButton.setImageResource(imageResId == R.drawable.fall_down ? R.drawable.down_clicked : R.drawable.fall_down);
+
+                    // Each press adds 1, 5, 7 or 3 points picked at random.
+                    int[] pointValues = {1, 5, 7, 3};
+                    score += pointValues[CodeMappings.randomInt(4)];
+                    binding.subtitleView.setText(String.valueOf(score));
+                    // A rating label appears when the new score divides evenly by one of these.
+                    int[] validScoreMultiples = {35, 13, 95, 21, 12};
+                    for (int multiple : validScoreMultiples) {
+                        if (score % multiple == 0) {
+                            String[] ratingOptions = {"Excellent(99%)", "Perfect(100%)", "Amazing(97%)", "Godlike(100%)"};
+                            ratingText.setText(ratingOptions[CodeMappings.randomInt(4)]);
+                            break;
+                        }
+                    }
+
+                    counterText.setVisibility(View.VISIBLE);
+                    AlphaAnimation fadeOut = new AlphaAnimation(1f, 0f);
+                    fadeOut.setDuration(500);
+                    // FadeOutListener hides the counter again when the 500 ms fade ends.
+                    fadeOut.setAnimationListener(new FadeOutListener(this));
+                    counterText.startAnimation(fadeOut);
+
+                    clickActive = true;
+                }
+                clickCount++;
+                binding.titleView.setText(String.valueOf(clickCount));
+                break;
+
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_POINTER_UP:
+                pressedButtons.remove(view.getId());
+                // The idle animation and normal images come back when the last held button is
+                // released.
+                if (pressedButtons.isEmpty()) {
+                    stopMusic();
+                    binding.previousButton.setImageResource(R.drawable.fall_right);
+                    binding.nextButton.setImageResource(R.drawable.fall_left);
+                    binding.closeButton.setImageResource(R.drawable.fall_up);
+                    binding.playButton.setImageResource(R.drawable.fall_down);
+                    clickActive = false;
+                }
+                break;
+        }
+        return true;
+    }
+
+    /**
+     * Plays the character's idle animation (the name is the one EndingMusicStarter calls).
+     */
+    public final void stopMusic() {
+        LottieCompositionFactory.fromRawRes(activity, R.raw.charlie_idle).addListener(new CompositionCallback(this));
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        // The back key is consumed, so the only way out of the screen is the menu button.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Background ticker: while not paused or stopped, it adds one to progress and takes 2970 ms
+     * off remainingMillis every 2970 ms, and ends at 100 ticks or when the screen is destroyed.
+     * It starts paused; onResume lets it run.
+     */
+    public final class GameTimer implements Runnable {
+        public volatile boolean paused = true;
+        public volatile boolean ended = false;
+        public Thread thread;
+
+        @Override
+        public final void run() {
+            while (!ended && progress < 100) {
+                try {
+                    Thread.sleep(paused || stopped ? 100 : 2970);
+                } catch (InterruptedException ignored) {
+                    // onResume and onDestroy wake the thread so it checks its flags at once.
+                    continue;
+                }
+                // A tick that a pause cut into is not counted, so progress and the time left stay
+                // in step.
+                if (paused || stopped || ended) {
+                    continue;
+                }
+                progress++;
+                remainingMillis -= 2970;
+                // Views may only be touched on the main thread.
+                progressHandler.post(new ProgressUpdater(CharlieGameActivity.this));
+            }
+        }
+    }
+}

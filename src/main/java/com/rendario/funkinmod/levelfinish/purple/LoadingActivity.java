@@ -1,0 +1,63 @@
+package com.rendario.funkinmod.levelfinish.purple;
+
+import app.text2.ProgressTextUtil;
+import app.util.CodeMappings;
+import app.util.ConditionOperator;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.rendario.funkinmod.R;
+
+/** Level 8 loading screen: counts 0 to 100 % and then opens PurpleGameActivity. */
+public class LoadingActivity extends AppCompatActivity {
+
+    public TextView progressText;
+
+    public int progress = 0;
+
+    /**
+     * Only a value from 1 to 100 is ever reached by progress, so any other value means the count
+     * never pauses.
+     */
+    public int pausePoint = CodeMappings.randomInt(101);
+
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lo);
+
+        getWindow().getDecorView().setSystemUiVisibility(5894);
+        getWindow().setFlags(1024, 1024);
+
+        progressText = findViewById(R.id.text_loading);
+
+        // The runnable re-posts itself after each step. About 100 steps at 20 ms plus one 400 ms
+        // pause gives roughly 2.4 s before the game opens.
+        ConditionOperator.appendAndShow(new StringBuilder(), progress, " %", progressText).postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                progress++;
+                // Count up to 100 %, lingering once at pausePoint, then open the game
+                if (progress <= 100) {
+                    ProgressTextUtil.appendAndShow(new StringBuilder(), progress, " %", progressText);
+                    if (progress == pausePoint) {
+                        new Handler().postDelayed(this, 400);
+                    } else {
+                        new Handler().postDelayed(this, 20);
+                    }
+                } else {
+                    startActivity(new Intent(LoadingActivity.this, PurpleGameActivity.class));
+                    finish();
+                }
+            }
+        }, 1);
+
+    }
+
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an AdMob dependency-graph provider (an SDK internal merged into app.rating.AppUtils); AppUtils only builds and keeps one. */
+package ads;
+
+public final class SharedInitializer {
+    public final int kind;
+
+    public SharedInitializer(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for an internal type of DivKit (bundled by the Yandex Mobile Ads SDK; renamed in the
+ * decompile), merged into app.util2.AppHelper's node-tree lookups; only the members it reads. */
+package ast;
+
+import java.util.List;
+
+import ads.config.AstNode;
+
+public class EntryListNode extends NodeKind {
+    public List<Entry> entries;
+
+    public static class Entry {
+        public AstNode node;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an internal type of AppLovin's bundled ExoPlayer (obfuscated name), merged into
+ * project classes (app.analytics); only the members the project calls, doing nothing. */
+package com.applovin.exoplayer2;
+
+public class ab {
+}

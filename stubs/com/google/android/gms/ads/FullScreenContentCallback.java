@@ -1,0 +1,15 @@
+/* Stand-in for the Google Mobile Ads SDK (AdMob) full-screen callback. */
+package com.google.android.gms.ads;
+
+import androidx.annotation.NonNull;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Google Mobile Ads SDK (AdMob) load error. */
+package com.google.android.gms.ads;
+
+import androidx.annotation.NonNull;
+
+public final class LoadAdError extends AdError {
+    public LoadAdError(int code, @NonNull String message, @NonNull String domain) {
+        super(code, message, domain);
+    }
+}

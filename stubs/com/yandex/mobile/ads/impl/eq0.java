@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of the Yandex Mobile Ads SDK (obfuscated name), merged into
+ * project classes (app.analytics); only the members the project calls, doing nothing. */
+package com.yandex.mobile.ads.impl;
+
+public class eq0 {
+    public static class a {
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for an internal type of the Yandex Mobile Ads SDK (obfuscated name), merged into
+ * project classes (app.analytics); only the members the project calls, doing nothing. */
+package com.yandex.mobile.ads.impl;
+
+public class m70 {
+    public interface a {
+        void invoke(Object listener);
+    }
+
+    public interface b_2 {
+        void a(Object listener, su flags);
+    }
+}

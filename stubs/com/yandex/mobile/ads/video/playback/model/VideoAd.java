@@ -1,0 +1,6 @@
+/* Stand-in for an internal type of the Yandex Mobile Ads SDK (obfuscated name), merged into
+ * project classes (app.analytics); only the members the project calls, doing nothing. */
+package com.yandex.mobile.ads.video.playback.model;
+
+public class VideoAd {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an SDK-internal type (renamed in the decompile) that the merged class
+ * app.util.ConditionOperator implements or reads; only the members the project uses. */
+package config;
+
+public final class Defaults {
+    public static final Defaults INSTANCE = new Defaults();
+
+    private Defaults() {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an SDK-internal interpolator (an ad SDK's layout engine) merged into app.rating.AppUtils. */
+package interpolators;
+
+import android.view.animation.PathInterpolator;
+
+public final class EaseInOut extends PathInterpolator {
+    public EaseInOut() {
+        super(0.42f, 0f, 0.58f, 1f);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an SDK-internal expression-tree type (an ad SDK's layout engine) merged into app.rating.AppUtils. */
+package nodes;
+
+public enum Easing {
+    LINEAR, EASE_IN, EASE_OUT, EASE_IN_OUT, ANTICIPATE, OVERSHOOT
+}

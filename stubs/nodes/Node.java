@@ -1,0 +1,10 @@
+/* Stand-in for an SDK-internal expression-tree type (an ad SDK's layout engine) merged into app.rating.AppUtils. */
+package nodes;
+
+public interface Node {
+    Object constantValue();
+
+    Object importPath();
+
+    Object thisRef();
+}

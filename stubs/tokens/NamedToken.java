@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.internal.Symbol, the named marker object whose static R8 merged
+// into app.dialog.NoOpAdListener (RESUME_TOKEN).
+package tokens;
+
+public final class NamedToken {
+    public final String symbol;
+
+    public NamedToken(String symbol) {
+        this.symbol = symbol;
+    }
+}

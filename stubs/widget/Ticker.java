@@ -1,0 +1,9 @@
+/* Stand-in for an SDK-internal type (renamed in the decompile) that a merged class in app.analytics
+ * implements or calls; only the members the project uses. */
+package widget;
+
+public class Ticker {
+    public interface Counter {
+        int getCount();
+    }
+}
