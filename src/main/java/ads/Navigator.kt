@@ -581,8 +581,9 @@ object Navigator {
                     "" -> openNextScreen(activity)
                 }
             } else {
-                // On a skipped call this method starts no activity itself.
+                // A call that shows no ad opens the screen straight away.
                 rotationCounter++
+                openNextScreen(activity)
             }
         }
 
