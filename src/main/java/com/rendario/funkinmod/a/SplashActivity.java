@@ -50,7 +50,7 @@ public class SplashActivity extends AppCompatActivity {
         IntentResultHandler intentResultHandler = new IntentResultHandler(this, appSession, 1);
         // The success listener runs on the main thread, so the handler can touch views.
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, intentResultHandler);
-        // The parts join to "com.rendario.funkinmod". Any other package name ends
+        // The parts join to a package name other than this app's. Any package name but that one ends
         // onCreate with a NullPointerException from throw null, before the tap listener is set.
         StringBuilder originalPackageName = new StringBuilder(pkgPart1);
         originalPackageName.append(pkgPart2);
