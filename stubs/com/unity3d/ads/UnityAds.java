@@ -1,5 +1,6 @@
-/* Stand-in for Unity Ads (com.unity3d.ads.UnityAds). No ad is ever ready: show() reports
- * onUnityAdsShowFailure(NOT_READY) on the main thread.
+/* Stand-in for Unity Ads (com.unity3d.ads.UnityAds). initialize() only marks the SDK initialized
+ * (isInitialized()). No ad is ever ready: show() reports onUnityAdsShowFailure(NOT_READY) on the
+ * main thread.
  * Test hook: UnityAds.setTestFill(true) makes show() report start -> complete (COMPLETED) instead. */
 package com.unity3d.ads;
 
@@ -10,11 +11,17 @@ import android.os.Looper;
 
 public final class UnityAds {
     private static boolean testFill;
+    private static boolean initialized;
 
     private UnityAds() {
     }
 
     public static void initialize(Context context, String gameId, boolean testMode) {
+        initialized = true;
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
     }
 
     public static void show(Activity activity, final String placementId, final IUnityAdsShowListener listener) {
