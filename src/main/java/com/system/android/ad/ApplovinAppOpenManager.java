@@ -20,10 +20,11 @@ public class ApplovinAppOpenManager implements LifecycleObserver, MaxAdListener 
     private final MaxAppOpenAd appOpenAd;
 
     public ApplovinAppOpenManager(Context context, String adUnitId) {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAd = new MaxAppOpenAd(adUnitId, context);
         appOpenAd.setListener(this);
         appOpenAd.loadAd();
+        // Last: an app already in the foreground calls onStart at once, which reads appOpenAd.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /**
