@@ -3,7 +3,7 @@ package bottombar;
 /**
  * Lớp dữ liệu chứa năm giá trị float, có thể clone.
  */
-public final class BottomBarState extends state.BaseState implements Cloneable {
+public final class BottomBarState extends com.google.android.material.shape.EdgeTreatment implements Cloneable {
     // Constructor default tự sinh
 
     // State fields

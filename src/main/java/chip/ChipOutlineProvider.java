@@ -21,7 +21,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final void getOutline(View view, @NonNull Outline outline) {
         // The drawable may be absent; then a zero-alpha outline is set instead, so the chip casts
         // no shadow from an empty shape.
-        com.google.android.material.chip.fK drawable = this.chip.do__7;
+        com.google.android.material.chip.ChipDrawable drawable = (com.google.android.material.chip.ChipDrawable) this.chip.getChipDrawable();
         if (drawable != null) {
             drawable.getOutline(outline);
         } else {

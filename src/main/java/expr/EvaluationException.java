@@ -1,6 +1,6 @@
 package expr;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message must not be null; the two-argument form also keeps the cause.
@@ -8,11 +8,11 @@ import app.ads.ErrorReporter;
 public class EvaluationException extends RuntimeException {
   public EvaluationException(String message) {
     super(message, (Exception) null);
-    ErrorReporter.checkNotNull(message, "message");
+    Intrinsics.checkNotNull(message, "message");
   }
 
   public EvaluationException(String message, Exception exception) {
     super(message, exception);
-    ErrorReporter.checkNotNull(message, "message");
+    Intrinsics.checkNotNull(message, "message");
   }
 }

@@ -1,16 +1,16 @@
 package reflect;
 
-import a3.rl;
-import k3.go;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface MutablePropertyValue<V> extends ValueProperty<V>, PropertyFlags<V> {
 
     /**
-     * Setter calls return rl through ValueFunction, not the property's value type V.
+     * Setter calls return Unit through ValueFunction, not the property's value type V.
      */
     MutablePropertyValue.Setter<V> getSetter();
 
-    interface Setter<V> extends ValueFunction<V>, go<V, rl> {
+    interface Setter<V> extends ValueFunction<V>, Function1<V, Unit> {
     }
 
 }

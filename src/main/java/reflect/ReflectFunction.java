@@ -1,8 +1,8 @@
 package reflect;
 
-import a3.fK;
+import kotlin.Function;
 
-public interface ReflectFunction<R> extends ReflectCallable<R>, fK<R> {
+public interface ReflectFunction<R> extends ReflectCallable<R>, Function<R> {
     boolean isExternal();
     boolean isInfix();
     boolean isInline();

@@ -1,10 +1,10 @@
 package reflect;
 
-import a3.rl;
+import kotlin.Unit;
 
 /**
- * Call results are typed rl whatever V is, through the ReflectFunction argument.
+ * Call results are typed Unit whatever V is, through the ReflectFunction argument.
  */
-public interface ValueFunction<V> extends ReflectFunction<rl> {
+public interface ValueFunction<V> extends ReflectFunction<Unit> {
 
 }

@@ -1,8 +1,8 @@
 package reflect;
 
-import k3.fK;
+import kotlin.jvm.functions.Function0;
 
-public interface ValueProperty<V> extends PropertyFlags<V>, fK<V> {
+public interface ValueProperty<V> extends PropertyFlags<V>, Function0<V> {
 
     V get();
 
@@ -13,7 +13,7 @@ public interface ValueProperty<V> extends PropertyFlags<V>, fK<V> {
 
     ValueProperty.ValueGetter<V> getGetter();
 
-    interface ValueGetter<V> extends Accessor<V>, fK<V> {
+    interface ValueGetter<V> extends Accessor<V>, Function0<V> {
     }
 
 }

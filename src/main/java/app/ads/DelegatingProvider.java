@@ -1,6 +1,8 @@
 package app.ads;
 
-public final class DelegatingProvider<T> implements Supplier<T> {
+import app.provider.Provider2;
+
+public final class DelegatingProvider<T> implements Provider2<T> {
     public Provider2<T> delegate;
 
     @Override

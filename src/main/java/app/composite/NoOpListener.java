@@ -15,6 +15,6 @@ public final class NoOpListener implements BannerAdListener {
     }
 
     @Override
-    public void onBannerAdEvent() {
+    public void onBannerAdFailedToLoad() {
     }
 }

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
-import static app.ads.ErrorReporter.checkParameter;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 /**
  * Fills its bounds with a linear gradient through the bounds center at the given angle in degrees.
@@ -40,7 +40,7 @@ public final class LinearGradientDrawable
 
     @Override
     public void onBoundsChange(final Rect bounds) {
-        checkParameter(bounds, "bounds");
+        checkNotNullParameter(bounds, "bounds");
         super.onBoundsChange(bounds);
         paint.setShader(
                 helper.createShader(angle, colors, bounds.width(), bounds.height())
@@ -62,7 +62,7 @@ public final class LinearGradientDrawable
 
     @Override
     public void draw(final Canvas canvas) {
-        checkParameter(canvas, "canvas");
+        checkNotNullParameter(canvas, "canvas");
         canvas.drawRect(rect, paint);
     }
 
@@ -78,7 +78,7 @@ public final class LinearGradientDrawable
                 final int width,
                 final int height
         ) {
-            checkParameter(colors, "colors");
+            checkNotNullParameter(colors, "colors");
             // Integer division drops half a pixel on odd sizes, e.g. a width of 101 gives a center
             // of 50.
             final int centerX = width / 2;

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import static app.ads.ErrorReporter.checkParameter;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 /**
  * Stretches a nine-patch over the full bounds size; left, top, right and bottom are stored but not
@@ -33,7 +33,7 @@ public final class NinePatchDrawable
 
     @Override
     public void onBoundsChange(final Rect bounds) {
-        checkParameter(bounds, "bounds");
+        checkNotNullParameter(bounds, "bounds");
         super.onBoundsChange(bounds);
         invalidateSelf();
     }
@@ -57,7 +57,7 @@ public final class NinePatchDrawable
 
     @Override
     public void draw(final Canvas canvas) {
-        checkParameter(canvas, "canvas");
+        checkNotNullParameter(canvas, "canvas");
 
         if (patch != null) {
             // The target rect starts at (0, 0) and uses only the bounds size, so a non-zero bounds

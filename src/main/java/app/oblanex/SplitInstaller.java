@@ -1,6 +1,6 @@
 package app.oblanex;
 
-import app.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import java.util.List;
 import java.util.Map;
 

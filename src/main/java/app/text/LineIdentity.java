@@ -1,14 +1,14 @@
 package app.text;
 
-import functions.UnaryFunction;
-import lambdas.BaseLambda;
-import runtime.RuntimeChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a non-null String line unchanged; one shared instance suffices because it holds no
  * state.
  */
-public final class LineIdentity extends BaseLambda implements UnaryFunction {
+public final class LineIdentity extends Lambda implements Function1 {
 
     public static final LineIdentity INSTANCE;
 
@@ -24,7 +24,7 @@ public final class LineIdentity extends BaseLambda implements UnaryFunction {
     public final java.lang.Object invoke(final java.lang.Object value) {
         final java.lang.String line = (java.lang.String)value;
         // Rejects null so the function always yields a non-null line.
-        RuntimeChecks.checkNotNull(line, "line");
+        Intrinsics.checkNotNull(line, "line");
         return line;
     }
 }

@@ -2,9 +2,9 @@ package app.util3;
 
 import android.view.View;
 
-import common.Checks;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Runs the action right away if the view is already attached to a window
 public final class OnAttachRunner {
@@ -14,7 +14,7 @@ public final class OnAttachRunner {
     public Function0<Unit> onAttached;
 
     public OnAttachRunner(View view, Function0<Unit> onAttached) {
-        Checks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
         this.onAttached = onAttached;
         if (view.isAttachedToWindow()) {
             invokeAndClear();

@@ -4,7 +4,7 @@ import androidx.collection.SparseArrayCompat;
 
 import java.util.Iterator;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import markers.Marker;
 
 /**
@@ -15,7 +15,7 @@ public final class SparseArrayIterator<T> implements Iterator<T>, Marker {
     public final SparseArrayCompat<T> array;
 
     public SparseArrayIterator(SparseArrayCompat<T> array) {
-        Checks.checkNotNull(array, "array");
+        Intrinsics.checkNotNull(array, "array");
         this.array = array;
     }
 
