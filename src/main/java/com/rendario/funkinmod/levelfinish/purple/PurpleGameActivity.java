@@ -344,14 +344,20 @@ public class PurpleGameActivity extends AppCompatActivity implements View.OnTouc
                     }
                     continue;
                 }
+                // The tick is counted at its end, so progress and the time left stay in step with
+                // the value onResume restores; a tick that a pause or resume cut short is not counted.
+                try {
+                    Thread.sleep(2970);
+                } catch (InterruptedException ignored) {
+                    continue;
+                }
+                if (paused || timerStopped) {
+                    continue;
+                }
                 timerProgress++;
                 remainingMillis -= 2970;
                 // Views are touched on the main thread only.
                 handler.post(new ProgressUpdater(PurpleGameActivity.this));
-                try {
-                    Thread.sleep(2970);
-                } catch (InterruptedException ignored) {
-                }
             }
         }
     }

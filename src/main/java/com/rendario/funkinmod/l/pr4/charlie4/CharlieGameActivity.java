@@ -364,14 +364,20 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                     }
                     continue;
                 }
+                // The tick is counted at its end, so progress and the time left stay in step with
+                // the value onResume restores; a tick that a pause or resume cut short is not counted.
+                try {
+                    Thread.sleep(2970);
+                } catch (InterruptedException ignored) {
+                    continue;
+                }
+                if (paused || finished) {
+                    continue;
+                }
                 progress++;
                 lastLevel -= 2970;
                 // Views are touched on the main thread only.
                 mainHandler.post(new TickTask(CharlieGameActivity.this));
-                try {
-                    Thread.sleep(2970);
-                } catch (InterruptedException ignored) {
-                }
             }
         }
     }
