@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Week select: the four weeks, all FNF and menu (both reset "time"), and the in-app review flow. */
+/** Week select: the four weeks, the allfnf button and menu (both reset "time"), and the in-app review flow. */
 @RunWith(RobolectricTestRunner.class)
 public class ModLevelsTest {
     @After
@@ -42,7 +42,7 @@ public class ModLevelsTest {
 
         SharedPreferences timer = activity.getSharedPreferences("timer", 0);
         timer.edit().putInt("time", 7).commit();
-        // All FNF and menu go through the ad sequence (no ad network set: straight to the screen).
+        // The allfnf button and menu go through the ad sequence (no ad network set: straight to the screen).
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK,
                 SecondaryMenuTest.tap(activity, R.id.allfnf, AppsListActivity.class).getFlags());
         assertEquals(0, timer.getInt("time", -1));
