@@ -677,7 +677,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
 
         @Override
         public final void run() {
-            while (true) {
+            while (!isDestroyed()) {
                 // While paused it polls every 100 ms; an interrupt from onResume just starts the
                 // next check.
                 if (paused) {

@@ -575,7 +575,7 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
 
         @Override
         public final void run() {
-            while (true) {
+            while (!isDestroyed()) {
                 if (pause) {
                     try {
                         Thread.sleep(100);
