@@ -9,12 +9,10 @@ import android.content.Context;
 
 public final class SecondaryAdClient {
     public static SecondaryAdClient instance;
-    public final Context context;
     public final String key;
     public AdClientListener oldListener;
 
     public SecondaryAdClient(Context context, String key) {
-        this.context = context;
         this.key = key;
         instance = this;
     }

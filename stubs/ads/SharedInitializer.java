@@ -2,9 +2,6 @@
 package ads;
 
 public final class SharedInitializer {
-    public final int kind;
-
     public SharedInitializer(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,5 +2,4 @@
 package nodes;
 
 public enum Easing {
-    LINEAR, EASE_IN, EASE_OUT, EASE_IN_OUT, ANTICIPATE, OVERSHOOT
 }

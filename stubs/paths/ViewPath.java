@@ -7,13 +7,8 @@ import java.util.List;
 import kotlin.Pair;
 
 public class ViewPath {
-    public final long groupId;
-    public final List<Pair<String, String>> segments;
-
-    public ViewPath(long groupId, List<Pair<String, String>> segments) {
-        this.groupId = groupId;
-        this.segments = segments;
-    }
+    public long groupId;
+    public List<Pair<String, String>> segments;
 
     public String key() {
         StringBuilder sb = new StringBuilder().append(groupId);

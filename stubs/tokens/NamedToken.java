@@ -3,9 +3,6 @@
 package tokens;
 
 public final class NamedToken {
-    public final String symbol;
-
     public NamedToken(String symbol) {
-        this.symbol = symbol;
     }
 }

@@ -9,8 +9,8 @@ import android.content.Context;
 import org.json.JSONArray;
 
 public final class OneSignal {
-    public static LOG_LEVEL logCatLevel = LOG_LEVEL.WARN;
-    public static LOG_LEVEL visualLogLevel = LOG_LEVEL.NONE;
+    public static LOG_LEVEL logCatLevel;
+    public static LOG_LEVEL visualLogLevel;
     public static Context appContext;
     public static String appId;
 
@@ -41,11 +41,6 @@ public final class OneSignal {
 
     public enum LOG_LEVEL {
         NONE,
-        FATAL,
-        ERROR,
-        WARN,
-        INFO,
-        DEBUG,
         VERBOSE
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the AppLovin MAX SDK, com.applovin.sdk.AppLovinSdk. Initialization completes (on the
- * main thread); every ad load answers "no fill" (onAdLoadFailed, code 204) and isReady() stays false.
+ * main thread); every ad load answers "no fill" (onAdLoadFailed) and isReady() stays false.
  * Test hook: AppLovinSdk.setTestFill(true) makes the following loads succeed; showAd() of a loaded
  * ad then reports displayed -> (rewarded, for rewarded ads) -> hidden on the main thread. */
 package com.applovin.sdk;

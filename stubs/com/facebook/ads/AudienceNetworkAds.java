@@ -1,5 +1,5 @@
 /* Stand-in for Facebook Audience Network (com.facebook.ads.AudienceNetworkAds). Every interstitial
- * load answers "no fill" (onError, code 1001) on the main thread.
+ * load answers "no fill" (onError) on the main thread.
  * Test hook: AudienceNetworkAds.setTestFill(true) makes loads succeed; show() of a loaded ad then
  * reports displayed -> dismissed. */
 package com.facebook.ads;

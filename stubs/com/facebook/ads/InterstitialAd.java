@@ -35,7 +35,7 @@ public class InterstitialAd implements Ad {
             if (fill) {
                 listener.onAdLoaded(this);
             } else {
-                listener.onError(this, new AdError(AdError.NO_FILL_ERROR_CODE, "No fill"));
+                listener.onError(this, new AdError("No fill"));
             }
         });
     }

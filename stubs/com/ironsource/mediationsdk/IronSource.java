@@ -1,6 +1,6 @@
 /* Stand-in for the ironSource mediation SDK (com.ironsource.mediationsdk.IronSource). No
- * interstitial is ever ready: loadInterstitial() reports onInterstitialAdLoadFailed (code 509, no
- * fill) to the listener set, on the main thread.
+ * interstitial is ever ready: loadInterstitial() reports onInterstitialAdLoadFailed (no fill) to the
+ * listener set, on the main thread.
  * Test hook: IronSource.setTestFill(true) makes loads succeed; showInterstitial() of a ready ad
  * then reports opened -> show succeeded -> closed. */
 package com.ironsource.mediationsdk;
@@ -39,7 +39,7 @@ public final class IronSource {
             if (fill) {
                 interstitialListener.onInterstitialAdReady();
             } else {
-                interstitialListener.onInterstitialAdLoadFailed(new IronSourceError(509, "No ads to show"));
+                interstitialListener.onInterstitialAdLoadFailed(new IronSourceError("No ads to show"));
             }
         });
     }
@@ -80,9 +80,7 @@ public final class IronSource {
     }
 
     public enum AD_UNIT {
-        REWARDED_VIDEO,
         INTERSTITIAL,
-        OFFERWALL,
         BANNER
     }
 }

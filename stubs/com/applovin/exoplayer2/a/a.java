@@ -81,7 +81,4 @@ public class a {
 
     public static void interface_(a collector, an x, b_2 listener, com.applovin.exoplayer2.l.m_2 flags) {
     }
-
-    public static void o(a collector) {
-    }
 }

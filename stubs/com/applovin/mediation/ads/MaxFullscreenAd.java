@@ -34,11 +34,6 @@ public abstract class MaxFullscreenAd {
             } else {
                 listener.onAdLoadFailed(ad.getAdUnitId(), new MaxError() {
                     @Override
-                    public int getCode() {
-                        return 204;
-                    }
-
-                    @Override
                     public String getMessage() {
                         return "No Fill";
                     }
@@ -63,15 +58,6 @@ public abstract class MaxFullscreenAd {
             listener.onAdDisplayed(ad);
             if (listener instanceof MaxRewardedAdListener) {
                 ((MaxRewardedAdListener) listener).onUserRewarded(ad, new MaxReward() {
-                    @Override
-                    public String getLabel() {
-                        return "reward";
-                    }
-
-                    @Override
-                    public int getAmount() {
-                        return 1;
-                    }
                 });
             }
             listener.onAdHidden(ad);

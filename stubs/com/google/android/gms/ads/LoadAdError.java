@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 import androidx.annotation.NonNull;
 
 public final class LoadAdError extends AdError {
-    public LoadAdError(int code, @NonNull String message, @NonNull String domain) {
-        super(code, message, domain);
+    public LoadAdError(@NonNull String message) {
+        super(message);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the Google Mobile Ads SDK (AdMob), com.google.android.gms.ads.MobileAds.
- * No ad is ever served: every load answers "no fill" (onAdFailedToLoad, code 3) on the main thread.
+ * No ad is ever served: every load answers "no fill" (onAdFailedToLoad) on the main thread.
  * Test hook: MobileAds.setTestFill(true) makes the following loads deliver an ad whose show() runs
  * shown -> (reward, for rewarded ads) -> dismissed at once; setTestFill(false) restores "no fill". */
 package com.google.android.gms.ads;
@@ -39,6 +39,6 @@ public final class MobileAds {
 
     /** The error every load reports while no test fill is set. */
     public static LoadAdError noFill() {
-        return new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads");
+        return new LoadAdError("No fill.");
     }
 }

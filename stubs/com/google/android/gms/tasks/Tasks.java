@@ -1,5 +1,5 @@
 /* Stand-in for Google Play services Tasks (com.google.android.gms.tasks.Tasks): tasks that are
- * complete from the start, with a result or with an exception. */
+ * complete from the start, with their result. */
 package com.google.android.gms.tasks;
 
 import androidx.annotation.NonNull;
@@ -12,44 +12,29 @@ public final class Tasks {
 
     @NonNull
     public static <TResult> Task<TResult> forResult(TResult result) {
-        return new Done<>(result, null);
-    }
-
-    @NonNull
-    public static <TResult> Task<TResult> forException(@NonNull Exception e) {
-        return new Done<>(null, e);
+        return new Done<>(result);
     }
 
     private static final class Done<TResult> extends Task<TResult> {
         private final TResult result;
-        private final Exception exception;
 
-        Done(TResult result, Exception exception) {
+        Done(TResult result) {
             this.result = result;
-            this.exception = exception;
-        }
-
-        @Override
-        public boolean isComplete() {
-            return true;
         }
 
         @Override
         public boolean isSuccessful() {
-            return exception == null;
+            return true;
         }
 
         @Override
         public TResult getResult() {
-            if (exception != null) {
-                throw new RuntimeExecutionException(exception);
-            }
             return result;
         }
 
         @Override
         public Exception getException() {
-            return exception;
+            return null;
         }
 
         @NonNull
@@ -62,18 +47,7 @@ public final class Tasks {
         @NonNull
         @Override
         public Task<TResult> addOnSuccessListener(@NonNull Executor executor, @NonNull final OnSuccessListener<? super TResult> listener) {
-            if (exception == null) {
-                executor.execute(() -> listener.onSuccess(result));
-            }
-            return this;
-        }
-
-        @NonNull
-        @Override
-        public Task<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull final OnFailureListener listener) {
-            if (exception != null) {
-                executor.execute(() -> listener.onFailure(exception));
-            }
+            executor.execute(() -> listener.onSuccess(result));
             return this;
         }
     }

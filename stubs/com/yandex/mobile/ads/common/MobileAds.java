@@ -1,5 +1,5 @@
 /* Stand-in for Yandex Mobile Ads 5.x, com.yandex.mobile.ads.common.MobileAds. Initialization
- * completes (on the main thread); every load answers "no fill" (onAdFailedToLoad, code 4) and
+ * completes (on the main thread); every load answers "no fill" (onAdFailedToLoad) and
  * isLoaded() stays false.
  * Test hook: MobileAds.setTestFill(true) makes the following loads succeed; show() of a loaded ad
  * then reports shown -> (rewarded, for rewarded ads) -> dismissed on the main thread. */

@@ -34,7 +34,7 @@ public final class InterstitialAd {
             if (fill) {
                 listener.onAdLoaded();
             } else {
-                listener.onAdFailedToLoad(new AdRequestError(AdRequestError.NO_FILL, "Ad request completed successfully, but there are no ads available."));
+                listener.onAdFailedToLoad(new AdRequestError("No fill"));
             }
         });
     }

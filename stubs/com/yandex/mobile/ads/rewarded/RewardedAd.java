@@ -34,7 +34,7 @@ public final class RewardedAd {
             if (fill) {
                 listener.onAdLoaded();
             } else {
-                listener.onAdFailedToLoad(new AdRequestError(AdRequestError.NO_FILL, "Ad request completed successfully, but there are no ads available."));
+                listener.onAdFailedToLoad(new AdRequestError("No fill"));
             }
         });
     }
@@ -54,15 +54,6 @@ public final class RewardedAd {
             }
             listener.onAdShown();
             listener.onRewarded(new Reward() {
-                @Override
-                public int getAmount() {
-                    return 1;
-                }
-
-                @Override
-                public String getType() {
-                    return "reward";
-                }
             });
             listener.onAdDismissed();
         });

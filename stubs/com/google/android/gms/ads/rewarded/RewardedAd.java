@@ -29,11 +29,6 @@ public abstract class RewardedAd {
         });
     }
 
-    @Nullable
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return callback;
-    }
-
     public void setFullScreenContentCallback(@Nullable FullScreenContentCallback callback) {
         this.callback = callback;
     }
@@ -44,15 +39,6 @@ public abstract class RewardedAd {
                 callback.onAdShowedFullScreenContent();
             }
             rewardListener.onUserEarnedReward(new RewardItem() {
-                @Override
-                public int getAmount() {
-                    return 1;
-                }
-
-                @Override
-                public String getType() {
-                    return "reward";
-                }
             });
             if (callback != null) {
                 callback.onAdDismissedFullScreenContent();
