@@ -24,7 +24,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.android.volley.toolbox.Volley;
 import com.rendario.funkinmod.R;
 import com.rendario.funkinmod.activities.AppsListActivity;
 import com.rendario.funkinmod.activities.MainMenuActivity;
@@ -49,7 +48,6 @@ public class LevelFinishActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lc_);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Volley.newRequestQueue(this);
 
         menuButton = findViewById(R.id.menu);
         replyButton = findViewById(R.id.reply);
@@ -73,10 +71,7 @@ public class LevelFinishActivity extends Activity {
         if (getSharedPreferences("MyPrefsFile", MODE_PRIVATE).getBoolean("show_rating_dialog", true)) {
             if (!getSharedPreferences("MyPrefsFile", MODE_PRIVATE).getBoolean("rating_dialog_shown", false)) {
                 Dialog dialog = new Dialog(LevelFinishActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                dialog.setCancelable(false);
-                dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-                dialog.setContentView(R.layout.rt);
+                DialogHelper.setupDialog(dialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rt);
                 LinearLayout submit = dialog.findViewById(R.id.submit);
                 TextView cancel = dialog.findViewById(R.id.tvLater);
                 AppCompatImageView dismissButton = dialog.findViewById(R.id.ivClose);

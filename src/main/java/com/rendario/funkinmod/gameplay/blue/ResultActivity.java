@@ -24,7 +24,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.android.volley.toolbox.Volley;
 import com.rendario.funkinmod.R;
 import com.rendario.funkinmod.activities.AppsListActivity;
 import com.rendario.funkinmod.activities.MainMenuActivity;
@@ -50,7 +49,6 @@ public class ResultActivity extends Activity {
         setContentView(R.layout.lc_);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Volley.newRequestQueue(this);
         menuButton = findViewById(R.id.menu);
         replyButton = findViewById(R.id.reply);
         rateButton = findViewById(R.id.rate);
@@ -76,11 +74,8 @@ public class ResultActivity extends Activity {
             // Skipped once the submit button of the dialog has recorded "rating_dialog_shown".
             if (!getSharedPreferences("MyPrefsFile", MODE_PRIVATE).getBoolean("rating_dialog_shown", false)) {
                 Dialog ratingDialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                ratingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                // Not cancelable: only the listeners below close it.
-                ratingDialog.setCancelable(false);
-                ratingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-                ratingDialog.setContentView(R.layout.rt);
+                // Not cancelable: only the later, close and submit controls close it.
+                DialogHelper.setupDialog(ratingDialog, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rt);
 
                 LinearLayout submitBtn = ratingDialog.findViewById(R.id.submit);
                 TextView laterBtn = ratingDialog.findViewById(R.id.tvLater);

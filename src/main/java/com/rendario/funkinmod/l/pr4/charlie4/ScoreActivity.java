@@ -24,7 +24,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.android.volley.toolbox.Volley;
 import com.rendario.funkinmod.R;
 import com.rendario.funkinmod.activities.AppsListActivity;
 import com.rendario.funkinmod.activities.MainMenuActivity;
@@ -52,7 +51,6 @@ public class ScoreActivity extends Activity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Volley.newRequestQueue(this);
 
         menuButton = findViewById(R.id.menu);
         replyButton = findViewById(R.id.reply);
@@ -78,12 +76,8 @@ public class ScoreActivity extends Activity {
         if (getSharedPreferences("MyPrefsFile", MODE_PRIVATE).getBoolean("show_rating_dialog", true)) {
             if (!getSharedPreferences("MyPrefsFile", MODE_PRIVATE).getBoolean("rating_dialog_shown", false)) {
                 Dialog dialogr = new Dialog(ScoreActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                dialogr.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                dialogr.setCancelable(false);
-                dialogr.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-                dialogr.setContentView(R.layout.rt);
+                DialogHelper.setupDialog(dialogr, Window.FEATURE_NO_TITLE, false, android.R.color.transparent, R.layout.rt);
                 LinearLayout submit = dialogr.findViewById(R.id.submit);
-                RatingBar ratingBar = dialogr.findViewById(R.id.ratingbar);
                 TextView tvLater = dialogr.findViewById(R.id.tvLater);
                 AppCompatImageView ivClose = dialogr.findViewById(R.id.ivClose);
 
