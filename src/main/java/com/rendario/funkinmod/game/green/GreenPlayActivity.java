@@ -213,7 +213,6 @@ public class GreenPlayActivity extends AppCompatActivity implements View.OnTouch
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        gameTimer.ended = true;
         gameTimer.thread.interrupt();
         if (backgroundMusic != null) {
             backgroundMusic.stop();
@@ -371,12 +370,11 @@ public class GreenPlayActivity extends AppCompatActivity implements View.OnTouch
      */
     public final class GameTimer implements Runnable {
         public volatile boolean pause = true;
-        public volatile boolean ended = false;
         public Thread thread;
 
         @Override
         public final void run() {
-            while (!ended && progress < 100) {
+            while (!isDestroyed() && progress < 100) {
                 try {
                     Thread.sleep(pause || paused ? 100 : 2970);
                 } catch (InterruptedException ignored) {
@@ -385,7 +383,7 @@ public class GreenPlayActivity extends AppCompatActivity implements View.OnTouch
                 }
                 // A tick that a pause cut into is not counted, so progress and the time left stay
                 // in step.
-                if (pause || paused || ended) {
+                if (pause || paused || isDestroyed()) {
                     continue;
                 }
                 progress++;

@@ -196,7 +196,6 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        gameTimer.running = false;
         gameTimer.thread.interrupt();
         soundPool.release();
         soundPool = null;
@@ -360,12 +359,11 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
      */
     public final class GameTimer implements Runnable {
         public volatile boolean paused = true;
-        public volatile boolean running = true;
         public Thread thread;
 
         @Override
         public final void run() {
-            while (running && progress < 100) {
+            while (!isDestroyed() && progress < 100) {
                 if (paused) {
                     try {
                         Thread.sleep(100);
@@ -380,7 +378,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
                     // Woken by onResume or onDestroy: the tick starts over.
                     continue;
                 }
-                if (paused || !running) {
+                if (paused || isDestroyed()) {
                     continue;
                 }
                 progress++;

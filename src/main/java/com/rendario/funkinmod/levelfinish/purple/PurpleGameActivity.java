@@ -168,7 +168,6 @@ public class PurpleGameActivity extends AppCompatActivity implements View.OnTouc
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        gameTimer.running = false;
         gameTimer.thread.interrupt();
         // onPause has paused the player by now, so it is released whether or not it plays.
         if (backgroundMusic != null) {
@@ -331,12 +330,11 @@ public class PurpleGameActivity extends AppCompatActivity implements View.OnTouc
      */
     public final class GameTimer implements Runnable {
         public volatile boolean paused = false;
-        public volatile boolean running = true;
         public Thread thread;
 
         @Override
         public final void run() {
-            while (running && timerProgress < 100) {
+            while (!isDestroyed() && timerProgress < 100) {
                 if (paused || timerStopped) {
                     try {
                         Thread.sleep(100);

@@ -183,7 +183,6 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        gameTimer.running = false;
         gameTimer.thread.interrupt();
         // onPause has paused the player by now, so it is released whether or not it plays.
         if (backgroundMusic != null) {
@@ -351,12 +350,11 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
      */
     public final class GameTimer implements Runnable {
         public volatile boolean paused = false;
-        public volatile boolean running = true;
         public Thread thread;
 
         @Override
         public final void run() {
-            while (running && progress < 100) {
+            while (!isDestroyed() && progress < 100) {
                 if (paused || finished) {
                     try {
                         Thread.sleep(100);

@@ -211,7 +211,6 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        gameTimer.ended = true;
         gameTimer.thread.interrupt();
         if (music != null) {
             music.stop();
@@ -369,12 +368,11 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
      */
     public final class GameTimer implements Runnable {
         public volatile boolean paused = true;
-        public volatile boolean ended = false;
         public Thread thread;
 
         @Override
         public final void run() {
-            while (!ended && progress < 100) {
+            while (!isDestroyed() && progress < 100) {
                 try {
                     Thread.sleep(paused || stopped ? 100 : 2970);
                 } catch (InterruptedException ignored) {
@@ -383,7 +381,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                 }
                 // A tick that a pause cut into is not counted, so progress and the time left stay
                 // in step.
-                if (paused || stopped || ended) {
+                if (paused || stopped || isDestroyed()) {
                     continue;
                 }
                 progress++;
