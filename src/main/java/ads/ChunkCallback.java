@@ -13,10 +13,7 @@ import com.yandex.mobile.ads.rewarded.RewardedAdEventListener;
  * leaves the ad unloaded and showRewardedAd then reports onResult(1, "").
  */
 public final class ChunkCallback implements RewardedAdEventListener {
-    public final Context context;
-
     public ChunkCallback(Context context) {
-        this.context = context;
     }
 
     @Override
