@@ -53,7 +53,7 @@ import layoutbinding.GameViews2;
 import task.TaskRunner;
 
 /**
- * Level 1 game (the helpers of app.screen call it NextActivity): four arrow buttons play their
+ * Level 1 game: four arrow buttons play their
  * sound and the character's press animation, add a random number of points and bump a fading
  * press counter, while a background timer moves the progress bar from 0 to 100 over the song.
  * At the end app.screen.ScoreSaveTask saves the score and opens ResultLoadingActivity.
