@@ -18,14 +18,15 @@ import app.update2.UpdateCheckCallback;
 import com.applovin.sdk.AppLovinSdk;
 import com.facebook.ads.AudienceNetworkAds;
 import com.ironsource.mediationsdk.IronSource;
+import com.rendario.funkinmod.ScreenRule;
 import com.rendario.funkinmod.a.NetworkCheckActivity;
 import com.unity3d.ads.UnityAds;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import model.ConfigFlag;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 /** The ad-config text as GameTimerTask reads it for the launcher (the config URL cannot be fetched here). */
 @RunWith(RobolectricTestRunner.class)
 public class GameTimerTaskTest {
+    @Rule public final ScreenRule screens = new ScreenRule();
     private final List<String> results = new ArrayList<>();
     private final ReviewFlowListener recorder = (code, link) -> results.add(code + " " + link);
     private NetworkCheckActivity activity;
@@ -48,32 +50,6 @@ public class GameTimerTaskTest {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
         activity = Robolectric.buildActivity(NetworkCheckActivity.class).setup().get();
-    }
-
-    @After
-    public void resetNavigatorAndStandIns() {
-        Navigator.statusApp = Navigator.linkRedirect = Navigator.bannerAdNetwork = Navigator.interstitialAdNetwork = "";
-        Navigator.nativeAdNetwork = Navigator.rewardedAdNetwork = Navigator.appOpenAdNetwork = "";
-        Navigator.fanInterstitialId = Navigator.applovinBannerId = Navigator.applovinRewardedId = "";
-        Navigator.applovinInterstitialId = Navigator.applovinAppOpenId = Navigator.admobAppOpenId = "";
-        Navigator.yandexInterstitialId = Navigator.yandexRewardedId = "";
-        Navigator.unityGameId = Navigator.ironSourceAppKey = Navigator.admobInterstitialId = null;
-        Navigator.admobRewardedId = Navigator.unityInterstitialId = null;
-        Navigator.interstitialInterval = "1";
-        Navigator.admobInterstitial = null;
-        Navigator.admobRewarded = null;
-        Navigator.applovinInterstitial = null;
-        Navigator.applovinRewarded = null;
-        Navigator.yandexRewarded = null;
-        Navigator.INSTANCE.setFacebookInterstitial(null);
-        Navigator.INSTANCE.setYandexInterstitial(null);
-        com.google.android.gms.ads.MobileAds.setTestFill(false);
-        com.yandex.mobile.ads.common.MobileAds.setTestFill(false);
-        AppLovinSdk.setTestFill(false);
-        AudienceNetworkAds.setTestFill(false);
-        IronSource.setTestFill(false);
-        IronSource.loadInterstitial(); // drops the ready interstitial a test left
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void fillAll() {

@@ -1,8 +1,8 @@
 package ads.interstitial;
 
+import static com.rendario.funkinmod.ScreenRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -80,13 +80,8 @@ public class InterstitialDialogTest {
         int pages = piano ? 3 : 2;
         assertEquals(pages, dialog.previewPager.getAdapter().getCount());
         assertEquals(pages, ((ViewGroup) dialog.dotsIndicator.getChildAt(0)).getChildCount());
-        for (int i = 0; i < 100 && (dialog.iconsImage.getDrawable() == null || dialog.previewImage.getDrawable() == null); i++) {
-            Thread.sleep(20);
-            looper.idle();
-        }
-        assertNotNull(dialog.iconsImage.getDrawable());
+        waitFor("the pictures", () -> dialog.iconsImage.getDrawable() != null && dialog.previewImage.getDrawable() != null);
         assertEquals(View.GONE, dialog.iconProgress.getVisibility());
-        assertNotNull(dialog.previewImage.getDrawable());
         assertEquals(View.GONE, dialog.previewProgress.getVisibility());
 
         // Close counts down from 5 and takes no tap until then.

@@ -1,18 +1,18 @@
 package app.dialog;
 
+import static com.rendario.funkinmod.ScreenRule.rate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.widget.RatingBar;
+import android.view.View;
 
 import com.rendario.funkinmod.R;
 import com.rendario.funkinmod.activities.MainMenuActivity;
@@ -30,35 +30,24 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateDialogTest {
-    private static Dialog open(Activity activity) {
-        activity.findViewById(R.id.rate).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        return dialog;
-    }
-
-    private static void submit(Dialog dialog, float stars) {
-        ((RatingBar) dialog.findViewById(R.id.ratingbar)).setRating(stars);
-        dialog.findViewById(R.id.submit).performClick();
-        assertFalse(dialog.isShowing());
-    }
-
     @Test
     public void laterAndCloseDismissSubmitThanksOrOpensTheListing() {
         MainMenuActivity activity = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
-        Dialog later = open(activity);
-        later.findViewById(R.id.tvLater).performClick();
-        assertFalse(later.isShowing());
-        Dialog close = open(activity);
-        close.findViewById(R.id.ivClose).performClick();
-        assertFalse(close.isShowing());
+        View rateButton = activity.findViewById(R.id.rate);
+        for (int dismiss : new int[] {R.id.tvLater, R.id.ivClose}) {
+            rateButton.performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            dialog.findViewById(dismiss).performClick();
+            assertFalse(dialog.isShowing());
+        }
 
-        submit(open(activity), 3);
+        assertFalse(rate(rateButton, 3).isShowing());
         assertEquals("Thanks for your valuable rating!!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         String listing = "details?id=" + activity.getPackageName();
-        submit(open(activity), 4);
+        assertFalse(rate(rateButton, 4).isShowing());
         assertEquals(Uri.parse("market://" + listing), shadowOf(activity).getNextStartedActivity().getData());
 
         // No store app on the phone, only a browser: the web listing opens instead.
@@ -69,7 +58,7 @@ public class RateDialogTest {
         browser.activityInfo.name = "browser.Main";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), browser);
         shadowOf(activity.getApplication()).checkActivities(true);
-        submit(open(activity), 5);
+        assertFalse(rate(rateButton, 5).isShowing());
         assertEquals(web, shadowOf(activity).getNextStartedActivity().getData());
     }
 }

@@ -1,5 +1,6 @@
 package com.rendario.funkinmod.a;
 
+import static com.rendario.funkinmod.ScreenRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -52,12 +53,7 @@ public class LauncherTest {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         // The country look-up and then the config request fail here (no public DNS, config URL not
         // decrypted); each failure comes back on the main looper from Volley's threads.
-        long deadline = System.currentTimeMillis() + 20000;
-        while (!activity.handler.hasMessagesOrCallbacks()) {
-            assertTrue("the config result never came", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-            looper.idle();
-        }
+        waitFor("the config result", activity.handler::hasMessagesOrCallbacks);
         looper.idleFor(Duration.ofMillis(2900));
         assertNull(shadowOf(activity).getNextStartedActivity());
         looper.idleFor(Duration.ofMillis(200));

@@ -1,5 +1,8 @@
 package com.rendario.funkinmod.activities;
 
+import static com.rendario.funkinmod.ScreenRule.pressBack;
+import static com.rendario.funkinmod.ScreenRule.tap;
+import static com.rendario.funkinmod.ScreenRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,21 +31,16 @@ public class AppsListTest {
         AppsListActivity activity = Robolectric.buildActivity(AppsListActivity.class).setup().get();
         // The request (to the address StringCrypt hands on undecoded) fails on Volley's thread, which
         // logs the failure and posts it to the error listener on the main looper.
-        long deadline = System.currentTimeMillis() + 20000;
-        while (ShadowLog.getLogsForTag("Volley").isEmpty()) {
-            assertTrue("the list request never failed", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-        }
+        waitFor("the failure of the list request", () -> !ShadowLog.getLogsForTag("Volley").isEmpty());
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.appsList.isEmpty());
         assertNull(activity.downAppsList.getAdapter());
 
         // The back key is kept; menu leaves.
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        pressBack(activity);
         assertFalse(activity.isFinishing());
-        SecondaryMenuTest.tap(activity, R.id.menu, MainMenuActivity.class);
+        tap(activity, R.id.menu, MainMenuActivity.class);
     }
 
     @Test

@@ -1,34 +1,28 @@
 package com.rendario.funkinmod.activities;
 
+import static com.rendario.funkinmod.ScreenRule.pressBack;
+import static com.rendario.funkinmod.ScreenRule.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.widget.TextView;
 
-import ads.Navigator;
 import com.rendario.funkinmod.R;
-import org.junit.After;
+import com.rendario.funkinmod.ScreenRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
-/** The main menu through its buttons: score, Play, More apps, Share, Rate, and the back key. */
+/** The main menu through its buttons: score, Play, More apps, Share, and the back key (Rate: RateDialogTest). */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
-    @After
-    public void resetNavigator() {
-        Navigator.INSTANCE.setCurrentActivity(null);
-        Navigator.INSTANCE.setTargetActivityClass(null);
-        Navigator.INSTANCE.setClearTopFlag(false);
-    }
+    @Rule public final ScreenRule screens = new ScreenRule();
 
     @Test
     public void menuButtonsScoreAndBack() {
@@ -42,14 +36,9 @@ public class MainMenuTest {
         assertEquals("4200", score.getText().toString());
 
         // Play goes through the ad sequence (no ad network set: straight to the screen).
-        activity.findViewById(R.id.playbtn).performClick();
-        Intent play = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SecondaryMenuActivity.class.getName(), play.getComponent().getClassName());
+        Intent play = tap(activity, R.id.playbtn, SecondaryMenuActivity.class);
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK, play.getFlags());
-
-        activity.findViewById(R.id.moreapps).performClick();
-        assertEquals(AppsListActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        tap(activity, R.id.moreapps, AppsListActivity.class);
 
         activity.findViewById(R.id.share).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -62,14 +51,8 @@ public class MainMenuTest {
         assertEquals(appName, share.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(share.getStringExtra(Intent.EXTRA_SUBJECT).contains(appName));
 
-        activity.findViewById(R.id.rate).performClick();
-        Dialog rate = ShadowDialog.getLatestDialog();
-        assertTrue(rate.isShowing());
-        assertTrue(rate.findViewById(R.id.submit) != null);
-
         // The back key is kept: the menu stays.
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        pressBack(activity);
         assertFalse(activity.isFinishing());
     }
 }

@@ -1,9 +1,8 @@
 package com.rendario.funkinmod.activities;
 
+import static com.rendario.funkinmod.ScreenRule.tap;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.rendario.funkinmod.R;
@@ -15,13 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The secondary menu: music, full week and menu buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondaryMenuTest {
-    static Intent tap(Activity activity, int button, Class<?> expected) {
-        activity.findViewById(button).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(expected.getName(), started.getComponent().getClassName());
-        return started;
-    }
-
     @Test
     public void buttonsOpenTheirScreens() {
         SecondaryMenuActivity activity = Robolectric.buildActivity(SecondaryMenuActivity.class).setup().get();

@@ -1,5 +1,8 @@
 package com.rendario.funkinmod.level;
 
+import static com.rendario.funkinmod.ScreenRule.pressBack;
+import static com.rendario.funkinmod.ScreenRule.tap;
+import static com.rendario.funkinmod.ScreenRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,31 +14,29 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ads.Navigator;
 import com.rendario.funkinmod.R;
+import com.rendario.funkinmod.ScreenRule;
 import com.rendario.funkinmod.activities.MainMenuActivity;
 import java.time.Duration;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /** The music player: play and pause, the seek bar and time labels, dragging, back and menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
-    private ActivityController<PlayerActivity> controller;
+    // Ending the screen releases the player and ends its polling thread.
+    @Rule public final ScreenRule screens = new ScreenRule();
+    private PlayerActivity activity;
 
     @Before
     public void knowTheTrack() {
@@ -44,21 +45,11 @@ public class PlayerTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
                         "android.resource://" + context.getPackageName() + "/" + R.raw.friendstourend),
                 new ShadowMediaPlayer.MediaInfo(150000, 0));
-        controller = Robolectric.buildActivity(PlayerActivity.class).setup();
-    }
-
-    @After
-    public void leave() {
-        // Destroying the screen releases the player and ends its polling thread.
-        controller.pause().stop().destroy();
-        Navigator.INSTANCE.setCurrentActivity(null);
-        Navigator.INSTANCE.setTargetActivityClass(null);
-        Navigator.INSTANCE.setClearTopFlag(false);
+        activity = screens.start(PlayerActivity.class, null).get();
     }
 
     @Test
     public void playPauseAndTheSeekBarFollowTheTrack() throws Exception {
-        PlayerActivity activity = controller.get();
         TextView time = activity.findViewById(R.id.tvTime);
         SeekBar seekBar = activity.findViewById(R.id.seekBarTime);
         assertEquals("2:30", ((TextView) activity.findViewById(R.id.tvDuration)).getText().toString());
@@ -68,19 +59,13 @@ public class PlayerTest {
         assertTrue(activity.mediaPlayer.isPlaying());
         assertEquals(R.drawable.ic_pause, shadowOf(activity.playButton.getBackground()).getCreatedFromResId());
         // 65 s of the track play; the polling thread then moves the bar and the elapsed label.
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        looper.idleFor(Duration.ofSeconds(65));
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!"1:05".equals(time.getText().toString())) {
-            assertTrue("the labels never followed the track", System.currentTimeMillis() < deadline);
-            Thread.sleep(50);
-            looper.idle();
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
+        waitFor("the labels following the track", () -> "1:05".equals(time.getText().toString()));
         assertEquals(65, seekBar.getProgress() / 1000);
 
         // A drag seeks the track.
         shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 30000, true);
-        looper.idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(30000, activity.mediaPlayer.getCurrentPosition());
 
         activity.findViewById(R.id.btnPlay).performClick();
@@ -90,14 +75,10 @@ public class PlayerTest {
 
     @Test
     public void backAsksRateOrExitAndMenuGoesThroughTheAdSequence() {
-        PlayerActivity activity = controller.get();
-        activity.findViewById(R.id.menu).performClick();
-        Intent menu = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainMenuActivity.class.getName(), menu.getComponent().getClassName());
+        Intent menu = tap(activity, R.id.menu, MainMenuActivity.class);
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK, menu.getFlags());
 
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        pressBack(activity);
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(ask.isShowing());
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -105,7 +86,7 @@ public class PlayerTest {
         assertEquals(Uri.parse("market://details?id=" + activity.getPackageName()),
                 shadowOf(activity).getNextStartedActivity().getData());
 
-        activity.onBackPressed();
+        pressBack(activity);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent exit = shadowOf(activity).getNextStartedActivity();

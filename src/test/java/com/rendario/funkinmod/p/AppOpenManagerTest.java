@@ -13,7 +13,6 @@ import addata.AdDataStore;
 import admodel.AdItem;
 import ads.AppOpenCallback;
 import ads.GameTimerTask;
-import ads.Navigator;
 import ads.interstitial.InterstitialDialog;
 import android.os.Looper;
 import androidx.lifecycle.LifecycleObserver;
@@ -25,20 +24,19 @@ import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.rendario.funkinmod.ScreenRule;
 import com.rendario.funkinmod.a.NetworkCheckActivity;
 import com.system.android.ad.AppOpenManager;
 import com.system.android.ad.ApplovinAppOpenManager;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import model.ConfigFlag;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,8 +57,8 @@ public class AppOpenManagerTest {
     private static final String CONFIG = "{\"STATUS_APP\":\"0\",\"LINK_REDIRECT\":\"\",\"ads_country_wise\":[{\"country_list\":\"others\","
             + "\"banner\":{},\"interstitial\":{\"interval\":\"1\"},\"native\":{},\"rewarded\":{},"
             + "\"appopen\":{\"select_ads\":\"admobapplovin\",\"admob_app_open_ad_id\":\"open-1\",\"applovin_app_open_ad_id\":\"open-2\"}}]}";
+    @Rule public final ScreenRule screens = new ScreenRule();
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
-    private final Map<Field, Object> navigator = new HashMap<>();
     private CustomAppOpenManager house;
 
     private static List<LifecycleObserver> processObservers() {
@@ -94,22 +92,11 @@ public class AppOpenManagerTest {
         house = (CustomAppOpenManager) observers.get(observers.size() - 1);
         freshProcessLifecycle(house);
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        for (Field field : Navigator.class.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
-                field.setAccessible(true);
-                navigator.put(field, field.get(null));
-            }
-        }
     }
 
     @After
     public void leaveTheProcessAsItWas() throws Exception {
         freshProcessLifecycle();
-        for (Map.Entry<Field, Object> entry : navigator.entrySet()) {
-            entry.getKey().set(null, entry.getValue());
-        }
-        MobileAds.setTestFill(false);
-        AppLovinSdk.setTestFill(false);
     }
 
     @Test

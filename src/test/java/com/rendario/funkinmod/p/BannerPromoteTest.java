@@ -1,7 +1,7 @@
 package com.rendario.funkinmod.p;
 
+import static com.rendario.funkinmod.ScreenRule.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +10,6 @@ import admodel.AdItem;
 import ads.BannerAdListener;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import com.rendario.funkinmod.R;
 import com.rendario.funkinmod.activities.MainMenuActivity;
@@ -45,11 +44,7 @@ public class BannerPromoteTest {
         assertEquals(View.VISIBLE, banner.getVisibility());
         String name = banner.name.getText().toString();
         assertTrue(name, name.equals("Tile Hop") || name.equals("Piano Run"));
-        for (int i = 0; i < 100 && banner.icon.getDrawable() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(banner.icon.getDrawable());
+        waitFor("the icon", () -> banner.icon.getDrawable() != null);
 
         banner.performClick();
         assertEquals(List.of("loaded", "clicked"), told);

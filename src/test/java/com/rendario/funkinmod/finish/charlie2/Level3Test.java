@@ -1,34 +1,36 @@
 package com.rendario.funkinmod.finish.charlie2;
 
+import static com.rendario.funkinmod.ScreenRule.art;
+import static com.rendario.funkinmod.ScreenRule.load;
+import static com.rendario.funkinmod.ScreenRule.pressBack;
+import static com.rendario.funkinmod.ScreenRule.rate;
+import static com.rendario.funkinmod.ScreenRule.shows;
+import static com.rendario.funkinmod.ScreenRule.tap;
+import static com.rendario.funkinmod.ScreenRule.touch;
+import static com.rendario.funkinmod.ScreenRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageButton;
-import android.widget.RatingBar;
 import android.widget.TextView;
-import ads.Navigator;
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.rendario.funkinmod.R;
+import com.rendario.funkinmod.ScreenRule;
 import com.rendario.funkinmod.activities.AppsListActivity;
 import com.rendario.funkinmod.activities.MainMenuActivity;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,9 +46,9 @@ import org.robolectric.shadows.util.DataSource;
 /** Level 3: loading screen, CharlieGameActivity, the loading screen after it and the finish screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Level3Test {
+    @Rule public final ScreenRule screens = new ScreenRule();
     private final Context context = RuntimeEnvironment.getApplication();
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
-    private final List<ActivityController<CharlieGameActivity>> games = new ArrayList<>();
 
     @Before
     public void registerMedia() {
@@ -58,28 +60,18 @@ public class Level3Test {
     }
 
     @After
-    public void resetStatics() {
-        // Leaving each game ends its timer thread.
-        for (ActivityController<CharlieGameActivity> game : games) {
-            if (!game.get().isDestroyed()) {
-                game.pause().stop().destroy();
-            }
-        }
+    public void dropTheMusic() {
+        // onDestroy keeps the static player once it stands paused.
         CharlieGameActivity.music = null;
-        Navigator.INSTANCE.setCurrentActivity(null);
-        Navigator.INSTANCE.setTargetActivityClass(null);
-        Navigator.INSTANCE.setClearTopFlag(false);
     }
 
     @Test
     public void loadingGameWithPressesAndAPauseThenTheEndOpensTheFinishChain() throws Exception {
         context.getSharedPreferences("allscore", 0).edit().putInt("allscore", 100).commit();
-        LoadingProgressActivity loading = Robolectric.buildActivity(LoadingProgressActivity.class).setup().get();
-        Intent toGame = countTo100(loading, loading.progressText);
+        Intent toGame = load(LoadingProgressActivity.class, null);
         assertEquals(CharlieGameActivity.class.getName(), toGame.getComponent().getClassName());
 
-        ActivityController<CharlieGameActivity> controller = Robolectric.buildActivity(CharlieGameActivity.class, toGame).setup();
-        games.add(controller);
+        ActivityController<CharlieGameActivity> controller = screens.start(CharlieGameActivity.class, toGame);
         CharlieGameActivity game = controller.get();
         looper.idle();
         assertTrue(CharlieGameActivity.music.isPlaying());
@@ -87,32 +79,32 @@ public class Level3Test {
 
         touch(game.views.rightButton, MotionEvent.ACTION_DOWN);
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.bf_right));
-        assertArt(game.views.rightButton, R.drawable.right_clicked);
-        assertArt(game.views.leftButton, R.drawable.fall_left);
-        assertArt(game.views.upButton, R.drawable.fall_up);
-        assertArt(game.views.downButton, R.drawable.fall_down);
+        assertEquals(R.drawable.right_clicked, art(game.views.rightButton));
+        assertEquals(R.drawable.fall_left, art(game.views.leftButton));
+        assertEquals(R.drawable.fall_up, art(game.views.upButton));
+        assertEquals(R.drawable.fall_down, art(game.views.downButton));
         int first = game.score;
         assertTrue(first == 1 || first == 3 || first == 5 || first == 7);
         assertEquals(String.valueOf(first), game.views.scoreView.getText().toString());
         assertEquals("1", game.views.counterView.getText().toString());
         assertEquals(View.VISIBLE, game.counterText.getVisibility());
-        awaitAnimation(game.views.animationView, R.raw.charlie_right);
+        waitFor("the right animation", () -> shows(game.views.animationView, R.raw.charlie_right));
         looper.idleFor(Duration.ofMillis(600));
         assertEquals(View.INVISIBLE, game.counterText.getVisibility());
         touch(game.views.rightButton, MotionEvent.ACTION_UP);
-        assertArt(game.views.rightButton, R.drawable.fall_right);
-        awaitAnimation(game.views.animationView, R.raw.charlie_idle);
+        assertEquals(R.drawable.fall_right, art(game.views.rightButton));
+        waitFor("the idle animation", () -> shows(game.views.animationView, R.raw.charlie_idle));
 
         touch(game.views.upButton, MotionEvent.ACTION_DOWN);
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.bf_up));
-        assertArt(game.views.upButton, R.drawable.up_clicked);
-        assertArt(game.views.rightButton, R.drawable.fall_right);
+        assertEquals(R.drawable.up_clicked, art(game.views.upButton));
+        assertEquals(R.drawable.fall_right, art(game.views.rightButton));
         assertTrue(game.score > first);
         assertEquals("2", game.views.counterView.getText().toString());
         touch(game.views.upButton, MotionEvent.ACTION_UP);
 
-        // The timer thread moves the bar one step per tick.
-        awaitProgressAbove(game, 0);
+        // The timer thread moves the bar one step per tick (2.97 s, in real time).
+        waitFor("a tick", () -> game.progressBar.getProgress() > 0);
         controller.pause();
         int saved = context.getSharedPreferences("timer", 0).getInt("time", -1);
         assertEquals(game.elapsedSeconds, saved);
@@ -124,7 +116,7 @@ public class Level3Test {
         controller.resume();
         assertTrue(game.elapsedSeconds >= saved);
         assertTrue(CharlieGameActivity.music.isPlaying());
-        awaitProgressAbove(game, saved);
+        waitFor("a tick after the pause", () -> game.progressBar.getProgress() > saved);
         looper.idleFor(Duration.ofMillis(297000));
         Intent toResultLoading = shadowOf(game).getNextStartedActivity();
         assertEquals(LoadingProgressSecondActivity.class.getName(), toResultLoading.getComponent().getClassName());
@@ -135,8 +127,7 @@ public class Level3Test {
         game.gameTimer.thread.join(4000);
         assertFalse(game.gameTimer.thread.isAlive());
 
-        LoadingProgressSecondActivity resultLoading = Robolectric.buildActivity(LoadingProgressSecondActivity.class, toResultLoading).setup().get();
-        assertEquals(LevelFinishActivity.class.getName(), countTo100(resultLoading, resultLoading.progressText).getComponent().getClassName());
+        assertEquals(LevelFinishActivity.class.getName(), load(LoadingProgressSecondActivity.class, toResultLoading).getComponent().getClassName());
     }
 
     @Test
@@ -156,57 +147,49 @@ public class Level3Test {
         Robolectric.buildActivity(LevelFinishActivity.class).setup();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
 
-        finish.replyButton.performClick();
-        assertEquals(LoadingProgressActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
+        tap(finish, R.id.reply, LoadingProgressActivity.class);
         assertEquals(0, context.getSharedPreferences("timer", 0).getInt("time", -1));
-        finish.menuButton.performClick();
-        assertEquals(MainMenuActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
-        finish.moreAppsButton.performClick();
-        assertEquals(AppsListActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
-        finish.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        finish.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        tap(finish, R.id.menu, MainMenuActivity.class);
+        tap(finish, R.id.moreapps, AppsListActivity.class);
+        pressBack(finish);
         assertFalse(finish.isFinishing());
     }
 
     @Test
     public void gameMenuAndRateDialogsOfTheGameAndTheFinishScreen() {
-        CharlieGameActivity game = startGame();
-        game.menuButton.performClick();
-        Intent toMenuLoading = shadowOf(game).getNextStartedActivity();
-        assertEquals(LoadingProgressThirdActivity.class.getName(), toMenuLoading.getComponent().getClassName());
-        LoadingProgressThirdActivity menuLoading = Robolectric.buildActivity(LoadingProgressThirdActivity.class, toMenuLoading).setup().get();
-        assertEquals(MainMenuActivity.class.getName(), countTo100(menuLoading, menuLoading.progressText).getComponent().getClassName());
+        CharlieGameActivity game = screens.start(CharlieGameActivity.class, null).get();
+        Intent toMenuLoading = tap(game, R.id.menu, LoadingProgressThirdActivity.class);
+        assertEquals(MainMenuActivity.class.getName(), load(LoadingProgressThirdActivity.class, toMenuLoading).getComponent().getClassName());
 
-        Dialog rate = rate(game, game.rateButton, 3);
+        assertFalse(rate(game.rateButton, 3).isShowing());
         assertEquals("Thanks for your valuable rating!!", ShadowToast.getTextOfLatestToast());
-        assertFalse(rate.isShowing());
-        rate(game, game.rateButton, 5);
+        rate(game.rateButton, 5);
         assertEquals("market://details?id=" + context.getPackageName(), shadowOf(game).getNextStartedActivity().getDataString());
         game.rateButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvLater).performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         LevelFinishActivity finish = Robolectric.buildActivity(LevelFinishActivity.class).setup().get();
-        rate(finish, finish.rateButton, 4);
+        rate(finish.rateButton, 4);
         assertEquals("market://details?id=" + context.getPackageName(), shadowOf(finish).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void aPressWhileAnotherArrowIsHeldOnlyCounts() {
-        CharlieGameActivity game = startGame();
+        CharlieGameActivity game = screens.start(CharlieGameActivity.class, null).get();
         touch(game.views.leftButton, MotionEvent.ACTION_DOWN);
         int score = game.score;
         touch(game.views.downButton, MotionEvent.ACTION_POINTER_DOWN);
         assertEquals(score, game.score);
         assertFalse(shadowOf(game.soundPool).wasResourcePlayed(R.raw.bf_down));
-        assertArt(game.views.leftButton, R.drawable.left_clicked);
-        assertArt(game.views.downButton, R.drawable.fall_down);
+        assertEquals(R.drawable.left_clicked, art(game.views.leftButton));
+        assertEquals(R.drawable.fall_down, art(game.views.downButton));
         assertEquals("2", game.views.counterView.getText().toString());
         // Lifting one of two fingers keeps the pressed art; lifting the last brings the idle art.
         touch(game.views.leftButton, MotionEvent.ACTION_POINTER_UP);
-        assertArt(game.views.leftButton, R.drawable.left_clicked);
+        assertEquals(R.drawable.left_clicked, art(game.views.leftButton));
         touch(game.views.downButton, MotionEvent.ACTION_UP);
-        assertArt(game.views.leftButton, R.drawable.fall_left);
+        assertEquals(R.drawable.fall_left, art(game.views.leftButton));
         touch(game.views.downButton, MotionEvent.ACTION_DOWN);
         assertTrue(game.score > score);
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.bf_down));
@@ -214,7 +197,7 @@ public class Level3Test {
 
     @Test
     public void aRatingWordShowsFirstWhenTheScoreHitsOneOfItsMultiples() {
-        CharlieGameActivity game = startGame();
+        CharlieGameActivity game = screens.start(CharlieGameActivity.class, null).get();
         List<String> words = Arrays.asList("Excellent(99%)", "Perfect(100%)", "Amazing(97%)", "Godlike(100%)");
         boolean shown = false;
         for (int i = 0; i < 100 && !shown; i++) {
@@ -226,59 +209,5 @@ public class Level3Test {
             assertTrue(word, shown ? words.contains(word) : word.isEmpty());
         }
         assertTrue(shown);
-    }
-
-    private CharlieGameActivity startGame() {
-        ActivityController<CharlieGameActivity> controller = Robolectric.buildActivity(CharlieGameActivity.class).setup();
-        games.add(controller);
-        return controller.get();
-    }
-
-    private Intent countTo100(Activity loading, TextView text) {
-        assertEquals("0 %", text.getText().toString());
-        for (int i = 0; i < 1000 && !loading.isFinishing(); i++) {
-            looper.idleFor(Duration.ofMillis(20));
-        }
-        assertTrue(loading.isFinishing());
-        assertEquals("100 %", text.getText().toString());
-        return shadowOf(loading).getNextStartedActivity();
-    }
-
-    private Dialog rate(Activity activity, View rateButton, int stars) {
-        rateButton.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        ((RatingBar) dialog.findViewById(R.id.ratingbar)).setRating(stars);
-        dialog.findViewById(R.id.submit).performClick();
-        return dialog;
-    }
-
-    private static void touch(View view, int action) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
-    }
-
-    private static void assertArt(ImageButton button, int drawable) {
-        assertEquals(drawable, shadowOf(button.getDrawable()).getCreatedFromResId());
-    }
-
-    /** Lottie parses on its own thread and hands the result to the main looper. */
-    private void awaitAnimation(LottieAnimationView view, int raw) throws InterruptedException {
-        String expected = LottieCompositionFactory.fromRawResSync(context, raw).getValue().toString();
-        long deadline = System.currentTimeMillis() + 5000;
-        while (view.getComposition() == null || !expected.equals(view.getComposition().toString())) {
-            assertTrue("animation " + raw + " never shown", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-            looper.idle();
-        }
-    }
-
-    /** The timer runs on its own thread in real time, one tick every 2.97 s. */
-    private void awaitProgressAbove(CharlieGameActivity game, int value) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 8000;
-        while (game.progressBar.getProgress() <= value) {
-            assertTrue("the timer did not tick", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-            looper.idle();
-        }
     }
 }

@@ -1,32 +1,36 @@
 package com.rendario.funkinmod.game.green;
 
+import static com.rendario.funkinmod.ScreenRule.art;
+import static com.rendario.funkinmod.ScreenRule.load;
+import static com.rendario.funkinmod.ScreenRule.pressBack;
+import static com.rendario.funkinmod.ScreenRule.rate;
+import static com.rendario.funkinmod.ScreenRule.shows;
+import static com.rendario.funkinmod.ScreenRule.tap;
+import static com.rendario.funkinmod.ScreenRule.touch;
+import static com.rendario.funkinmod.ScreenRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.RatingBar;
 import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.rendario.funkinmod.R;
+import com.rendario.funkinmod.ScreenRule;
 import com.rendario.funkinmod.activities.AppsListActivity;
 import com.rendario.funkinmod.activities.MainMenuActivity;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +44,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** Level 6: its loading screens, the game, and the finish screen, as a player meets them. */
 @RunWith(RobolectricTestRunner.class)
 public class Level6Test {
+    @Rule public final ScreenRule screens = new ScreenRule();
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -49,55 +54,19 @@ public class Level6Test {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
     }
 
-    private static void touch(View arrow, int action) {
-        arrow.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
-    }
-
-    private static int art(View arrow) {
-        return shadowOf(((ImageView) arrow).getDrawable()).getCreatedFromResId();
-    }
-
-    /** Lottie loads on its own thread and answers on the main looper. */
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < deadline);
-            Thread.sleep(10);
-            looper.idle();
-        }
-    }
-
-    private boolean shows(GreenPlayActivity game, int animation) {
-        LottieAnimationView character = game.findViewById(R.id.imageCharacter);
-        return String.valueOf(LottieCompositionFactory.fromRawResSync(context, animation).getValue())
-                .equals(String.valueOf(character.getComposition()));
-    }
-
-    /** A loading screen counts from 0 % to 100 % and then opens the next screen. */
-    private Intent load(Class<? extends Activity> screen, Intent intent) {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).create();
-        Activity loading = controller.get();
-        TextView percent = loading.findViewById(R.id.text_loading);
-        assertEquals("0 %", percent.getText().toString());
-        controller.start().resume().visible();
-        looper.idleFor(Duration.ofSeconds(6));
-        assertEquals("100 %", percent.getText().toString());
-        assertTrue(loading.isFinishing());
-        return shadowOf(loading).getNextStartedActivity();
-    }
-
     @Test
     public void playsFromTheLoadingScreenThroughTheGameToTheFinishScreen() throws Exception {
         Intent toGame = load(LoadingToGameActivity.class, null);
         assertEquals(GreenPlayActivity.class.getName(), toGame.getComponent().getClassName());
 
-        ActivityController<GreenPlayActivity> controller = Robolectric.buildActivity(GreenPlayActivity.class, toGame).setup();
+        ActivityController<GreenPlayActivity> controller = screens.start(GreenPlayActivity.class, toGame);
         GreenPlayActivity game = controller.get();
         looper.idleFor(Duration.ofMillis(1));
         MediaPlayer music = GreenPlayActivity.backgroundMusic;
         assertEquals(R.raw.friendstourend, shadowOf(music).getSourceResId());
         assertTrue(music.isPlaying() && music.isLooping());
-        waitFor(() -> shows(game, R.raw.orange_idle));
+        LottieAnimationView character = game.findViewById(R.id.imageCharacter);
+        waitFor("the idle animation", () -> shows(character, R.raw.orange_idle));
 
         View up = game.findViewById(R.id.buttonUp);
         TextView counter = game.findViewById(R.id.conter);
@@ -112,17 +81,18 @@ public class Level6Test {
         assertEquals(String.valueOf(score), ((TextView) game.findViewById(R.id.tvScore1)).getText().toString());
         assertEquals("1", counter.getText().toString());
         assertEquals(View.VISIBLE, counter.getVisibility());
-        waitFor(() -> shows(game, R.raw.orange_up));
+        waitFor("the up animation", () -> shows(character, R.raw.orange_up));
         looper.idleFor(Duration.ofMillis(600));
         assertEquals(View.INVISIBLE, counter.getVisibility());
         touch(up, MotionEvent.ACTION_UP);
         assertEquals(R.drawable.fall_up, art(up));
-        waitFor(() -> shows(game, R.raw.orange_idle));
+        waitFor("the idle animation", () -> shows(character, R.raw.orange_idle));
 
-        // The first tick of the song timer moves the bar after 2970 ms.
-        waitFor(() -> game.progressBar.getProgress() == 1);
+        // Each tick of the song timer (2970 ms, in real time) moves the bar.
+        waitFor("a tick", () -> game.progressBar.getProgress() > 0);
         controller.pause();
-        assertEquals(1, context.getSharedPreferences("timer", 0).getInt("time", 0));
+        int saved = context.getSharedPreferences("timer", 0).getInt("time", 0);
+        assertTrue(saved > 0);
         assertFalse(music.isPlaying());
         looper.idleFor(Duration.ofSeconds(400));
         assertNull(shadowOf(game).getNextStartedActivity());
@@ -130,7 +100,7 @@ public class Level6Test {
         context.getSharedPreferences("allscore", 0).edit().putInt("allscore", 100).commit();
         controller.resume();
         assertTrue(music.isPlaying());
-        looper.idleFor(Duration.ofMillis(99 * 2970 - 1));
+        looper.idleFor(Duration.ofMillis((100 - saved) * 2970 - 1));
         assertNull(shadowOf(game).getNextStartedActivity());
         looper.idleFor(Duration.ofMillis(1));
         Intent toResult = shadowOf(game).getNextStartedActivity();
@@ -138,7 +108,6 @@ public class Level6Test {
         assertTrue(game.isFinishing());
         assertEquals(100 + score, context.getSharedPreferences("allscore", 0).getInt("allscore", 0));
         assertEquals(score, context.getSharedPreferences("score", 0).getInt("score", 0));
-        controller.pause().stop().destroy();
 
         Intent toFinish = load(LoadingToResultActivity.class, toResult);
         assertEquals(LevelFinishActivity.class.getName(), toFinish.getComponent().getClassName());
@@ -159,9 +128,7 @@ public class Level6Test {
         Robolectric.buildActivity(LevelFinishActivity.class).setup();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
 
-        finish.findViewById(R.id.reply).performClick();
-        Intent replay = shadowOf(finish).getNextStartedActivity();
-        assertEquals(LoadingToGameActivity.class.getName(), replay.getComponent().getClassName());
+        Intent replay = tap(finish, R.id.reply, LoadingToGameActivity.class);
         // The ad sequence opens it on top of a cleared task.
         assertTrue((replay.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertEquals(0, context.getSharedPreferences("timer", 0).getInt("time", -1));
@@ -169,22 +136,13 @@ public class Level6Test {
 
     @Test
     public void gameMenuLeavesThroughItsLoadingScreenAndRateOpensTheStore() {
-        ActivityController<GreenPlayActivity> controller = Robolectric.buildActivity(GreenPlayActivity.class).setup();
-        GreenPlayActivity game = controller.get();
-        game.findViewById(R.id.rate).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((RatingBar) dialog.findViewById(R.id.ratingbar)).setRating(5);
-        dialog.findViewById(R.id.submit).performClick();
+        GreenPlayActivity game = screens.start(GreenPlayActivity.class, null).get();
+        assertFalse(rate(game.findViewById(R.id.rate), 5).isShowing());
         assertEquals("market://details?id=" + context.getPackageName(), shadowOf(game).getNextStartedActivity().getDataString());
-        assertFalse(dialog.isShowing());
-        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        pressBack(game);
         assertFalse(game.isFinishing());
 
-        game.findViewById(R.id.menu).performClick();
-        Intent toMenu = shadowOf(game).getNextStartedActivity();
-        assertEquals(LoadingToMenuActivity.class.getName(), toMenu.getComponent().getClassName());
-        controller.pause().stop().destroy();
+        Intent toMenu = tap(game, R.id.menu, LoadingToMenuActivity.class);
         assertEquals(MainMenuActivity.class.getName(), load(LoadingToMenuActivity.class, toMenu).getComponent().getClassName());
     }
 
@@ -192,18 +150,11 @@ public class Level6Test {
     public void finishScreenMenuMoreAppsRateAndBack() {
         LevelFinishActivity finish = Robolectric.buildActivity(LevelFinishActivity.class).setup().get();
         ShadowDialog.getLatestDialog().dismiss();
-        finish.findViewById(R.id.menu).performClick();
-        assertEquals(MainMenuActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
-        finish.findViewById(R.id.moreapps).performClick();
-        assertEquals(AppsListActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
-        finish.findViewById(R.id.rate).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((RatingBar) dialog.findViewById(R.id.ratingbar)).setRating(5);
-        dialog.findViewById(R.id.submit).performClick();
+        tap(finish, R.id.menu, MainMenuActivity.class);
+        tap(finish, R.id.moreapps, AppsListActivity.class);
+        assertFalse(rate(finish.findViewById(R.id.rate), 5).isShowing());
         assertEquals("market://details?id=" + context.getPackageName(), shadowOf(finish).getNextStartedActivity().getDataString());
-        assertFalse(dialog.isShowing());
-        finish.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        finish.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        pressBack(finish);
         assertFalse(finish.isFinishing());
     }
 }

@@ -1,7 +1,7 @@
 package com.rendario.funkinmod.level.play;
 
+import static com.rendario.funkinmod.ScreenRule.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -9,10 +9,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import ads.Navigator;
+import com.rendario.funkinmod.R;
+import com.rendario.funkinmod.ScreenRule;
 import com.rendario.funkinmod.gameplay.blue.LoadingToStartActivity;
 import com.rendario.funkinmod.level.pr1.charlie1.LoadingActivity;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewMenuActivityTest {
     private static final int FLAGS = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK;
-
-    @After
-    public void resetAdSequence() {
-        Navigator.INSTANCE.setTargetActivityClass(null);
-        Navigator.INSTANCE.setCurrentActivity(null);
-    }
+    @Rule public final ScreenRule screens = new ScreenRule();
 
     @Test
     public void levelsOpenTheirLoadingScreensThroughTheAdSequenceWithTimeReset() {
@@ -37,20 +33,12 @@ public class ReviewMenuActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         timer.edit().putInt("time", 42).commit();
-        activity.level1Button.performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals(LoadingActivity.class.getName(), started.getComponent().getClassName());
         // Through the ad sequence, which opens the screen on top of a cleared task.
-        assertEquals(FLAGS, started.getFlags() & FLAGS);
+        assertEquals(FLAGS, tap(activity, R.id.level1, LoadingActivity.class).getFlags() & FLAGS);
         assertEquals(0, timer.getInt("time", -1));
 
         timer.edit().putInt("time", 42).commit();
-        activity.level2Button.performClick();
-        started = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals(LoadingToStartActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(FLAGS, started.getFlags() & FLAGS);
+        assertEquals(FLAGS, tap(activity, R.id.level2, LoadingToStartActivity.class).getFlags() & FLAGS);
         assertEquals(0, timer.getInt("time", -1));
     }
 }

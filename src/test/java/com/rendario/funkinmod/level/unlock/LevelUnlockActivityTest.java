@@ -1,9 +1,10 @@
 package com.rendario.funkinmod.level.unlock;
 
+import static com.rendario.funkinmod.ScreenRule.art;
+import static com.rendario.funkinmod.ScreenRule.rate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,16 +17,16 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
-import android.widget.RatingBar;
 
 import ads.GameTimerTask;
 import ads.Navigator;
 import com.rendario.funkinmod.R;
+import com.rendario.funkinmod.ScreenRule;
 import com.rendario.funkinmod.l.pr4.charlie4.LoadingActivityOne;
 import com.rendario.funkinmod.levelfinish.purple.LoadingActivity;
 import com.yandex.mobile.ads.common.MobileAds;
 import model.ConfigFlag;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,16 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LevelUnlockActivityTest {
     private static final int FLAGS = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK;
 
-    @After
-    public void resetAds() {
-        MobileAds.setTestFill(false);
-        Navigator.rewardedAdNetwork = "";
-        Navigator.INSTANCE.setTargetActivityClass(null);
-        Navigator.INSTANCE.setCurrentActivity(null);
-        Navigator.statusApp = "";
-        Navigator.yandexRewarded = null;
-        Navigator.INSTANCE.setYandexInterstitial(null);
-    }
+    @Rule public final ScreenRule screens = new ScreenRule();
 
     /** Hands the ad-config listener a text whose rewarded network is Yandex, as the launcher's request would. */
     private static void yandexConfig(Activity activity) {
@@ -68,10 +60,6 @@ public class LevelUnlockActivityTest {
         assertEquals(target.getName(), started.getComponent().getClassName());
         assertEquals(0, prefs("timer").getInt("time", -1));
         return started;
-    }
-
-    private static int art(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -154,19 +142,11 @@ public class LevelUnlockActivityTest {
     @Test
     public void rateThanksBelowFourStarsAndOpensTheStoreFromFour() {
         LevelUnlockActivity activity = Robolectric.buildActivity(LevelUnlockActivity.class).setup().get();
-        activity.rateButton.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((RatingBar) dialog.findViewById(R.id.ratingbar)).setRating(3);
-        dialog.findViewById(R.id.submit).performClick();
+        assertFalse(rate(activity.rateButton, 3).isShowing());
         assertEquals("Thanks for your valuable rating!!", ShadowToast.getTextOfLatestToast());
-        assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        activity.rateButton.performClick();
-        dialog = ShadowDialog.getLatestDialog();
-        ((RatingBar) dialog.findViewById(R.id.ratingbar)).setRating(4);
-        dialog.findViewById(R.id.submit).performClick();
-        assertFalse(dialog.isShowing());
+        assertFalse(rate(activity.rateButton, 4).isShowing());
         assertEquals(Uri.parse("market://details?id=" + activity.getPackageName()), shadowOf(activity).getNextStartedActivity().getData());
     }
 }

@@ -1,5 +1,7 @@
 package com.rendario.funkinmod.levels.select;
 
+import static com.rendario.funkinmod.ScreenRule.art;
+import static com.rendario.funkinmod.ScreenRule.rate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,16 +17,16 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
-import android.widget.RatingBar;
 
 import ads.GameTimerTask;
 import ads.Navigator;
 import com.applovin.sdk.AppLovinSdk;
 import com.rendario.funkinmod.R;
+import com.rendario.funkinmod.ScreenRule;
 import com.rendario.funkinmod.game.green.LoadingToGameActivity;
 import com.rendario.funkinmod.level.practice.charlie3.LoadingProgressActivity;
 import model.ConfigFlag;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,17 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LevelSelectActivityTest {
     private static final int FLAGS = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK;
 
-    @After
-    public void resetAds() {
-        AppLovinSdk.setTestFill(false);
-        Navigator.rewardedAdNetwork = "";
-        Navigator.INSTANCE.setTargetActivityClass(null);
-        Navigator.INSTANCE.setCurrentActivity(null);
-        Navigator.statusApp = "";
-        Navigator.applovinBannerId = "";
-        Navigator.applovinRewarded = null;
-        Navigator.applovinInterstitial = null;
-    }
+    @Rule public final ScreenRule screens = new ScreenRule();
 
     /** Hands the ad-config listener a text whose rewarded network is AppLovin, as the launcher's request would. */
     private static void applovinConfig(Activity activity) {
@@ -68,10 +60,6 @@ public class LevelSelectActivityTest {
         assertEquals(target.getName(), started.getComponent().getClassName());
         assertEquals(0, prefs("timer").getInt("time", -1));
         return started;
-    }
-
-    private static int art(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -154,19 +142,11 @@ public class LevelSelectActivityTest {
     @Test
     public void rateThanksBelowFourStarsAndOpensTheStoreFromFour() {
         LevelSelectActivity activity = Robolectric.buildActivity(LevelSelectActivity.class).setup().get();
-        activity.rateButton.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((RatingBar) dialog.findViewById(R.id.ratingbar)).setRating(3);
-        dialog.findViewById(R.id.submit).performClick();
+        assertFalse(rate(activity.rateButton, 3).isShowing());
         assertEquals("Thanks for your valuable rating!!", ShadowToast.getTextOfLatestToast());
-        assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        activity.rateButton.performClick();
-        dialog = ShadowDialog.getLatestDialog();
-        ((RatingBar) dialog.findViewById(R.id.ratingbar)).setRating(4);
-        dialog.findViewById(R.id.submit).performClick();
-        assertFalse(dialog.isShowing());
+        assertFalse(rate(activity.rateButton, 4).isShowing());
         assertEquals(Uri.parse("market://details?id=" + activity.getPackageName()), shadowOf(activity).getNextStartedActivity().getData());
     }
 }

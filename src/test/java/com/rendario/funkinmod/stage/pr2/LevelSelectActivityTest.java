@@ -1,5 +1,6 @@
 package com.rendario.funkinmod.stage.pr2;
 
+import static com.rendario.funkinmod.ScreenRule.art;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,11 +21,11 @@ import ads.GameTimerTask;
 import ads.Navigator;
 import com.google.android.gms.ads.MobileAds;
 import com.rendario.funkinmod.R;
+import com.rendario.funkinmod.ScreenRule;
 import com.rendario.funkinmod.finish.charlie2.LoadingProgressActivity;
 import com.rendario.funkinmod.level.practice.orange.LoadingIntroActivity;
 import model.ConfigFlag;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,20 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LevelSelectActivityTest {
     private static final int FLAGS = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK;
-
-    // Also before: AdMob's start loads an interstitial, and its failure opens the last screen the ad
-    // sequence was asked for.
-    @Before
-    @After
-    public void resetAds() {
-        MobileAds.setTestFill(false);
-        Navigator.rewardedAdNetwork = "";
-        Navigator.INSTANCE.setTargetActivityClass(null);
-        Navigator.INSTANCE.setCurrentActivity(null);
-        Navigator.statusApp = "";
-        Navigator.admobRewarded = null;
-        Navigator.admobInterstitial = null;
-    }
+    @Rule public final ScreenRule screens = new ScreenRule();
 
     /** Hands the ad-config listener a text whose rewarded network is AdMob, as the launcher's request would. */
     private static void admobConfig(Activity activity) {
@@ -69,10 +57,6 @@ public class LevelSelectActivityTest {
         assertEquals(target.getName(), started.getComponent().getClassName());
         assertEquals(0, prefs("timer").getInt("time", -1));
         return started;
-    }
-
-    private static int art(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     @Test

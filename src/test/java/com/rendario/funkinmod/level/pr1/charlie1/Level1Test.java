@@ -1,33 +1,33 @@
 package com.rendario.funkinmod.level.pr1.charlie1;
 
+import static com.rendario.funkinmod.ScreenRule.art;
+import static com.rendario.funkinmod.ScreenRule.load;
+import static com.rendario.funkinmod.ScreenRule.pressBack;
+import static com.rendario.funkinmod.ScreenRule.rate;
+import static com.rendario.funkinmod.ScreenRule.shows;
+import static com.rendario.funkinmod.ScreenRule.tap;
+import static com.rendario.funkinmod.ScreenRule.touch;
+import static com.rendario.funkinmod.ScreenRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageButton;
-import android.widget.RatingBar;
 import android.widget.TextView;
-import ads.Navigator;
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.rendario.funkinmod.R;
+import com.rendario.funkinmod.ScreenRule;
 import com.rendario.funkinmod.activities.AppsListActivity;
 import com.rendario.funkinmod.activities.MainMenuActivity;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,9 +43,9 @@ import org.robolectric.shadows.util.DataSource;
 /** Level 1: loading screen, CharliePlayActivity, the loading screen after it and the finish screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Level1Test {
+    @Rule public final ScreenRule screens = new ScreenRule();
     private final Context context = RuntimeEnvironment.getApplication();
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
-    private final List<ActivityController<CharliePlayActivity>> games = new ArrayList<>();
 
     @Before
     public void registerMedia() {
@@ -56,29 +56,13 @@ public class Level1Test {
         }
     }
 
-    @After
-    public void resetStatics() {
-        // Leaving each game ends its timer thread.
-        for (ActivityController<CharliePlayActivity> game : games) {
-            if (!game.get().isDestroyed()) {
-                game.pause().stop().destroy();
-            }
-        }
-        CharliePlayActivity.backgroundMusic = null;
-        Navigator.INSTANCE.setCurrentActivity(null);
-        Navigator.INSTANCE.setTargetActivityClass(null);
-        Navigator.INSTANCE.setClearTopFlag(false);
-    }
-
     @Test
     public void loadingGameWithPressesAndAPauseThenTheEndOpensTheFinishChain() throws Exception {
         context.getSharedPreferences("allscore", 0).edit().putInt("allscore", 100).commit();
-        LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).setup().get();
-        Intent toGame = countTo100(loading, loading.progressText);
+        Intent toGame = load(LoadingActivity.class, null);
         assertEquals(CharliePlayActivity.class.getName(), toGame.getComponent().getClassName());
 
-        ActivityController<CharliePlayActivity> controller = Robolectric.buildActivity(CharliePlayActivity.class, toGame).setup();
-        games.add(controller);
+        ActivityController<CharliePlayActivity> controller = screens.start(CharliePlayActivity.class, toGame);
         CharliePlayActivity game = controller.get();
         looper.idle();
         assertTrue(CharliePlayActivity.backgroundMusic.isPlaying());
@@ -86,32 +70,32 @@ public class Level1Test {
 
         touch(game.rightButton, MotionEvent.ACTION_DOWN);
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.bf_right));
-        assertArt(game.rightButton, R.drawable.right_clicked);
-        assertArt(game.leftButton, R.drawable.fall_left);
-        assertArt(game.upButton, R.drawable.fall_up);
-        assertArt(game.downButton, R.drawable.fall_down);
+        assertEquals(R.drawable.right_clicked, art(game.rightButton));
+        assertEquals(R.drawable.fall_left, art(game.leftButton));
+        assertEquals(R.drawable.fall_up, art(game.upButton));
+        assertEquals(R.drawable.fall_down, art(game.downButton));
         int first = game.score;
         assertTrue(first == 1 || first == 3 || first == 5 || first == 7);
         assertEquals(String.valueOf(first), game.views.subtitleView.getText().toString());
         assertEquals("1", game.views.titleView.getText().toString());
         assertEquals(View.VISIBLE, game.counterText.getVisibility());
-        awaitAnimation(game.views.animationView, R.raw.charlie_right);
+        waitFor("the right animation", () -> shows(game.views.animationView, R.raw.charlie_right));
         looper.idleFor(Duration.ofMillis(600));
         assertEquals(View.INVISIBLE, game.counterText.getVisibility());
         touch(game.rightButton, MotionEvent.ACTION_UP);
-        assertArt(game.rightButton, R.drawable.fall_right);
-        awaitAnimation(game.views.animationView, R.raw.charlie_idle);
+        assertEquals(R.drawable.fall_right, art(game.rightButton));
+        waitFor("the idle animation", () -> shows(game.views.animationView, R.raw.charlie_idle));
 
         touch(game.upButton, MotionEvent.ACTION_DOWN);
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.bf_up));
-        assertArt(game.upButton, R.drawable.up_clicked);
-        assertArt(game.rightButton, R.drawable.fall_right);
+        assertEquals(R.drawable.up_clicked, art(game.upButton));
+        assertEquals(R.drawable.fall_right, art(game.rightButton));
         assertTrue(game.score > first);
         assertEquals("2", game.views.titleView.getText().toString());
         touch(game.upButton, MotionEvent.ACTION_UP);
 
-        // The timer thread moves the bar one step per tick.
-        awaitProgressAbove(game, 0);
+        // The timer thread moves the bar one step per tick (2.97 s, in real time).
+        waitFor("a tick", () -> game.progressBar.getProgress() > 0);
         controller.pause();
         int saved = context.getSharedPreferences("timer", 0).getInt("time", -1);
         assertEquals(game.progress, saved);
@@ -123,7 +107,7 @@ public class Level1Test {
         controller.resume();
         assertTrue(game.progress >= saved);
         assertTrue(CharliePlayActivity.backgroundMusic.isPlaying());
-        awaitProgressAbove(game, saved);
+        waitFor("a tick after the pause", () -> game.progressBar.getProgress() > saved);
         looper.idleFor(Duration.ofMillis(297000));
         Intent toResultLoading = shadowOf(game).getNextStartedActivity();
         assertEquals(ResultLoadingActivity.class.getName(), toResultLoading.getComponent().getClassName());
@@ -134,8 +118,7 @@ public class Level1Test {
         game.gameTimer.thread.join(4000);
         assertFalse(game.gameTimer.thread.isAlive());
 
-        ResultLoadingActivity resultLoading = Robolectric.buildActivity(ResultLoadingActivity.class, toResultLoading).setup().get();
-        assertEquals(LevelCompleteActivity.class.getName(), countTo100(resultLoading, resultLoading.progressText).getComponent().getClassName());
+        assertEquals(LevelCompleteActivity.class.getName(), load(ResultLoadingActivity.class, toResultLoading).getComponent().getClassName());
     }
 
     @Test
@@ -155,89 +138,29 @@ public class Level1Test {
         Robolectric.buildActivity(LevelCompleteActivity.class).setup();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
 
-        finish.replyButton.performClick();
-        assertEquals(LoadingActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
+        tap(finish, R.id.reply, LoadingActivity.class);
         assertEquals(0, context.getSharedPreferences("timer", 0).getInt("time", -1));
-        finish.menuButton.performClick();
-        assertEquals(MainMenuActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
-        finish.moreAppsButton.performClick();
-        assertEquals(AppsListActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
-        finish.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        finish.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        tap(finish, R.id.menu, MainMenuActivity.class);
+        tap(finish, R.id.moreapps, AppsListActivity.class);
+        pressBack(finish);
         assertFalse(finish.isFinishing());
     }
 
     @Test
     public void gameMenuAndRateDialogsOfTheGameAndTheFinishScreen() {
-        CharliePlayActivity game = startGame();
-        game.menuButton.performClick();
-        assertEquals(MainMenuActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        CharliePlayActivity game = screens.start(CharliePlayActivity.class, null).get();
+        tap(game, R.id.menu, MainMenuActivity.class);
 
-        Dialog rate = rate(game, game.rateButton, 3);
+        assertFalse(rate(game.rateButton, 3).isShowing());
         assertEquals("Thanks for your valuable rating!!", ShadowToast.getTextOfLatestToast());
-        assertFalse(rate.isShowing());
-        rate(game, game.rateButton, 5);
+        rate(game.rateButton, 5);
         assertEquals("market://details?id=" + context.getPackageName(), shadowOf(game).getNextStartedActivity().getDataString());
         game.rateButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvLater).performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         LevelCompleteActivity finish = Robolectric.buildActivity(LevelCompleteActivity.class).setup().get();
-        rate(finish, finish.rateButton, 4);
+        rate(finish.rateButton, 4);
         assertEquals("market://details?id=" + context.getPackageName(), shadowOf(finish).getNextStartedActivity().getDataString());
-    }
-
-    private CharliePlayActivity startGame() {
-        ActivityController<CharliePlayActivity> controller = Robolectric.buildActivity(CharliePlayActivity.class).setup();
-        games.add(controller);
-        return controller.get();
-    }
-
-    private Intent countTo100(Activity loading, TextView text) {
-        assertEquals("0 %", text.getText().toString());
-        for (int i = 0; i < 1000 && !loading.isFinishing(); i++) {
-            looper.idleFor(Duration.ofMillis(20));
-        }
-        assertTrue(loading.isFinishing());
-        assertEquals("100 %", text.getText().toString());
-        return shadowOf(loading).getNextStartedActivity();
-    }
-
-    private Dialog rate(Activity activity, View rateButton, int stars) {
-        rateButton.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        ((RatingBar) dialog.findViewById(R.id.ratingbar)).setRating(stars);
-        dialog.findViewById(R.id.submit).performClick();
-        return dialog;
-    }
-
-    private static void touch(View view, int action) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
-    }
-
-    private static void assertArt(ImageButton button, int drawable) {
-        assertEquals(drawable, shadowOf(button.getDrawable()).getCreatedFromResId());
-    }
-
-    /** Lottie parses on its own thread and hands the result to the main looper. */
-    private void awaitAnimation(LottieAnimationView view, int raw) throws InterruptedException {
-        String expected = LottieCompositionFactory.fromRawResSync(context, raw).getValue().toString();
-        long deadline = System.currentTimeMillis() + 5000;
-        while (view.getComposition() == null || !expected.equals(view.getComposition().toString())) {
-            assertTrue("animation " + raw + " never shown", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-            looper.idle();
-        }
-    }
-
-    /** The timer runs on its own thread in real time, one tick every 2.97 s. */
-    private void awaitProgressAbove(CharliePlayActivity game, int value) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 8000;
-        while (game.progressBar.getProgress() <= value) {
-            assertTrue("the timer did not tick", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-            looper.idle();
-        }
     }
 }

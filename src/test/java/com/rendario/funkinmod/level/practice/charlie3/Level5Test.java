@@ -1,5 +1,13 @@
 package com.rendario.funkinmod.level.practice.charlie3;
 
+import static com.rendario.funkinmod.ScreenRule.art;
+import static com.rendario.funkinmod.ScreenRule.load;
+import static com.rendario.funkinmod.ScreenRule.pressBack;
+import static com.rendario.funkinmod.ScreenRule.rate;
+import static com.rendario.funkinmod.ScreenRule.shows;
+import static com.rendario.funkinmod.ScreenRule.tap;
+import static com.rendario.funkinmod.ScreenRule.touch;
+import static com.rendario.funkinmod.ScreenRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,21 +22,18 @@ import android.content.pm.ResolveInfo;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.RatingBar;
 import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.rendario.funkinmod.R;
+import com.rendario.funkinmod.ScreenRule;
 import com.rendario.funkinmod.activities.AppsListActivity;
 import com.rendario.funkinmod.activities.MainMenuActivity;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Level 5: its loading screen, the game, and the finish screen, as a player meets them. */
 @RunWith(RobolectricTestRunner.class)
 public class Level5Test {
+    @Rule public final ScreenRule screens = new ScreenRule();
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -52,50 +58,19 @@ public class Level5Test {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
     }
 
-    private static void touch(View arrow, int action) {
-        arrow.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
-    }
-
-    private static int art(View arrow) {
-        return shadowOf(((ImageView) arrow).getDrawable()).getCreatedFromResId();
-    }
-
-    /** Lottie loads on its own thread and answers on the main looper. */
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < deadline);
-            Thread.sleep(10);
-            looper.idle();
-        }
-    }
-
-    private boolean shows(CharlieGameActivity game, int animation) {
-        LottieAnimationView character = game.findViewById(R.id.imageCharacter);
-        return String.valueOf(LottieCompositionFactory.fromRawResSync(context, animation).getValue())
-                .equals(String.valueOf(character.getComposition()));
-    }
-
     @Test
     public void playsFromTheLoadingScreenThroughTheGameToTheFinishScreen() throws Exception {
-        ActivityController<LoadingProgressActivity> loader = Robolectric.buildActivity(LoadingProgressActivity.class).create();
-        LoadingProgressActivity loading = loader.get();
-        TextView percent = loading.findViewById(R.id.text_loading);
-        assertEquals("0 %", percent.getText().toString());
-        loader.start().resume().visible();
-        looper.idleFor(Duration.ofSeconds(6));
-        assertEquals("100 %", percent.getText().toString());
-        Intent toGame = shadowOf(loading).getNextStartedActivity();
+        Intent toGame = load(LoadingProgressActivity.class, null);
         assertEquals(CharlieGameActivity.class.getName(), toGame.getComponent().getClassName());
-        assertTrue(loading.isFinishing());
 
-        ActivityController<CharlieGameActivity> controller = Robolectric.buildActivity(CharlieGameActivity.class, toGame).setup();
+        ActivityController<CharlieGameActivity> controller = screens.start(CharlieGameActivity.class, toGame);
         CharlieGameActivity game = controller.get();
         looper.idleFor(Duration.ofMillis(1));
         MediaPlayer music = CharlieGameActivity.music;
         assertEquals(R.raw.friendstourend, shadowOf(music).getSourceResId());
         assertTrue(music.isPlaying() && music.isLooping());
-        waitFor(() -> shows(game, R.raw.charlie_idle));
+        LottieAnimationView character = game.findViewById(R.id.imageCharacter);
+        waitFor("the idle animation", () -> shows(character, R.raw.charlie_idle));
 
         View right = game.findViewById(R.id.buttonRight);
         TextView counter = game.findViewById(R.id.conter);
@@ -110,17 +85,18 @@ public class Level5Test {
         assertEquals(String.valueOf(score), ((TextView) game.findViewById(R.id.tvScore1)).getText().toString());
         assertEquals("1", counter.getText().toString());
         assertEquals(View.VISIBLE, counter.getVisibility());
-        waitFor(() -> shows(game, R.raw.charlie_right));
+        waitFor("the right animation", () -> shows(character, R.raw.charlie_right));
         looper.idleFor(Duration.ofMillis(600));
         assertEquals(View.INVISIBLE, counter.getVisibility());
         touch(right, MotionEvent.ACTION_UP);
         assertEquals(R.drawable.fall_right, art(right));
-        waitFor(() -> shows(game, R.raw.charlie_idle));
+        waitFor("the idle animation", () -> shows(character, R.raw.charlie_idle));
 
-        // The first tick of the song timer moves the bar after 2970 ms.
-        waitFor(() -> game.progressBar.getProgress() == 1);
+        // Each tick of the song timer (2970 ms, in real time) moves the bar.
+        waitFor("a tick", () -> game.progressBar.getProgress() > 0);
         controller.pause();
-        assertEquals(1, context.getSharedPreferences("timer", 0).getInt("time", 0));
+        int saved = context.getSharedPreferences("timer", 0).getInt("time", 0);
+        assertTrue(saved > 0);
         assertFalse(music.isPlaying());
         looper.idleFor(Duration.ofSeconds(400));
         assertNull(shadowOf(game).getNextStartedActivity());
@@ -128,7 +104,7 @@ public class Level5Test {
         context.getSharedPreferences("allscore", 0).edit().putInt("allscore", 100).commit();
         controller.resume();
         assertTrue(music.isPlaying());
-        looper.idleFor(Duration.ofMillis(99 * 2970 - 1));
+        looper.idleFor(Duration.ofMillis((100 - saved) * 2970 - 1));
         assertNull(shadowOf(game).getNextStartedActivity());
         looper.idleFor(Duration.ofMillis(1));
         Intent toFinish = shadowOf(game).getNextStartedActivity();
@@ -136,7 +112,6 @@ public class Level5Test {
         assertTrue(game.isFinishing());
         assertEquals(100 + score, context.getSharedPreferences("allscore", 0).getInt("allscore", 0));
         assertEquals(score, context.getSharedPreferences("score", 0).getInt("score", 0));
-        controller.pause().stop().destroy();
     }
 
     @Test
@@ -154,9 +129,7 @@ public class Level5Test {
         Robolectric.buildActivity(LevelFinishActivity.class).setup();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
 
-        finish.findViewById(R.id.reply).performClick();
-        Intent replay = shadowOf(finish).getNextStartedActivity();
-        assertEquals(LoadingProgressActivity.class.getName(), replay.getComponent().getClassName());
+        Intent replay = tap(finish, R.id.reply, LoadingProgressActivity.class);
         // The ad sequence opens it on top of a cleared task.
         assertTrue((replay.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertEquals(0, context.getSharedPreferences("timer", 0).getInt("time", -1));
@@ -164,21 +137,15 @@ public class Level5Test {
 
     @Test
     public void gameMenuLeavesForTheMainMenuAndBackIsConsumed() {
-        ActivityController<CharlieGameActivity> controller = Robolectric.buildActivity(CharlieGameActivity.class).setup();
-        CharlieGameActivity game = controller.get();
-        game.findViewById(R.id.menu).performClick();
-        Intent menu = shadowOf(game).getNextStartedActivity();
-        assertEquals(MainMenuActivity.class.getName(), menu.getComponent().getClassName());
-        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        CharlieGameActivity game = screens.start(CharlieGameActivity.class, null).get();
+        tap(game, R.id.menu, MainMenuActivity.class);
+        pressBack(game);
         assertFalse(game.isFinishing());
-        controller.pause().stop().destroy();
     }
 
     @Test
     public void extraFingersOnlyCountUntilEveryArrowIsLifted() {
-        ActivityController<CharlieGameActivity> controller = Robolectric.buildActivity(CharlieGameActivity.class).setup();
-        CharlieGameActivity game = controller.get();
+        CharlieGameActivity game = screens.start(CharlieGameActivity.class, null).get();
         View right = game.findViewById(R.id.buttonRight);
         View left = game.findViewById(R.id.buttonLeft);
         TextView counter = game.findViewById(R.id.conter);
@@ -198,13 +165,11 @@ public class Level5Test {
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.bf_left));
         assertTrue(game.score > score);
         assertEquals("3", counter.getText().toString());
-        controller.pause().stop().destroy();
     }
 
     @Test
     public void inGameRatingThanksBelowFourStarsAndOpensTheStoreFromFour() {
-        ActivityController<CharlieGameActivity> controller = Robolectric.buildActivity(CharlieGameActivity.class).setup();
-        CharlieGameActivity game = controller.get();
+        CharlieGameActivity game = screens.start(CharlieGameActivity.class, null).get();
         View rate = game.findViewById(R.id.rate);
         rate.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -212,20 +177,12 @@ public class Level5Test {
         dialog.findViewById(R.id.tvLater).performClick();
         assertFalse(dialog.isShowing());
 
-        rate.performClick();
-        dialog = ShadowDialog.getLatestDialog();
-        ((RatingBar) dialog.findViewById(R.id.ratingbar)).setRating(3);
-        dialog.findViewById(R.id.submit).performClick();
+        assertFalse(rate(rate, 3).isShowing());
         assertEquals("Thanks for your valuable rating!!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(game).getNextStartedActivity());
-        assertFalse(dialog.isShowing());
 
-        rate.performClick();
-        dialog = ShadowDialog.getLatestDialog();
-        ((RatingBar) dialog.findViewById(R.id.ratingbar)).setRating(4);
-        dialog.findViewById(R.id.submit).performClick();
+        assertFalse(rate(rate, 4).isShowing());
         assertEquals("market://details?id=" + context.getPackageName(), shadowOf(game).getNextStartedActivity().getDataString());
-        assertFalse(dialog.isShowing());
 
         // With no store app the web page opens instead.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
@@ -235,30 +192,19 @@ public class Level5Test {
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
-        rate.performClick();
-        dialog = ShadowDialog.getLatestDialog();
-        ((RatingBar) dialog.findViewById(R.id.ratingbar)).setRating(5);
-        dialog.findViewById(R.id.submit).performClick();
+        rate(rate, 5);
         assertEquals(web, shadowOf(game).getNextStartedActivity().getDataString());
-        controller.pause().stop().destroy();
     }
 
     @Test
     public void finishScreenMenuMoreAppsRateAndBack() {
         LevelFinishActivity finish = Robolectric.buildActivity(LevelFinishActivity.class).setup().get();
         ShadowDialog.getLatestDialog().dismiss();
-        finish.findViewById(R.id.menu).performClick();
-        assertEquals(MainMenuActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
-        finish.findViewById(R.id.moreapps).performClick();
-        assertEquals(AppsListActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
-        finish.findViewById(R.id.rate).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((RatingBar) dialog.findViewById(R.id.ratingbar)).setRating(5);
-        dialog.findViewById(R.id.submit).performClick();
+        tap(finish, R.id.menu, MainMenuActivity.class);
+        tap(finish, R.id.moreapps, AppsListActivity.class);
+        assertFalse(rate(finish.findViewById(R.id.rate), 5).isShowing());
         assertEquals("market://details?id=" + context.getPackageName(), shadowOf(finish).getNextStartedActivity().getDataString());
-        assertFalse(dialog.isShowing());
-        finish.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        finish.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        pressBack(finish);
         assertFalse(finish.isFinishing());
     }
 }

@@ -1,33 +1,34 @@
 package com.rendario.funkinmod.level.practice.orange;
 
+import static com.rendario.funkinmod.ScreenRule.art;
+import static com.rendario.funkinmod.ScreenRule.load;
+import static com.rendario.funkinmod.ScreenRule.pressBack;
+import static com.rendario.funkinmod.ScreenRule.rate;
+import static com.rendario.funkinmod.ScreenRule.shows;
+import static com.rendario.funkinmod.ScreenRule.tap;
+import static com.rendario.funkinmod.ScreenRule.touch;
+import static com.rendario.funkinmod.ScreenRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageButton;
-import android.widget.RatingBar;
 import android.widget.TextView;
-import ads.Navigator;
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.rendario.funkinmod.R;
+import com.rendario.funkinmod.ScreenRule;
 import com.rendario.funkinmod.activities.AppsListActivity;
 import com.rendario.funkinmod.activities.MainMenuActivity;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,9 +44,9 @@ import org.robolectric.shadows.util.DataSource;
 /** Level 4: loading screen, OrangeGameActivity, the loading screen after it and the finish screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Level4Test {
+    @Rule public final ScreenRule screens = new ScreenRule();
     private final Context context = RuntimeEnvironment.getApplication();
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
-    private final List<ActivityController<OrangeGameActivity>> games = new ArrayList<>();
 
     @Before
     public void registerMedia() {
@@ -57,28 +58,18 @@ public class Level4Test {
     }
 
     @After
-    public void resetStatics() {
-        // Leaving each game ends its timer thread.
-        for (ActivityController<OrangeGameActivity> game : games) {
-            if (!game.get().isDestroyed()) {
-                game.pause().stop().destroy();
-            }
-        }
+    public void dropTheMusic() {
+        // onDestroy keeps the static player once it stands paused.
         OrangeGameActivity.backgroundSound = null;
-        Navigator.INSTANCE.setCurrentActivity(null);
-        Navigator.INSTANCE.setTargetActivityClass(null);
-        Navigator.INSTANCE.setClearTopFlag(false);
     }
 
     @Test
     public void loadingGameWithPressesAndAPauseThenTheEndOpensTheFinishChain() throws Exception {
         context.getSharedPreferences("allscore", 0).edit().putInt("allscore", 100).commit();
-        LoadingIntroActivity loading = Robolectric.buildActivity(LoadingIntroActivity.class).setup().get();
-        Intent toGame = countTo100(loading, loading.progressText);
+        Intent toGame = load(LoadingIntroActivity.class, null);
         assertEquals(OrangeGameActivity.class.getName(), toGame.getComponent().getClassName());
 
-        ActivityController<OrangeGameActivity> controller = Robolectric.buildActivity(OrangeGameActivity.class, toGame).setup();
-        games.add(controller);
+        ActivityController<OrangeGameActivity> controller = screens.start(OrangeGameActivity.class, toGame);
         OrangeGameActivity game = controller.get();
         looper.idle();
         assertTrue(OrangeGameActivity.backgroundSound.isPlaying());
@@ -86,32 +77,32 @@ public class Level4Test {
 
         touch(game.gv.rightButton, MotionEvent.ACTION_DOWN);
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.o_right));
-        assertArt(game.gv.rightButton, R.drawable.right_clicked);
-        assertArt(game.gv.leftButton, R.drawable.fall_left);
-        assertArt(game.gv.upButton, R.drawable.fall_up);
-        assertArt(game.gv.downButton, R.drawable.fall_down);
+        assertEquals(R.drawable.right_clicked, art(game.gv.rightButton));
+        assertEquals(R.drawable.fall_left, art(game.gv.leftButton));
+        assertEquals(R.drawable.fall_up, art(game.gv.upButton));
+        assertEquals(R.drawable.fall_down, art(game.gv.downButton));
         int first = game.score;
         assertTrue(first == 1 || first == 3 || first == 5 || first == 7);
         assertEquals(String.valueOf(first), game.gv.ratingText.getText().toString());
         assertEquals("1", game.gv.tapCountText.getText().toString());
         assertEquals(View.VISIBLE, game.contr.getVisibility());
-        awaitAnimation(game.gv.animationView, R.raw.orange_right);
+        waitFor("the right animation", () -> shows(game.gv.animationView, R.raw.orange_right));
         looper.idleFor(Duration.ofMillis(600));
         assertEquals(View.INVISIBLE, game.contr.getVisibility());
         touch(game.gv.rightButton, MotionEvent.ACTION_UP);
-        assertArt(game.gv.rightButton, R.drawable.fall_right);
-        awaitAnimation(game.gv.animationView, R.raw.orange_idle);
+        assertEquals(R.drawable.fall_right, art(game.gv.rightButton));
+        waitFor("the idle animation", () -> shows(game.gv.animationView, R.raw.orange_idle));
 
         touch(game.gv.upButton, MotionEvent.ACTION_DOWN);
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.o_up));
-        assertArt(game.gv.upButton, R.drawable.up_clicked);
-        assertArt(game.gv.rightButton, R.drawable.fall_right);
+        assertEquals(R.drawable.up_clicked, art(game.gv.upButton));
+        assertEquals(R.drawable.fall_right, art(game.gv.rightButton));
         assertTrue(game.score > first);
         assertEquals("2", game.gv.tapCountText.getText().toString());
         touch(game.gv.upButton, MotionEvent.ACTION_UP);
 
-        // The timer thread moves the bar one step per tick.
-        awaitProgressAbove(game, 0);
+        // The timer thread moves the bar one step per tick (2.97 s, in real time).
+        waitFor("a tick", () -> game.progressBar.getProgress() > 0);
         controller.pause();
         int saved = context.getSharedPreferences("timer", 0).getInt("time", -1);
         assertEquals(game.v, saved);
@@ -123,7 +114,7 @@ public class Level4Test {
         controller.resume();
         assertTrue(game.v >= saved);
         assertTrue(OrangeGameActivity.backgroundSound.isPlaying());
-        awaitProgressAbove(game, saved);
+        waitFor("a tick after the pause", () -> game.progressBar.getProgress() > saved);
         looper.idleFor(Duration.ofMillis(297000));
         Intent toResultLoading = shadowOf(game).getNextStartedActivity();
         assertEquals(LoadingFinishActivity.class.getName(), toResultLoading.getComponent().getClassName());
@@ -134,8 +125,7 @@ public class Level4Test {
         game.currentTimer.t.join(4000);
         assertFalse(game.currentTimer.t.isAlive());
 
-        LoadingFinishActivity resultLoading = Robolectric.buildActivity(LoadingFinishActivity.class, toResultLoading).setup().get();
-        assertEquals(LevelFinishActivity.class.getName(), countTo100(resultLoading, resultLoading.progressText).getComponent().getClassName());
+        assertEquals(LevelFinishActivity.class.getName(), load(LoadingFinishActivity.class, toResultLoading).getComponent().getClassName());
     }
 
     @Test
@@ -155,92 +145,30 @@ public class Level4Test {
         Robolectric.buildActivity(LevelFinishActivity.class).setup();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
 
-        finish.replyButton.performClick();
-        assertEquals(LoadingIntroActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
+        tap(finish, R.id.reply, LoadingIntroActivity.class);
         assertEquals(0, context.getSharedPreferences("timer", 0).getInt("time", -1));
-        finish.menuButton.performClick();
-        assertEquals(MainMenuActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
-        finish.moreAppsButton.performClick();
-        assertEquals(AppsListActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
-        finish.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        finish.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        tap(finish, R.id.menu, MainMenuActivity.class);
+        tap(finish, R.id.moreapps, AppsListActivity.class);
+        pressBack(finish);
         assertFalse(finish.isFinishing());
     }
 
     @Test
     public void gameMenuAndRateDialogsOfTheGameAndTheFinishScreen() {
-        OrangeGameActivity game = startGame();
-        game.menu.performClick();
-        Intent toMenuLoading = shadowOf(game).getNextStartedActivity();
-        assertEquals(LoadingMenuActivity.class.getName(), toMenuLoading.getComponent().getClassName());
-        LoadingMenuActivity menuLoading = Robolectric.buildActivity(LoadingMenuActivity.class, toMenuLoading).setup().get();
-        assertEquals(MainMenuActivity.class.getName(), countTo100(menuLoading, menuLoading.progressText).getComponent().getClassName());
+        OrangeGameActivity game = screens.start(OrangeGameActivity.class, null).get();
+        Intent toMenuLoading = tap(game, R.id.menu, LoadingMenuActivity.class);
+        assertEquals(MainMenuActivity.class.getName(), load(LoadingMenuActivity.class, toMenuLoading).getComponent().getClassName());
 
-        Dialog rate = rate(game, game.rate, 3);
+        assertFalse(rate(game.rate, 3).isShowing());
         assertEquals("Thanks for your valuable rating!!", ShadowToast.getTextOfLatestToast());
-        assertFalse(rate.isShowing());
-        rate(game, game.rate, 5);
+        rate(game.rate, 5);
         assertEquals("market://details?id=" + context.getPackageName(), shadowOf(game).getNextStartedActivity().getDataString());
         game.rate.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvLater).performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         LevelFinishActivity finish = Robolectric.buildActivity(LevelFinishActivity.class).setup().get();
-        rate(finish, finish.rateButton, 4);
+        rate(finish.rateButton, 4);
         assertEquals("market://details?id=" + context.getPackageName(), shadowOf(finish).getNextStartedActivity().getDataString());
-    }
-
-    private OrangeGameActivity startGame() {
-        ActivityController<OrangeGameActivity> controller = Robolectric.buildActivity(OrangeGameActivity.class).setup();
-        games.add(controller);
-        return controller.get();
-    }
-
-    private Intent countTo100(Activity loading, TextView text) {
-        assertEquals("0 %", text.getText().toString());
-        for (int i = 0; i < 1000 && !loading.isFinishing(); i++) {
-            looper.idleFor(Duration.ofMillis(20));
-        }
-        assertTrue(loading.isFinishing());
-        assertEquals("100 %", text.getText().toString());
-        return shadowOf(loading).getNextStartedActivity();
-    }
-
-    private Dialog rate(Activity activity, View rateButton, int stars) {
-        rateButton.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        ((RatingBar) dialog.findViewById(R.id.ratingbar)).setRating(stars);
-        dialog.findViewById(R.id.submit).performClick();
-        return dialog;
-    }
-
-    private static void touch(View view, int action) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
-    }
-
-    private static void assertArt(ImageButton button, int drawable) {
-        assertEquals(drawable, shadowOf(button.getDrawable()).getCreatedFromResId());
-    }
-
-    /** Lottie parses on its own thread and hands the result to the main looper. */
-    private void awaitAnimation(LottieAnimationView view, int raw) throws InterruptedException {
-        String expected = LottieCompositionFactory.fromRawResSync(context, raw).getValue().toString();
-        long deadline = System.currentTimeMillis() + 5000;
-        while (view.getComposition() == null || !expected.equals(view.getComposition().toString())) {
-            assertTrue("animation " + raw + " never shown", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-            looper.idle();
-        }
-    }
-
-    /** The timer runs on its own thread in real time, one tick every 2.97 s. */
-    private void awaitProgressAbove(OrangeGameActivity game, int value) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 8000;
-        while (game.progressBar.getProgress() <= value) {
-            assertTrue("the timer did not tick", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-            looper.idle();
-        }
     }
 }
