@@ -20,7 +20,6 @@ import com.airbnb.lottie.LottieCompositionFactory;
 import com.applovin.sdk.AppLovinSdk;
 import com.facebook.ads.AudienceNetworkAds;
 import com.ironsource.mediationsdk.IronSource;
-import com.unity3d.ads.UnityAds;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
@@ -71,7 +70,6 @@ public final class ScreenRule extends ExternalResource {
         com.yandex.mobile.ads.common.MobileAds.setTestFill(false);
         AppLovinSdk.setTestFill(false);
         AudienceNetworkAds.setTestFill(false);
-        UnityAds.setTestFill(false);
         IronSource.setTestFill(false);
         IronSource.loadInterstitial(); // drops a ready interstitial
         shadowOf(Looper.getMainLooper()).idle();
