@@ -18,7 +18,7 @@ public final class GameTimerTask extends CountDownTimer {
     @Override
     public final void onTick(long millisUntilFinished) {
         // Rounded up, so a 5 s delay counts 5, 4, 3, 2, 1.
-        dialog.closeCountText_.setText(String.valueOf(millisUntilFinished / 1000 + 1));
+        dialog.closeCountText_.setText(String.valueOf((millisUntilFinished + 999) / 1000));
     }
 
     @Override

@@ -92,6 +92,11 @@ public class InterstitialDialogTest {
         looper.idleFor(Duration.ofMillis(4000));
         assertTrue(dialog.isShowing());
         assertEquals("1", dialog.closeCountText_.getText().toString());
+        // On an exact clock too: the first tick shows 5 and the last 1.
+        dialog.countDownTimer.onTick(5000);
+        assertEquals("5", dialog.closeCountText_.getText().toString());
+        dialog.countDownTimer.onTick(1000);
+        assertEquals("1", dialog.closeCountText_.getText().toString());
         looper.idleFor(Duration.ofMillis(1000));
         assertEquals(View.GONE, dialog.closeCountText_.getVisibility());
         assertEquals(1f, dialog.closeText.getAlpha(), 0f);
