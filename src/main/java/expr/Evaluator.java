@@ -1,7 +1,7 @@
 package expr;
 
-import app.ads.ErrorReporter;
-import app.ads.UnmatchedBranchException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class Evaluator {
 
@@ -10,7 +10,7 @@ public final class Evaluator {
   public final FunctionProvider functionProvider;
 
   public Evaluator(Scope scope, FunctionProvider functionProvider) {
-    ErrorReporter.checkNotNull(functionProvider, "functionProvider");
+    Intrinsics.checkNotNull(functionProvider, "functionProvider");
     this.scope = scope;
     this.functionProvider = functionProvider;
   }
@@ -21,7 +21,7 @@ public final class Evaluator {
    * any other exception is wrapped with its message, or an empty message when it has none.
    */
   public final <T> T evaluate(Expression expr) throws EvaluationException {
-    ErrorReporter.checkNotNull(expr, "expr");
+    Intrinsics.checkNotNull(expr, "expr");
     try {
       return (T) expr.evaluate(this);
     } catch (EvaluationException evaluationException) {
@@ -37,7 +37,7 @@ public final class Evaluator {
 
   /**
    * Maps a comparison token to a Boolean from compareTo; the result is boxed as Object. An
-   * operator outside the four comparison kinds throws UnmatchedBranchException.
+   * operator outside the four comparison kinds throws NoWhenBranchMatchedException.
    */
   public final <T extends Comparable<? super T>> Object compare(syntax.Token.Operator.Binary.Comparison operator, T compareTo, T compareTo2) {
     boolean z;
@@ -65,7 +65,7 @@ public final class Evaluator {
         return z;
       }
       if (!(operator instanceof syntax.Token.Operator.Binary.Comparison.Greater)) {
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
       }
       if (compareTo.compareTo(compareTo2) <= 0) {
         z = false;
@@ -86,9 +86,9 @@ public final class Evaluator {
      * double arithmetic, so 7.0 / 2.0 gives 3.5.
      */
     public final Object applyNumeric(syntax.Token.Operator.Binary.Multiplicative operator, Object left, Object right) {
-      ErrorReporter.checkNotNull(operator, "operator");
-      ErrorReporter.checkNotNull(left, "left");
-      ErrorReporter.checkNotNull(right, "right");
+      Intrinsics.checkNotNull(operator, "operator");
+      Intrinsics.checkNotNull(left, "left");
+      Intrinsics.checkNotNull(right, "right");
       Number doubleValue;
       if ((left instanceof Integer) && (right instanceof Integer)) {
         if (operator instanceof syntax.Token.Operator.Binary.Multiplicative.Multiply) {
@@ -96,20 +96,20 @@ public final class Evaluator {
         } else if (operator instanceof syntax.Token.Operator.Binary.Multiplicative.Divide) {
           // A zero divisor is reported as an evaluation error rather than letting int division
           // throw ArithmeticException.
-          if (ErrorReporter.areEqual(right, Integer.valueOf(0))) {
+          if (Intrinsics.areEqual(right, Integer.valueOf(0))) {
             support.EvalSupport.throwEvaluationError(left + " / " + right, "Division by zero is not supported.", null);
             // Never reached once the helper throws; it tells the compiler this branch ends here.
             throw null;
           }
           doubleValue = Integer.valueOf(((Number) left).intValue() / ((Number) right).intValue());
         } else if (operator instanceof syntax.Token.Operator.Binary.Multiplicative.Modulo) {
-          if (ErrorReporter.areEqual(right, Integer.valueOf(0))) {
+          if (Intrinsics.areEqual(right, Integer.valueOf(0))) {
             support.EvalSupport.throwEvaluationError(left + " % " + right, "Division by zero is not supported.", null);
             throw null;
           }
           doubleValue = Integer.valueOf(((Number) left).intValue() % ((Number) right).intValue());
         } else {
-          throw new UnmatchedBranchException();
+          throw new NoWhenBranchMatchedException();
         }
       } else if ((left instanceof Double) && (right instanceof Double)) {
         if (operator instanceof syntax.Token.Operator.Binary.Multiplicative.Multiply) {
@@ -129,7 +129,7 @@ public final class Evaluator {
           }
           doubleValue = Double.valueOf(((Number) left).doubleValue() % ((Number) right).doubleValue());
         } else {
-          throw new UnmatchedBranchException();
+          throw new NoWhenBranchMatchedException();
         }
       } else {
         support.EvalSupport.throwIncompatibleOperands(operator, left, right);
@@ -144,9 +144,9 @@ public final class Evaluator {
      */
     public final Object applyAdditive(syntax.Token.Operator.Binary.Additive operator, Object left, Object right) {
       Object obj;
-      ErrorReporter.checkNotNull(operator, "operator");
-      ErrorReporter.checkNotNull(left, "left");
-      ErrorReporter.checkNotNull(right, "right");
+      Intrinsics.checkNotNull(operator, "operator");
+      Intrinsics.checkNotNull(left, "left");
+      Intrinsics.checkNotNull(right, "right");
       if ((left instanceof String) && (right instanceof String)) {
         if (operator instanceof syntax.Token.Operator.Binary.Additive.Plus) {
           obj = left + ((String) right);
@@ -162,7 +162,7 @@ public final class Evaluator {
         } else if (operator instanceof syntax.Token.Operator.Binary.Additive.Minus) {
           obj = Integer.valueOf(((Number) left).intValue() - ((Number) right).intValue());
         } else {
-          throw new UnmatchedBranchException();
+          throw new NoWhenBranchMatchedException();
         }
       } else if ((left instanceof Double) && (right instanceof Double)) {
         if (operator instanceof syntax.Token.Operator.Binary.Additive.Plus) {
@@ -170,7 +170,7 @@ public final class Evaluator {
         } else if (operator instanceof syntax.Token.Operator.Binary.Additive.Minus) {
           obj = Double.valueOf(((Number) left).doubleValue() - ((Number) right).doubleValue());
         } else {
-          throw new UnmatchedBranchException();
+          throw new NoWhenBranchMatchedException();
         }
       } else {
         support.EvalSupport.throwIncompatibleOperands(operator, left, right);

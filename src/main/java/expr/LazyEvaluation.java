@@ -4,7 +4,7 @@ package expr;
  * Defers evaluation of the composite's operand until invoke is called; every call evaluates it
  * again.
  */
-public final class LazyEvaluation extends lambdas.BaseLambda<Object> implements callbacks.NoArgFunction<Object> {
+public final class LazyEvaluation extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
   public final Evaluator evaluator;
   public final Expression.Composite expression;
 

@@ -1,16 +1,16 @@
 package expr;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared zero-state function that turns a non-null value into its display form.
  */
-public final class ToStringFunction extends lambdas.BaseLambda implements callbacks.SingleArgFunction {
+public final class ToStringFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ToStringFunction instance = new ToStringFunction();
 
     @Override
     public final Object invoke(Object obj) {
-        ErrorReporter.checkNotNull(obj, "it");
+        Intrinsics.checkNotNull(obj, "it");
         return support.EvalSupport.toDisplayString(obj);
     }
 

@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import androidx.transition.Transition;
 
-import collections.Chunker;
-import collections.Empty;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import colors.ColorMath;
 
@@ -52,15 +52,15 @@ import org.json.JSONObject;
 
 import providers.Provider;
 
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import scopes.Scope;
 
 import strings.Joiner;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 import visibility.BaseTransition;
 import visibility.FadeTransition;
@@ -80,8 +80,8 @@ public final class TransitionUtils implements Factory, Provider {
      */
     public static final boolean areMatchingNodesEqual(SessionManagerImpl old, SessionManagerImpl ne, int id, Options resolver) {
         SessionManagerImpl.Entry entry;
-        ErrorReporter.checkNotNullParameter(ne, "new");
-        ErrorReporter.checkNotNullParameter(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(ne, "new");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
         if (old == null) {
             return false;
         }
@@ -170,7 +170,7 @@ public final class TransitionUtils implements Factory, Provider {
         if (value == null) {
             return null;
         }
-        return Float.valueOf(MathUtils.clamp((float) value.doubleValue(), 0.0f, 1.0f));
+        return Float.valueOf(RangesKt.coerceIn((float) value.doubleValue(), 0.0f, 1.0f));
     }
 
     /**
@@ -180,7 +180,7 @@ public final class TransitionUtils implements Factory, Provider {
         if (value == null) {
             return null;
         }
-        return Float.valueOf(MathUtils.clamp((float) value.doubleValue(), -1.0f, 1.0f));
+        return Float.valueOf(RangesKt.coerceIn((float) value.doubleValue(), -1.0f, 1.0f));
     }
 
     // Mode ordinal 1 slides, 2 fades, 5 has no transition, any other scales.
@@ -247,16 +247,16 @@ public final class TransitionUtils implements Factory, Provider {
      */
     public static final List getChildren(Node node) {
         if (node instanceof TextNode) {
-            return Empty.LIST;
+            return EmptyList.INSTANCE;
         }
         if (node instanceof ListNode) {
-            return Empty.LIST;
+            return EmptyList.INSTANCE;
         }
         if (node instanceof TableNode) {
-            return Empty.LIST;
+            return EmptyList.INSTANCE;
         }
         if (node instanceof LinkNode) {
-            return Empty.LIST;
+            return EmptyList.INSTANCE;
         }
         if (node instanceof GroupNode) {
             return ((GroupNode) node).children;
@@ -265,28 +265,28 @@ public final class TransitionUtils implements Factory, Provider {
             return ((InstallerImpl) node).children;
         }
         if (node instanceof MediaNode) {
-            return Empty.LIST;
+            return EmptyList.INSTANCE;
         }
         if (node instanceof ButtonNode) {
-            return Empty.LIST;
+            return EmptyList.INSTANCE;
         }
         if (node instanceof FrameNode) {
-            return Empty.LIST;
+            return EmptyList.INSTANCE;
         }
         if (node instanceof DividerNode) {
-            return Empty.LIST;
+            return EmptyList.INSTANCE;
         }
         if (node instanceof ValueNode) {
-            return Empty.LIST;
+            return EmptyList.INSTANCE;
         }
-        return Empty.LIST;
+        return EmptyList.INSTANCE;
     }
 
     /**
      * Compares the nodes behind two AstNodes; either side may be null.
      */
     public static final boolean areNodesEqual(AstNode old, AstNode ne, Options resolver) {
-        ErrorReporter.checkNotNullParameter(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
         return areValuesEqual(old == null ? null : old.getNode(), ne == null ? null : ne.getNode(), resolver);
     }
 
@@ -294,11 +294,11 @@ public final class TransitionUtils implements Factory, Provider {
      * Structural equality. Classes must match, and two nulls are equal.
      */
     public static final boolean areValuesEqual(Node old, Node ne, Options resolver) {
-        ErrorReporter.checkNotNullParameter(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
         Class<?> cls = old == null ? null : old.getClass();
         Class<?> cls2 = ne == null ? null : ne.getClass();
         boolean z = true;
-        if (!ErrorReporter.areEqual(cls, cls2)) {
+        if (!Intrinsics.areEqual(cls, cls2)) {
             return false;
         }
         // After the class check, one null means both are null.
@@ -307,10 +307,10 @@ public final class TransitionUtils implements Factory, Provider {
         }
         boolean z2 = true;
         // Ids are compared only when both exist; a missing id does not cause a mismatch.
-        if (old.getId() != null && ne.getId() != null && !ErrorReporter.areEqual(old.getId(), ne.getId())) {
+        if (old.getId() != null && ne.getId() != null && !Intrinsics.areEqual(old.getId(), ne.getId())) {
             return false;
         }
-        if ((old instanceof ValueNode) && (ne instanceof ValueNode) && !ErrorReporter.areEqual(((ValueNode) old).value, ((ValueNode) ne).value)) {
+        if ((old instanceof ValueNode) && (ne instanceof ValueNode) && !Intrinsics.areEqual(((ValueNode) old).value, ((ValueNode) ne).value)) {
             return false;
         }
         List<Node> oldChildren = getChildren(old);
@@ -321,19 +321,19 @@ public final class TransitionUtils implements Factory, Provider {
         }
         Iterator<Node> oldChildrenIterator = oldChildren.iterator();
         Iterator<Node> newChildrenIterator = newChildren.iterator();
-        ArrayList collection = new ArrayList(Math.min(Chunker.chunkSize(oldChildren, 10), Chunker.chunkSize(newChildren, 10)));
+        ArrayList collection = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(oldChildren, 10), CollectionsKt.collectionSizeOrDefault(newChildren, 10)));
         while (oldChildrenIterator.hasNext() && newChildrenIterator.hasNext()) {
             Node nextOldChild = oldChildrenIterator.next();
             Node nextNewChild = newChildrenIterator.next();
             collection.add(new Pair(nextOldChild, nextNewChild));
         }
         List pairs = collection;
-        ArrayList collection2 = new ArrayList(Chunker.chunkSize(pairs, 10));
+        ArrayList collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         Iterator itBlock = pairs.iterator();
         while (itBlock.hasNext()) {
             Pair pair = (Pair) itBlock.next();
             // The cast assumes each child is also an AstNode, or it throws ClassCastException.
-            collection2.add(Boolean.valueOf(areNodesEqual((AstNode) pair.first, (AstNode) pair.second, resolver)));
+            collection2.add(Boolean.valueOf(areNodesEqual((AstNode) pair.getFirst(), (AstNode) pair.getSecond(), resolver)));
         }
         Iterator it = collection2.iterator();
         // ANDs every child result; with no children it stays true.
@@ -368,23 +368,23 @@ public final class TransitionUtils implements Factory, Provider {
     }
 
     public static final Iterator arrayIterator(Object[] array) {
-        ErrorReporter.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return new ArrayIterator<>(array);
     }
 
     public static String jsonObjectToString(JSONObject json) {
-        ErrorReporter.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(json, "<this>");
         MarketLauncher copier = new MarketLauncher(0);
         // Copies the JSON first and then serializes the copy; the input is left untouched.
         String text = copier.copyObject(json, 1).toString();
-        ErrorReporter.checkNotNullExpressionValue(text, "copy.toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "copy.toString()");
         return text;
     }
 
     public static String jsonArrayToString(JSONArray array) {
         MarketLauncher copier = new MarketLauncher(0);
         String text = copier.copyArray(array, 1).toString();
-        ErrorReporter.checkNotNullExpressionValue(text, "copy.toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "copy.toString()");
         return text;
     }
 }

@@ -3,4 +3,20 @@
 package com.applovin.exoplayer2;
 
 public class ab {
+
+    public static com.applovin.exoplayer2.g_2 do__2(android.os.Bundle p0) {
+        return null;
+    }
+
+    public static class e_2 {
+        public static com.applovin.exoplayer2.g_2 do__2(android.os.Bundle p0) {
+            return null;
+        }
+    }
+
+    public static class c_2 {
+        public static com.applovin.exoplayer2.g_2 do__2(android.os.Bundle p0) {
+            return null;
+        }
+    }
 }

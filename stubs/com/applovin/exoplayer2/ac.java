@@ -3,4 +3,8 @@
 package com.applovin.exoplayer2;
 
 public class ac {
+
+    public static com.applovin.exoplayer2.g_2 do__2(android.os.Bundle p0) {
+        return null;
+    }
 }

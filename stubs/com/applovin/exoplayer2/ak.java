@@ -2,5 +2,8 @@
  * project classes (app.analytics); only the members the project calls, doing nothing. */
 package com.applovin.exoplayer2;
 
-public class ak {
+public class ak extends com.applovin.exoplayer2.g_2 {
+
+    public ak(android.os.Bundle p0) {
+    }
 }

@@ -4,8 +4,28 @@ package com.applovin.exoplayer2;
 
 public class an {
     public static class a {
-    }
+    
+        public static com.applovin.exoplayer2.g_2 do__2(android.os.Bundle p0) {
+            return null;
+        }
+}
 
     public static class e_2 {
+    
+        public static com.applovin.exoplayer2.g_2 do__2(android.os.Bundle p0) {
+            return null;
+        }
+}
+
+    public static class b_2 {
+    
+        public void b() {
+        }
+}
+
+    public static class c_2 {
+    }
+
+    public static class d_2 {
     }
 }

@@ -6,12 +6,12 @@ import org.json.JSONObject;
  * Reads alpha as a double expression; the default is passed in and also returned when the result
  * is null.
  */
-public final class AlphaReader extends l3.GG implements k3.ld {
+public final class AlphaReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final AlphaReader INSTANCE = new AlphaReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         String key = (String) keyObject;
         JSONObject json = (JSONObject) jsonObject;
         u1.MO env = (u1.MO) envObject;

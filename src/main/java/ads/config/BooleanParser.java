@@ -3,15 +3,15 @@ package ads.config;
 import org.json.JSONObject;
 
 import app.rules.ContainerRule;
-import callbacks.ThreeArgCallback;
-import functions.FunctionBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import parsing.Converters;
 import parsing.Environment;
 import parsing.JsonReader;
 
 public final class BooleanParser
-  extends FunctionBase
-  implements ThreeArgCallback
+  extends Lambda
+  implements Function3
 {
   public static final BooleanParser instance = new BooleanParser(); 
   

@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /**
  * Reads column span as an integer expression checked by COLUMN_SPAN_VALIDATOR; may return null.
  */
-public final class ColumnSpanReader extends l3.GG implements k3.ld {
+public final class ColumnSpanReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ColumnSpanReader INSTANCE = new ColumnSpanReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         String key = (String) keyObject;
         JSONObject json = (JSONObject) jsonObject;
         u1.MO env = (u1.MO) envObject;

@@ -15,7 +15,7 @@ import java.util.UUID;
 import app.ads.events.ErrorMessages;
 import parsing.ListValidator;
 import parsing.ValueValidator;
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared validators and Yandex Ads callbacks, selected by kind.
 public final class DrmKind implements ValueValidator, ListValidator, m_2.c_2, com.yandex.mobile.ads.impl.dg, if_.a {
@@ -62,7 +62,7 @@ public final class DrmKind implements ValueValidator, ListValidator, m_2.c_2, co
     @Override
     public final boolean isValid(List list) {
         ContentBlock.Part.Defaults defaults = ContentBlock.Part.DEFAULTS;
-        ErrorReporter.checkNotNull(list, "it");
+        Intrinsics.checkNotNull(list, "it");
         return list.size() >= 1;
     }
 

@@ -2,13 +2,13 @@ package ads.config;
 
 import org.json.JSONObject;
 
-import callbacks.TwoArgCallback;
-import functions.FunctionBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import parsing.Environment;
 
 public final class EdgeInsetsCreator
-  extends FunctionBase
-  implements TwoArgCallback
+  extends Lambda
+  implements Function2
 {
   public static final EdgeInsetsCreator instance = new EdgeInsetsCreator();
   

@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /**
  * Reads events with switch_, which takes the key, validator and logger but no env.
  */
-public final class EventsReader extends l3.GG implements k3.ld {
+public final class EventsReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final EventsReader INSTANCE = new EventsReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         String key = (String) keyObject;
         JSONObject json = (JSONObject) jsonObject;
         u1.MO env = (u1.MO) envObject;

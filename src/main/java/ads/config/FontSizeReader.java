@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /**
  * Reads font size as an integer expression checked by FONT_SIZE_VALIDATOR; may return null.
  */
-public final class FontSizeReader extends l3.GG implements k3.ld {
+public final class FontSizeReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final FontSizeReader INSTANCE = new FontSizeReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         String key = (String) keyObject;
         JSONObject json = (JSONObject) jsonObject;
         u1.MO env = (u1.MO) envObject;

@@ -3,7 +3,7 @@ package ads.config;
 /**
  * Type check used by the font size unit validator.
  */
-public final class FontSizeUnitCheck extends l3.GG implements k3.go {
+public final class FontSizeUnitCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FontSizeUnitCheck INSTANCE = new FontSizeUnitCheck();
 
     @Override

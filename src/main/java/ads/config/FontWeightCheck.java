@@ -3,7 +3,7 @@ package ads.config;
 /**
  * Type check used by the font weight validator.
  */
-public final class FontWeightCheck extends l3.GG implements k3.go {
+public final class FontWeightCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FontWeightCheck INSTANCE = new FontWeightCheck();
 
     @Override

@@ -3,7 +3,7 @@ package ads.config;
 /**
  * Type check used by the horizontal alignment validator.
  */
-public final class HorizontalAlignmentCheck extends l3.GG implements k3.go {
+public final class HorizontalAlignmentCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final HorizontalAlignmentCheck INSTANCE = new HorizontalAlignmentCheck();
 
     @Override

@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /**
  * Reads horizontal alignment, checked by the template's horizontal alignment validator.
  */
-public final class HorizontalAlignmentReader extends l3.GG implements k3.ld {
+public final class HorizontalAlignmentReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final HorizontalAlignmentReader INSTANCE = new HorizontalAlignmentReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         String key = (String) keyObject;
         JSONObject json = (JSONObject) jsonObject;
         u1.MO env = (u1.MO) envObject;

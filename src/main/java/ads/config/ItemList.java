@@ -3,7 +3,7 @@ package ads.config;
 import java.util.List;
 
 import parsing.JsonModel;
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Wraps a list of items.
 public final class ItemList implements JsonModel {
@@ -16,7 +16,7 @@ public final class ItemList implements JsonModel {
      * here.
      */
     public ItemList(List<? extends Item> items) {
-        ErrorReporter.checkNotNull(items, "items");
+        Intrinsics.checkNotNull(items, "items");
         this.items = (List<Item>) items;
     }
 

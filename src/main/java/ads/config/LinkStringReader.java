@@ -3,19 +3,19 @@ package ads.config;
 import org.json.JSONObject;
 
 import errors.ParsingErrors;
-import functions.TernaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import parsing.JsonReaders;
 import parsing.ParsingEnvironment;
 
 // Reads a required, non-empty string for a key.
-public final class LinkStringReader extends LambdaBase implements TernaryFunction {
+public final class LinkStringReader extends Lambda implements Function3 {
     public static final LinkStringReader INSTANCE = new LinkStringReader();
     /**
      * A null raw value is a missing-value error, an empty string is an invalid-value error, and a
      * value that is not a String is a type mismatch.
      */
-    @Override public final Object read(Object key, Object json, Object env) {
+    @Override public final Object invoke(Object key, Object json, Object env) {
         String name = (String) key;
         JSONObject object = (JSONObject) json;
         ParsingEnvironment environment = (ParsingEnvironment) env;

@@ -2,21 +2,21 @@ package ads.config;
 
 import org.json.JSONObject;
 
-import functions.BinaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import parsing.ParsingEnvironment;
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Creates a PointTemplate from JSON.
-public final class PointFactory extends LambdaBase implements BinaryFunction {
+public final class PointFactory extends Lambda implements Function2 {
     public static final PointFactory INSTANCE = new PointFactory();
 
     /**
      * Both arguments must be non-null; the json is named "it" in the error.
      */
     @Override public final Object invoke(Object env, Object json) {
-        ErrorReporter.checkNotNull((ParsingEnvironment) env, "env");
-        ErrorReporter.checkNotNull((JSONObject) json, "it");
+        Intrinsics.checkNotNull((ParsingEnvironment) env, "env");
+        Intrinsics.checkNotNull((JSONObject) json, "it");
         return new PointTemplate((ParsingEnvironment) env, (JSONObject) json);
     }
 

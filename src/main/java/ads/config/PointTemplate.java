@@ -9,7 +9,7 @@ import parsing.JsonModel;
 import parsing.ParsingEnvironment;
 import parsing.ParsingLogger;
 import resolving.FieldResolver;
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Template for a point with "x" and "y" coordinates.
 public final class PointTemplate implements JsonModel, ChunkCallback {
@@ -25,8 +25,8 @@ public final class PointTemplate implements JsonModel, ChunkCallback {
      * Both "x" and "y" are read as required fields, with no parent and no override.
      */
     public PointTemplate(ParsingEnvironment env, JSONObject json) {
-        ErrorReporter.checkNotNull(env, "env");
-        ErrorReporter.checkNotNull(json, "json");
+        Intrinsics.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(json, "json");
         ParsingLogger log = env.getLogger();
         CoordinateTemplate.Defaults defaults = CoordinateTemplate.DEFAULTS;
         this.xTemplate = FieldParsers.readField(json, "x", false, null, CoordinateTemplate.CREATOR, log, env);
@@ -38,8 +38,8 @@ public final class PointTemplate implements JsonModel, ChunkCallback {
      * coordinate creator.
      */
     @Override public final JsonModel resolve(ParsingEnvironment env, JSONObject data) {
-        ErrorReporter.checkNotNull(env, "env");
-        ErrorReporter.checkNotNull(data, "data");
+        Intrinsics.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(data, "data");
         Coordinate xValue = (Coordinate) FieldResolver.resolve(this.xTemplate, env, "x", data, X_READER);
         Coordinate yValue = (Coordinate) FieldResolver.resolve(this.yTemplate, env, "y", data, Y_READER);
         // The x value comes first in the Point, then y.

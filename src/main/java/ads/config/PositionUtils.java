@@ -7,15 +7,17 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PositionUtils {
     /**
-     * Appends the view's exceptionLabel() to the caller's builder, changing it, and returns the
-     * whole contents.
+     * Appends the view's exception label (the view, its adapter, layout manager and context; the
+     * library keeps exceptionLabel() itself package-private) to the caller's builder, changing it,
+     * and returns the whole contents.
      */
     public static String exceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.exceptionLabel());
+        sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:"
+                + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return sb.toString();
     }
 
@@ -23,9 +25,9 @@ public final class PositionUtils {
      * Checks in order key, json, env, so the first null reported is the earliest of these.
      */
     public static void requireAll(String key, String keyLabel, JSONObject json, String jsonLabel, ParsingEnvironment env, String envLabel) {
-        ErrorReporter.checkNotNull(key, keyLabel);
-        ErrorReporter.checkNotNull(json, jsonLabel);
-        ErrorReporter.checkNotNull(env, envLabel);
+        Intrinsics.checkNotNull(key, keyLabel);
+        Intrinsics.checkNotNull(json, jsonLabel);
+        Intrinsics.checkNotNull(env, envLabel);
     }
 
     /**

@@ -10,7 +10,7 @@ import parsing.JsonModel;
 import parsing.ParsingEnvironment;
 import parsing.ParsingLogger;
 import resolving.FieldResolver;
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Template with a "radius" field; the radius falls back to 10.
 public final class RadiusTemplate implements JsonModel, ChunkCallback<Radius> {
@@ -28,8 +28,8 @@ public final class RadiusTemplate implements JsonModel, ChunkCallback<Radius> {
      * "radius" can come from the parent template.
      */
     public RadiusTemplate(ParsingEnvironment env, RadiusTemplate parent, boolean isOverride, JSONObject json) {
-        ErrorReporter.checkNotNull(env, "env");
-        ErrorReporter.checkNotNull(json, "json");
+        Intrinsics.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(json, "json");
         ParsingLogger log = env.getLogger();
         FixedDimensionTemplate.Defaults defaults = FixedDimensionTemplate.DEFAULTS;
         this.radius = FieldParsers.readOptionalField(json, "radius", isOverride, parent == null ? null : parent.radius, FixedDimensionTemplate.CREATOR, log, env);
@@ -40,8 +40,8 @@ public final class RadiusTemplate implements JsonModel, ChunkCallback<Radius> {
      * Radius holds a value.
      */
     @Override public final Radius resolve(ParsingEnvironment env, JSONObject data) {
-        ErrorReporter.checkNotNull(env, "env");
-        ErrorReporter.checkNotNull(data, "data");
+        Intrinsics.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(data, "data");
         Object ok = FieldResolver.resolveOptional(this.radius, env, "radius", data, RADIUS_READER);
         FixedDimension value = (FixedDimension) ok;
         if (value == null) value = DEFAULT_RADIUS;

@@ -3,9 +3,9 @@ package ads.config;
 import org.json.JSONObject;
 
 import app.option.ArgumentKeywordRules;
-import callbacks.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import expressions.Expression;
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import parsing.Converters;
 import parsing.Environment;
 import parsing.ErrorLogger;
@@ -13,8 +13,8 @@ import parsing.JsonReader;
 import parsing.TypeHelpers;
 
 public final class RatioParser
-  extends FunctionBase
-  implements TwoArgCallback
+  extends Lambda
+  implements Function2
 {
   public static final RatioParser instance = new RatioParser();
   

@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /**
  * Reads row span as an integer expression checked by ROW_SPAN_VALIDATOR; may return null.
  */
-public final class RowSpanReader extends l3.GG implements k3.ld {
+public final class RowSpanReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final RowSpanReader INSTANCE = new RowSpanReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         String key = (String) keyObject;
         JSONObject json = (JSONObject) jsonObject;
         u1.MO env = (u1.MO) envObject;

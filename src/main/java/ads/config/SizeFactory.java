@@ -3,26 +3,26 @@ package ads.config;
 import org.json.JSONObject;
 
 import errors.ParsingErrors;
-import functions.BinaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import parsing.ChunkCallback;
 import parsing.ParsingEnvironment;
 import parsing.ParsingLogger;
 import reading.TypeReader;
-import app.ads.ErrorReporter;
-import support.UnmatchedBranchException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import types.TypeRule;
 
 // Creates a SizeTemplate, choosing the variant by "type" or by an already known template of that name.
-public final class SizeFactory extends LambdaBase implements BinaryFunction {
+public final class SizeFactory extends Lambda implements Function2 {
     public static final SizeFactory INSTANCE = new SizeFactory();
     /**
      * The "type" read from the json picks the variant unless it names a template already
      * registered in the environment.
      */
     @Override public final Object invoke(Object env, Object json) {
-        ErrorReporter.checkNotNull((ParsingEnvironment) env, "env");
-        ErrorReporter.checkNotNull((JSONObject) json, "it");
+        Intrinsics.checkNotNull((ParsingEnvironment) env, "env");
+        Intrinsics.checkNotNull((JSONObject) json, "it");
         SizeTemplate.Marker marker = SizeTemplate.NAMESPACE_MARKER;
         ParsingLogger log = ((ParsingEnvironment) env).getLogger();
         Object typeValue = TypeReader.readType((JSONObject) json, TypeRule.rule1, log, (ParsingEnvironment) env);
@@ -34,14 +34,14 @@ public final class SizeFactory extends LambdaBase implements BinaryFunction {
         if (existing != null) {
             if (existing instanceof SizeTemplate.FixedSize) str = "fixed";
             else if (existing instanceof SizeTemplate.RelativeSize) str = "relative";
-            else throw new UnmatchedBranchException();
+            else throw new NoWhenBranchMatchedException();
         }
-        if (ErrorReporter.areEqual(str, "fixed")) {
+        if (Intrinsics.areEqual(str, "fixed")) {
             Object raw = existing != null ? existing.value() : null;
             // isOverride is false, so the parent template is handed over but fields are not marked
             // as overriding.
             return new SizeTemplate.FixedSize(new FixedDimensionTemplate((ParsingEnvironment) env, (FixedDimensionTemplate) raw, false, (JSONObject) json));
-        } else if (ErrorReporter.areEqual(str, "relative")) {
+        } else if (Intrinsics.areEqual(str, "relative")) {
             Object raw = existing != null ? existing.value() : null;
             return new SizeTemplate.RelativeSize(new RelativeDimensionTemplate((ParsingEnvironment) env, (RelativeDimensionTemplate) raw, false, (JSONObject) json));
         } else {

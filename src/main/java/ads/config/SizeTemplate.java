@@ -2,33 +2,33 @@ package ads.config;
 
 import org.json.JSONObject;
 
-import lambdas.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import parsing.ChunkCallback;
 import parsing.JsonModel;
 import parsing.ParsingEnvironment;
-import app.ads.ErrorReporter;
-import support.UnmatchedBranchException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 // Template for a size that is either "fixed" or "relative".
 public abstract class SizeTemplate implements JsonModel, ChunkCallback<Size> {
     /**
      * Sealed-style base: only FixedSize and RelativeSize exist, and any other subclass reaches
-     * UnmatchedBranchException.
+     * NoWhenBranchMatchedException.
      */
     public static final Marker NAMESPACE_MARKER = new Marker();
     public static final SizeFactory SIZE_READER = SizeFactory.INSTANCE;
 
     public SizeTemplate() {}
 
-    public SizeTemplate(ConstructorMarker marker) {}
+    public SizeTemplate(DefaultConstructorMarker marker) {}
 
     /**
      * Resolves the wrapped template and wraps the result in the matching Size variant, fixed or
      * relative.
      */
     @Override public final Size resolve(ParsingEnvironment env, JSONObject data) {
-        ErrorReporter.checkNotNull(env, "env");
-        ErrorReporter.checkNotNull(data, "data");
+        Intrinsics.checkNotNull(env, "env");
+        Intrinsics.checkNotNull(data, "data");
         if (this instanceof FixedSize) {
             FixedSize fixedSize = (FixedSize) this;
             return new Size.Fixed(fixedSize.value.resolve(env, data));
@@ -36,14 +36,14 @@ public abstract class SizeTemplate implements JsonModel, ChunkCallback<Size> {
             RelativeSize relativeSize = (RelativeSize) this;
             return new Size.Relative(relativeSize.value.resolve(env, data));
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     // Returns the wrapped template of the concrete variant.
     public final Object value() {
         if (this instanceof FixedSize) return ((FixedSize) this).value;
         if (this instanceof RelativeSize) return ((RelativeSize) this).value;
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final class FixedSize extends SizeTemplate {

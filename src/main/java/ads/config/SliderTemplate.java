@@ -192,7 +192,7 @@ public final class SliderTemplate implements u1.zN, u1.mC<iE> {
         Object horizontalAlignmentDefault = b3.vB.continue_(KZ.values());
         HORIZONTAL_ALIGNMENT_VALIDATOR = new AI$fK$fK(horizontalAlignmentDefault, HorizontalAlignmentCheck.INSTANCE);
 
-        Object verticalAlignmentDefault = b3.vB.continue_(MO.values());
+        Object verticalAlignmentDefault = kotlin.collections.ArraysKt.first(MO.values());
         VERTICAL_ALIGNMENT_VALIDATOR = new AI$fK$fK(verticalAlignmentDefault, VerticalAlignmentCheck.INSTANCE);
 
         Object visibilityDefault = b3.vB.continue_(JJ.values());

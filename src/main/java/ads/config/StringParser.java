@@ -3,14 +3,14 @@ package ads.config;
 import org.json.JSONObject;
 
 import app.option.ArgumentKeywordTable;
-import callbacks.ThreeArgCallback;
-import functions.FunctionBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import parsing.Environment;
 import parsing.JsonReader;
 
 public final class StringParser
-  extends FunctionBase
-  implements ThreeArgCallback
+  extends Lambda
+  implements Function3
 {
   public static final StringParser instance = new StringParser(); 
   

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Creates a TextStyle from env and json; TEXT_STYLE_FACTORY refers to this.
  */
-public final class TextStyleFactory extends l3.GG implements k3.NB {
+public final class TextStyleFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TextStyleFactory INSTANCE = new TextStyleFactory();
 
     @Override

@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /**
  * Reads the text offset; returns null when absent.
  */
-public final class TextStyleOffsetReader extends l3.GG implements k3.ld {
+public final class TextStyleOffsetReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TextStyleOffsetReader INSTANCE = new TextStyleOffsetReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         String key = (String) keyObject;
         JSONObject json = (JSONObject) jsonObject;
         u1.MO env = (u1.MO) envObject;

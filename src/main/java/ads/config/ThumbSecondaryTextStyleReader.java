@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /**
  * Reads the text style of the secondary thumb; returns null when absent, with no default.
  */
-public final class ThumbSecondaryTextStyleReader extends l3.GG implements k3.ld {
+public final class ThumbSecondaryTextStyleReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ThumbSecondaryTextStyleReader INSTANCE = new ThumbSecondaryTextStyleReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         final String key = (String) keyObject;
         final JSONObject json = (JSONObject) jsonObject;
         final u1.MO env = (u1.MO) envObject;

@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /**
  * Reads the variable name for the secondary thumb value, checked by its validator; may be null.
  */
-public final class ThumbSecondaryValueVariableReader extends l3.GG implements k3.ld {
+public final class ThumbSecondaryValueVariableReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ThumbSecondaryValueVariableReader INSTANCE = new ThumbSecondaryValueVariableReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         final String key = (String) keyObject;
         final JSONObject json = (JSONObject) jsonObject;
         final u1.MO env = (u1.MO) envObject;

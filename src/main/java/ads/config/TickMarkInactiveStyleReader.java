@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /**
  * Reads the inactive tick mark style; returns null when absent, since no default applies.
  */
-public final class TickMarkInactiveStyleReader extends l3.GG implements k3.ld {
+public final class TickMarkInactiveStyleReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TickMarkInactiveStyleReader INSTANCE = new TickMarkInactiveStyleReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         String key = (String) keyObject;
         JSONObject json = (JSONObject) jsonObject;
         u1.MO env = (u1.MO) envObject;

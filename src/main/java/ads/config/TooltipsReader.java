@@ -5,12 +5,12 @@ import org.json.JSONObject;
 /**
  * Reads the tooltips list, checked by TOOLTIPS_VALIDATOR; may be null.
  */
-public final class TooltipsReader extends l3.GG implements k3.ld {
+public final class TooltipsReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final TooltipsReader INSTANCE = new TooltipsReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         final String key = (String) keyObject;
         final JSONObject json = (JSONObject) jsonObject;
         final u1.MO env = (u1.MO) envObject;

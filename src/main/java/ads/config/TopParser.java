@@ -2,9 +2,9 @@ package ads.config;
 
 import org.json.JSONObject;
 
-import callbacks.ThreeArgCallback;
+import kotlin.jvm.functions.Function3;
 import expressions.Expression;
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import parsing.Converters;
 import parsing.Environment;
 import parsing.ErrorLogger;
@@ -13,8 +13,8 @@ import parsing.SharedValidator;
 import parsing.TypeHelpers;
 
 public final class TopParser
-  extends FunctionBase
-  implements ThreeArgCallback
+  extends Lambda
+  implements Function3
 {
   public static final TopParser instance = new TopParser();
   

@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /**
  * Reads the in transition; returns null when absent, with no default.
  */
-public final class TransitionInReader extends l3.GG implements k3.ld {
+public final class TransitionInReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TransitionInReader INSTANCE = new TransitionInReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         final String key = (String) keyObject;
         final JSONObject json = (JSONObject) jsonObject;
         final u1.MO env = (u1.MO) envObject;

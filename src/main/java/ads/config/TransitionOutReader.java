@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /**
  * Reads the out transition; returns null when absent, with no default.
  */
-public final class TransitionOutReader extends l3.GG implements k3.ld {
+public final class TransitionOutReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TransitionOutReader INSTANCE = new TransitionOutReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         final String key = (String) keyObject;
         final JSONObject json = (JSONObject) jsonObject;
         final u1.MO env = (u1.MO) envObject;

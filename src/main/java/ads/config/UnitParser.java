@@ -2,16 +2,16 @@ package ads.config;
 
 import org.json.JSONObject;
 
-import callbacks.ThreeArgCallback;
+import kotlin.jvm.functions.Function3;
 import expressions.Expression;
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import parsing.Environment;
 import parsing.ErrorLogger;
 import parsing.JsonReader;
 
 public final class UnitParser
-  extends FunctionBase
-  implements ThreeArgCallback
+  extends Lambda
+  implements Function3
 {
   public static final UnitParser instance = new UnitParser();
   

@@ -1,14 +1,14 @@
 package ads.config;
 
-import callbacks.OneArgCallback;
-import functions.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type check used by unitSpec: only SizeUnit values are accepted for the unit field.
  */
 public final class UnitTypeValidator
-  extends FunctionBase
-  implements OneArgCallback
+  extends Lambda
+  implements Function1
 {
   public static final UnitTypeValidator instance = new UnitTypeValidator();
 

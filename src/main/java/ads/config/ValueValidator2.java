@@ -4,7 +4,7 @@ import java.util.List;
 
 import parsing.ListValidator;
 import parsing.ValueValidator;
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Validators for non-negative ints, non-empty strings and non-empty lists.
 public final class ValueValidator2 implements ValueValidator, ListValidator {
@@ -47,12 +47,12 @@ public final class ValueValidator2 implements ValueValidator, ListValidator {
             case 3: {
                 String text = (String) value;
                 TextBlock.Defaults defaults = TextBlock.DEFAULTS;
-                ErrorReporter.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
                 return text.length() >= 1;
             }
             default: {
                 String text = (String) value;
-                ErrorReporter.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
                 return text.length() >= 1;
             }
         }
@@ -64,7 +64,7 @@ public final class ValueValidator2 implements ValueValidator, ListValidator {
      */
     @Override public final boolean isValid(List list) {
         ListBlock.Defaults defaults = ListBlock.DEFAULTS;
-        ErrorReporter.checkNotNull(list, "it");
+        Intrinsics.checkNotNull(list, "it");
         return list.size() >= 1;
     }
 }

@@ -3,7 +3,7 @@ package ads.config;
 /**
  * Type check used by the vertical alignment validator.
  */
-public final class VerticalAlignmentCheck extends l3.GG implements k3.go {
+public final class VerticalAlignmentCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final VerticalAlignmentCheck INSTANCE = new VerticalAlignmentCheck();
 
     @Override

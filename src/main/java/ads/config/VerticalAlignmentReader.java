@@ -6,12 +6,12 @@ import org.json.JSONObject;
  * Reads vertical alignment, checked by the template's vertical alignment validator, and may return
  * null.
  */
-public final class VerticalAlignmentReader extends l3.GG implements k3.ld {
+public final class VerticalAlignmentReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final VerticalAlignmentReader INSTANCE = new VerticalAlignmentReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         final String key = (String) keyObject;
         final JSONObject json = (JSONObject) jsonObject;
         final u1.MO env = (u1.MO) envObject;

@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /**
  * Reads a single visibility action; returns null when absent.
  */
-public final class VisibilityActionReader extends l3.GG implements k3.ld {
+public final class VisibilityActionReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final VisibilityActionReader INSTANCE = new VisibilityActionReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         String key = (String) keyObject;
         JSONObject json = (JSONObject) jsonObject;
         u1.MO env = (u1.MO) envObject;

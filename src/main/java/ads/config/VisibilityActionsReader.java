@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /**
  * Reads the visibility actions list, checked by VISIBILITY_ACTIONS_VALIDATOR; may be null.
  */
-public final class VisibilityActionsReader extends l3.GG implements k3.ld {
+public final class VisibilityActionsReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final VisibilityActionsReader INSTANCE = new VisibilityActionsReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         final String key = (String) keyObject;
         final JSONObject json = (JSONObject) jsonObject;
         final u1.MO env = (u1.MO) envObject;

@@ -3,7 +3,7 @@ package ads.config;
 /**
  * Type check used by the visibility validator.
  */
-public final class VisibilityCheck extends l3.GG implements k3.go {
+public final class VisibilityCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final VisibilityCheck INSTANCE = new VisibilityCheck();
 
     @Override

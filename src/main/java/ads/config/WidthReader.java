@@ -5,12 +5,12 @@ import org.json.JSONObject;
 /**
  * Reads the width size for a key, never returning null.
  */
-public final class WidthReader extends l3.GG implements k3.ld {
+public final class WidthReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final WidthReader INSTANCE = new WidthReader();
 
     @Override
-    public final Object for_(Object keyObject, Object jsonObject, Object envObject) {
+    public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
         String key = (String) keyObject;
         JSONObject json = (JSONObject) jsonObject;
         u1.MO env = (u1.MO) envObject;

@@ -1,7 +1,7 @@
 package app.ads;
 
-public abstract class AbstractPredicate extends ByteString {
-  public abstract boolean matches(ByteString data, int wordOff, int wordCount);
+public abstract class AbstractPredicate extends ByteSequence {
+  public abstract boolean matches(ByteSequence data, int wordOff, int wordCount);
 
   @Override
   public final boolean isValid() {

@@ -4,6 +4,7 @@ import android.os.Binder;
 
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.zzt;
+import com.google.android.gms.internal.ads.LoadTask;
 
 public final class ActionRunnable
 implements Runnable {
@@ -43,11 +44,11 @@ implements Runnable {
                     }
                 }
                 if (spinnerFrameListener.source != null) {
-                    long start = zzt.zzA().currentTimeMillis();
+                    long start = zzt.zzA().wallTimeMillis();
                     if (spinnerFrameListener.bitmapProvider.getBitmap(spinnerFrameListener.source) != null) {
                         spinnerFrameListener.grabbed = true;
                     }
-                    long elapsed = zzt.zzA().currentTimeMillis() - start;
+                    long elapsed = zzt.zzA().wallTimeMillis() - start;
                     if (zze.zzc()) {
                         zze.zza(new StringBuilder(46).append("Spinner frame grab took ").append(elapsed).append("").toString());
                     }
@@ -74,7 +75,7 @@ implements Runnable {
             case 0: 
         }
         LoadTask loadTask = (LoadTask)this.target;
-        if (!loadTask.cancelled) {
+        if (!loadTask.canceled) {
             loadTask.taskManager.remove(loadTask);
         }
     }

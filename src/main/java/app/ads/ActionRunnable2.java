@@ -10,7 +10,7 @@ public final class ActionRunnable2 implements java.lang.Runnable {
   public final void run() {
     switch (this.actionType) {
       case 0:
-        PlaybackState playbackState = ((FrameHolder) target).listener;
+        PlaybackEventDispatcher playbackState = ((FrameHolder) target).listener;
         if (playbackState != null) {
           PlaybackEventDispatcher dispatcher = (PlaybackEventDispatcher) playbackState;
           dispatcher.dispatchEvent("ended");

@@ -6,7 +6,7 @@ package app.ads;
 public interface AdBuilder<AdT> {
     AdResponseHolder build();
 
-    AdCallback<AdT> getCallback();
+    ProviderList<AdT> getCallback();
 
     Listener getRequestParams();
 }

@@ -25,7 +25,7 @@ public final class AdClickListener implements AdEventHandler<Object> {
     if ("_ac".equals(eventName)) {
       view.adListener.onAdClicked();
       AdRequestKey key = AdRequestKeys.CLICK_TRACKING_FLAG;
-      if (AdGlobals.INSTANCE.flags.get(key).booleanValue()) {
+      if (((Boolean) AdGlobals.INSTANCE.flags.get(key)).booleanValue()) {
         view.clickHandler.handleClick();
       }
     }

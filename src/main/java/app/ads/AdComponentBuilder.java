@@ -1,4 +1,5 @@
 package app.ads;
+import com.google.android.gms.internal.ads.RequestComponentBuilder;
 
 public final class AdComponentBuilder implements RequestComponentBuilder {
     public NetworkClient networkClient;

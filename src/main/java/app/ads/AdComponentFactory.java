@@ -7,7 +7,7 @@ package app.ads;
 public abstract class AdComponentFactory extends ReflectionFactory {
 
   public AdComponentFactory() {
-    super((ComponentSupport.Config) null);
+    super((InitHint) null);
   }
 
   public abstract AdStateFactory getStateFactory();

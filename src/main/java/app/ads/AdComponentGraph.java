@@ -1,10 +1,16 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.overlay.zzo;
 import com.google.android.gms.ads.internal.zzb;
+import com.google.android.gms.internal.ads.AdLoaderFactory;
+import com.google.android.gms.internal.ads.ContextFactory;
+import com.google.android.gms.internal.ads.ImpressionReporter;
+import com.google.android.gms.internal.ads.RewardedAdLoader;
+import com.google.android.gms.internal.ads.SetBuilder;
 import com.google.android.gms.internal.ads.zzcjf;
 
 import java.util.ArrayList;
@@ -164,7 +170,7 @@ public final class AdComponentGraph extends AdComponentBase {
         Provider2<TimeSources.Clock> clockSource = coreComponent.clockSource;
         this.overlayProvider = Providers.of(new ReceiverFactory(imageLoader, this.signalsProvider, executorSource, this.eventProvider, clockSource));
         EventSource defaultSink = DefaultsHolder.defaultSink;
-        viewSetProvider = Providers.of(new SwitchingProvider(this.overlayProvider, defaultSink, jsonConfigProvider, 0));
+        viewSetProvider = Providers.of(new SwitchingProvider((Factory) this.overlayProvider, (Factory) defaultSink, (Factory) jsonConfigProvider, 0));
         this.adRelayHolder = new AdEventRelay(viewBinder);
         frameTracker = new ContextSupplier(this.adRelayHolder);
         // The emptyResolver holds null. It goes in beside frameTracker as one of the two inputs

@@ -16,8 +16,8 @@ public final class AdCreator
       String uniqueIdentifier, JSONObject config) throws WrappedException2 {
     RemoteAdService ad;
 
-    if (adCache.ads.containsKey(uniqueIdentifier)) {
-      ad = adCache.ads.get(uniqueIdentifier);
+    if (adCache.cache.containsKey(uniqueIdentifier)) {
+      ad = adCache.cache.get(uniqueIdentifier);
     } else {
       ad = null;
     }

@@ -91,7 +91,7 @@ public final class AdDataAssembler implements Callable {
                 for (int i = 0; i < reasonArray.length(); i++) {
                     // Entries that fail to parse come back null and are dropped, so the list can
                     // be shorter than the JSON array.
-                    MuteThisAdReasonStub reason = NativeAssetParser.parseMuteReason(reasonArray.optJSONObject(i));
+                    MuteThisAdReasonStub reason = NativeAssetParser.parseReason(reasonArray.optJSONObject(i));
                     if (reason != null) {
                         parsedReasons.add(reason);
                     }
@@ -111,7 +111,7 @@ public final class AdDataAssembler implements Callable {
         if (optJSONObject2 != null) {
             JSONObject defaultReasonJson = optJSONObject2.optJSONObject("default_reason");
             if (defaultReasonJson != null) {
-                defaultReason = NativeAssetParser.parseMuteReason(defaultReasonJson);
+                defaultReason = NativeAssetParser.parseReason(defaultReasonJson);
             }
         }
         synchronized (adData) {
@@ -145,7 +145,7 @@ public final class AdDataAssembler implements Callable {
         OverlayController thirdController = (OverlayController) future7.get();
         if (thirdController != null) {
             synchronized (adData) {
-                adData.thirdOverlayController = thirdController;
+                adData.callToActionOverlay = thirdController;
             }
         }
         // Entries apply in list order, so a later entry with the same name overrides an earlier
@@ -153,7 +153,7 @@ public final class AdDataAssembler implements Callable {
         for (NativeAssetEntry entry : (List<NativeAssetEntry>) entriesFuture.get()) {
             if (entry.type == 1) {
                 // Type 1 entries are text assets; every other type is treated as an image binder.
-                adData.setAsset(entry.name, entry.value);
+                adData.putAssetString(entry.name, entry.value);
             } else {
                 String name = entry.name;
                 ImageBinderFactory binder = entry.binder;

@@ -80,7 +80,7 @@ public final class AdEventTracker
     }
 
     @Override
-    public final void onSuccess(Request request) {
+    public final void onSuccess(ConfigPair request) {
         // The time is read before locking, and a -1 reading is stored without reporting.
         long elapsedTime = listener.elapsedRealtime();
         synchronized (state.lock) {

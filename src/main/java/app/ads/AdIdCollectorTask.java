@@ -9,7 +9,7 @@ public final class AdIdCollectorTask extends TimedMethodTask {
 
     @Override
     public final void invoke() throws IllegalAccessException, InvocationTargetException {
-        boolean flag = AdGlobals.instance.flags.get(AdRequestKeys.AD_ID_FLAG).booleanValue();
+        boolean flag = ((Boolean) AdGlobals.instance.flags.get(AdRequestKeys.AD_ID_FLAG)).booleanValue();
         // The reflected method is static, hence the null receiver; it receives the context and the
         // ad-id flag.
         AdIdInfo adIdInfo = new AdIdInfo((String) method.invoke(null, registry.context, flag));

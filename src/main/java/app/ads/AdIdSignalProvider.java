@@ -21,9 +21,9 @@ public final class AdIdSignalProvider implements AsyncProvider<AdIdSignal> {
         AdGlobals globals = AdGlobals.INSTANCE;
 
         // When the flag is off the result is an already failed future, not null.
-        if (!globals.flags.get(adIdEnabledKey)) {
+        if (!(Boolean) globals.flags.get(adIdEnabledKey)) {
             Exception e = new Exception("Did not ad Ad ID into query param.");
-            return new FailedFuture<>(e);
+            return new ImmediateFailedFuture<>(e);
         }
 
         Context ctx = this.context;
@@ -53,7 +53,7 @@ public final class AdIdSignalProvider implements AsyncProvider<AdIdSignal> {
                 safePromise, AdIdFunction.INSTANCE, executor);
 
         LongFlag timeoutKey = AdRequestKeys.timeout;
-        Long timeoutMs = globals.flags.get(timeoutKey);
+        Long timeoutMs = (Long) globals.flags.get(timeoutKey);
         ScheduledExecutorService sched = scheduler;
         // Throws NullPointerException if the timeout flag yields null.
         SafeFuture timed = (SafeFuture) FutureUtils.withTimeout(future, timeoutMs.longValue(), TimeUnit.MILLISECONDS, sched);

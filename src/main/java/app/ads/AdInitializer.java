@@ -70,7 +70,7 @@ public final class AdInitializer {
 		this.signalsProvider = signalsProvider;
 		this.versionInfo = versionInfo;
 		this.timeoutPolicy = timeoutPolicy;
-		this.startTime = zzt.zzA().if__2();
+		this.startTime = zzt.zzA().wallTimeMillis();
 		String s = "com.google.android.gms.ads.MobileAds";
 		// Seeds the MobileAds entry as not ready, with latency 0.
 		this.putAdapterStatus(s, false, "", 0);
@@ -110,7 +110,7 @@ public final class AdInitializer {
 		if (!Experiments.disableInit.get().booleanValue()) {
 			int currentVersion = this.versionInfo.goto_;
 			IntFlag minVersionKey = AdRequestKeys.minVersionKey;
-			int minVersion = AdGlobals.instance.configSource.get(minVersionKey).intValue();
+			int minVersion = ((Integer) AdGlobals.instance.configSource.get(minVersionKey)).intValue();
 			if (currentVersion >= minVersion) {
 				if (this.shouldInitialize) {
 					// unsynchronized check first, repeated below under the lock
@@ -139,7 +139,7 @@ public final class AdInitializer {
 						// now for obtaining the timeout from the config
 						LongFlag timeoutKey = AdRequestKeys.timeoutKey;
 						// The timeout is read from config in seconds.
-						long timeout = AdGlobals.instance.configSource.get(timeoutKey);
+						long timeout = (Long) AdGlobals.instance.configSource.get(timeoutKey);
 
 						// actually scheduling the timeout task
 						scheduler.schedule(timeoutTask, timeout, TimeUnit.SECONDS);

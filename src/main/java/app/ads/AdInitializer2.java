@@ -37,7 +37,7 @@ public final class AdInitializer2 implements LoaderListener {
     public final void onFailure(zzcdq error) {
         // Only reports when the flag is enabled; the callback runs either way.
         AdRequestKey key = AdRequestKeys.REPORT_INIT_ENABLED;
-        if (AdGlobals.instance.flagStore.get(key).booleanValue()) {
+        if (((Boolean) AdGlobals.instance.flagStore.get(key)).booleanValue()) {
             AdSignals signals = this.signalsProvider.zzg();
             // Reads the ad unit id from the response holder at report time, not at construction.
             zzt.zza().zzc(this.context, this.adRequest, this.adSignals.adUnitId, signals);

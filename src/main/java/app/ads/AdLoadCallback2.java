@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.RequestWrapper;
 import java.util.Objects;
 
 public final class AdLoadCallback2 implements AdViewFactory {

@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.ads.internal.zzt;
+import com.google.android.gms.internal.ads.ResultMapper;
 
 import java.util.ArrayDeque;
 
@@ -31,7 +32,7 @@ public final class AdLoadQueue<R extends AdBuilder<AdT>, AdT extends BaseAd> {
             synchronized (this) {
                 // With the clear flag on and the checked state false, all pending loads are
                 // dropped and none start.
-                if (FlagContext.instance.flags.get(AdRequestKeys.CLEAR_QUEUE_ENABLED).booleanValue() &&
+                if (((Boolean) FlagContext.instance.flags.get(AdRequestKeys.CLEAR_QUEUE_ENABLED)).booleanValue() &&
                     !zzt.zzo().for_().zzg().if__3) {
                     pendingQueue.clear();
                     return;
@@ -78,7 +79,7 @@ public final class AdLoadQueue<R extends AdBuilder<AdT>, AdT extends BaseAd> {
                                                                          nextAdLoad,
                                                                          4);
                     synchronized (task) {
-                        FutureUtils.addCallback(FutureUtils.transform(task.future,
+                        FutureUtils.addCallback(FutureUtils.transform(task.loadFuture,
                                                                       ResultMapper.INSTANCE,
                                                                       nextAdLoad.getExecutor()),
                                                 callback,

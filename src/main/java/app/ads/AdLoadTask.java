@@ -6,7 +6,7 @@ import java.util.Objects;
  * Starts loading as soon as it is built; the result can be claimed at most once, and only by a
  * request with the same id.
  */
-public final class AdLoadTask<R extends AdComponent<AdT>, AdT extends AdObject> {
+public final class AdLoadTask<R extends AdBuilder<AdT>, AdT extends AdObject> {
     public boolean consumed = false;
     public boolean cancelled = false;
     public final LoadRequest<R, AdT> request;

@@ -6,6 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
+import com.google.android.gms.internal.ads.AdLoader;
+import com.google.android.gms.internal.ads.ListenerRegistry;
 import com.google.android.gms.internal.ads.zzbfi;
 import com.google.android.gms.internal.ads.zzbkq;
 import com.google.android.gms.internal.ads.zzbnw;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 public final class AdLoaderFactory implements InstanceFactory {
   public final Provider2<ServiceContainer> contextProvider;
   public final Provider2<SignalParams2> signalsProvider;

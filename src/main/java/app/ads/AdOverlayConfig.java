@@ -77,7 +77,7 @@ public final class AdOverlayConfig extends GeneratedMessage<AdOverlayConfig, Ove
     i.primaryBytes_ = g;
   }
 
-  public static OverlayConfigBuilder createBuilder() {
+  public static OverlayConfigBuilder newBuilder() {
     return (OverlayConfigBuilder) defaultInstance.newBuilderForType();
   }
 

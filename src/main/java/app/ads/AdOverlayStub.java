@@ -82,7 +82,7 @@ public abstract class AdOverlayStub extends RemoteBinder implements IRemoteAdCal
             }
             case 13: {
                 IBinder binder = data.readStrongBinder();
-                deliverResult(Listener.Stub.asInterface(binder));
+                deliverResult(RemoteCallback.Stub.asInterface(binder));
                 reply.writeNoException();
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import parcel.codec.ParcelReader;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;

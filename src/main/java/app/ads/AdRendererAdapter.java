@@ -36,12 +36,12 @@ public final class AdRendererAdapter implements AdViewFactory {
         zzcjf settings = loaderConfig.settings;
         AdResponseHolder responseHolder = loaderConfig.responseHolder;
         boolean hasVideoSettings = loaderConfig.hasVideoSettings;
-        VideoOptions videoSettings = loaderConfig.videoSettings;
+        PlaybackState videoSettings = loaderConfig.videoSettings;
         AppOpenAdOverlayLauncher overlayLauncher = new AppOpenAdOverlayLauncher(settings, holder, requestParams, adView, responseHolder, hasVideoSettings, videoSettings);
         ListenerRegistry listenerRegistry = new ListenerRegistry(overlayLauncher, adView);
         int retryCount = requestParams.retryCount;
         BaseAdapter2 adapter = adapterFactory.createAdapter(taskSource, listenerRegistry, new StorageHelper(retryCount, 1));
-        adapter.getDataSource().attach(adView, false, loaderConfig.hasVideoSettings ? loaderConfig.videoSettings : null);
+        adapter.getDataSource().attachAdView(adView, false, loaderConfig.hasVideoSettings ? loaderConfig.videoSettings : null);
         holder.set(adapter);
         adapter.getResultFuture().addListener(new ViewReadyListener(adView), Executors2.DIRECT);
         adapter.getDataSource();

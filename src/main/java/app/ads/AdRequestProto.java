@@ -33,7 +33,7 @@ public final class AdRequestProto
     public static AdRequestBuilder getDefaultInstance() {
         final GeneratedMessage defaultInstance = AdRequestProto.DEFAULT_INSTANCE;
         final AdRequestBuilder builder;
-        builder = (AdRequestBuilder) defaultInstance.newBuilder();
+        builder = (AdRequestBuilder) defaultInstance.createBuilder();
         return builder;
     }
 
@@ -59,7 +59,7 @@ public final class AdRequestProto
             case 3:
                 return new AdRequestProto();
             case 4:
-                return new AdRequestBuilder(null);
+                return new AdRequestBuilder();
             case 5:
                 return AdRequestProto.DEFAULT_INSTANCE;
             default:

@@ -21,6 +21,6 @@ public final class AdRequestSupplier implements AsyncProvider<AdRequestSignals>
     @Override
     public final Future2<AdRequestSignals> get()
     {
-        return this.executor.submitListenable(new ResultCallable2(this, 0));
+        return (Future2) this.executor.submitListenable(new ResultCallable2(this, 0));
     }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 public final class AdServiceFactory {
@@ -34,7 +35,7 @@ public final class AdServiceFactory {
     this.rewardedProvider = new RewardedProviderFactory(contextFactory, module.requestProvider, module.loaderRegistryProvider);
     this.interstitialProvider = Providers.of(new SetAndContextProvider(module.requestProvider, 2));
     this.appOpenProvider = Providers.of(ErrorReporter.reporter);
-    this.adLoaderProvider = Providers.of(new ComponentFactory(contextFactory, module.executorProvider, module.contextHelper, rewardedProvider, interstitialProvider, appOpenProvider));
+    this.adLoaderProvider = Providers.of(new ComponentFactory(contextFactory, module.executorProvider, module.contextHelper, rewardedProvider, (Provider2) interstitialProvider, (Provider2) appOpenProvider));
     this.mediaProvider = Providers.of(new MediaProviderFactory(adLoaderProvider, interstitialProvider, appOpenProvider));
     // The token is wrapped the same way as the context and is only passed to the loader provider.
     Supplier tokenFactory = ConstantsHelper.fromString(token);

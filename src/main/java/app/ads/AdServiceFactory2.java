@@ -1,7 +1,9 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
+import com.google.android.gms.internal.ads.AdService;
 import com.google.android.gms.internal.ads.zzcjf;
 
 import java.util.concurrent.Executor;

@@ -34,7 +34,7 @@ public final class AdServiceFactory4 implements InstanceFactory {
   public final Object get() {
 
     Context context = this.contextProvider.get();
-    zzcjf info = ((ConfigProvider) this.infoProvider).source();
+    zzcjf info = ((ConfigProvider) this.infoProvider).getConfig();
     AdResponseHolder adResponse = ((AdSettings2) this.adResponseProvider).getConfig();
     Executor executor = this.executorProvider.get();
     LoaderCallbacks callbacks = this.callbacksProvider.get();

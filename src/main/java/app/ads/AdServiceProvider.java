@@ -1,8 +1,10 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.zza;
+import com.google.android.gms.internal.ads.AdService;
 import com.google.android.gms.internal.ads.zzcjf;
 
 /**
@@ -40,14 +42,14 @@ public final class AdServiceProvider implements InstanceFactory {
    */
   @Override
   public final Object get() {
-    // The request value comes from the provider's own provide method and the services value from a
+    // The request value comes from the provider's own getConfig method and the services value from a
     // static provider, not from get.
     return new AdService(
         contextProvider.get(),
         renderedAdProvider.get(),
         eventSinkProvider.get(),
-        ((AdInfoParcelProvider) requestProvider).provide(),
-        AdInternalsProvider.provide(),
+        ((ConfigProvider) requestProvider).getConfig(),
+        MediationAdapterWrapper.createDefaultSettings(),
         networkProvider.get(),
         schedulerProvider.get());
   }

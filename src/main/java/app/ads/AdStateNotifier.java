@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Tells the media content, if there is any, that the ad has loaded.
  */
-public final class AdStateNotifier implements AdStateListener {
+public final class AdStateNotifier implements Observer {
     public final TimedOverlay adBase;
 
     public AdStateNotifier(TimedOverlay adBase) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.zzb;
+import com.google.android.gms.internal.ads.ImpressionListener;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;
@@ -57,7 +58,7 @@ public final class AdViewBinder {
     adWebView.setOnClickListener(new ClickListenerAdapter(this));
     AdRequestKey adRequestKey = AdRequestKeys.TRACK_VIEW_ENABLED;
     // View tracking only runs when the flag is on and a tracking listener is present.
-    if(AdGlobals.instance.flags.get(adRequestKey)) {
+    if((Boolean)AdGlobals.instance.flags.get(adRequestKey)) {
       Listener2 safeTrackingHelper = this.safeTrackingHelper;
       if(safeTrackingHelper.listener != null) {
           safeTrackingHelper.listener.trackView((View)adWebView);
@@ -65,7 +66,7 @@ public final class AdViewBinder {
     }
     // The view and a visibility listener are both registered to run on the same executor.
     visibilityTracker.register(adWebView,executor);
-    visibilityTracker.register(new ViewVisibilityListener(adWebView),executor);
+    visibilityTracker.register(new AdVisibilityNotifier(adWebView),executor);
     visibilityTracker.bindView((View)adWebView);
     ((DelegatingAdWebView)adWebView).subscribe("/trackActiveViewUnit", new ActiveViewListener(this, adWebView));
     ActiveViewReporter activeViewReporter = this.activeViewReporter;
@@ -81,7 +82,7 @@ public final class AdViewBinder {
     SettableResult settableResult = new SettableResult();
     VideoController videoController = ((DelegatingAdWebView) adWebView).getVideoController();
     ((VideoControllerImpl) videoController).callback = new JsCallback(settableResult);
-    ((DelegatingAdWebView) adWebView).sendMessage(str, str2);
+    ((DelegatingAdWebView) adWebView).postString(str, str2);
     return settableResult;
   }
 

@@ -3,6 +3,7 @@ package app.ads;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.zzf;
+import com.google.android.gms.internal.ads.AdLoader;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -25,7 +25,7 @@ implements InitializationCallback {
     @Override
     public final void onFailure(String error) {
         synchronized (this.lock) {
-            this.initializer.putAdapterStatus(this.adapterName, false, error, (int)(zzt.zzA().currentTimeMillis() - this.startTime));
+            this.initializer.putAdapterStatus(this.adapterName, false, error, (int)(zzt.zzA().wallTimeMillis() - this.startTime));
             this.initializer.signalsProvider.markFailed(this.adapterName, "error");
             this.initializer.timeoutPolicy.recordResult(this.adapterName, "error");
             this.future.set(Boolean.FALSE);
@@ -47,7 +47,7 @@ implements InitializationCallback {
     @Override
     public final void onSuccess() {
         synchronized (this.lock) {
-            this.initializer.putAdapterStatus(this.adapterName, true, "", (int)(zzt.zzA().currentTimeMillis() - this.startTime));
+            this.initializer.putAdapterStatus(this.adapterName, true, "", (int)(zzt.zzA().wallTimeMillis() - this.startTime));
             this.initializer.signalsProvider.markSucceeded(this.adapterName);
             this.initializer.timeoutPolicy.dispatch(new IndexedAction(this.adapterName, 6));
             this.future.set(Boolean.TRUE);

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class AdapterInitCallbackProxy extends BinderStubBase implements AdapterInitCallback {
+public final class AdapterInitCallbackProxy extends BinderStubBase implements InitializationCallback {
     public AdapterInitCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.initialization.IAdapterInitializationCallback");
     }

@@ -1,7 +1,17 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import com.google.android.gms.internal.ads.AdLoadTask;
+import com.google.android.gms.internal.ads.AdLoaderFactory;
+import com.google.android.gms.internal.ads.AdRequestBuilder;
+import com.google.android.gms.internal.ads.ContextFactory;
+import com.google.android.gms.internal.ads.ContextSupplier;
+import com.google.android.gms.internal.ads.ProviderFactory;
+import com.google.android.gms.internal.ads.ServiceFactory;
+import com.google.android.gms.internal.ads.ServiceFactory2;
+import com.google.android.gms.internal.ads.SignalBundleCollector;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -226,7 +236,7 @@ public final class AdsComponent extends BaseComponent {
         this.appContext = new AppContextWrapper(module.sharedState);
         this.clock = new ClockWrapper(module.synchronizedProvider);
         this.signalBundleBuilder = Providers.of(new SignalBundleFactory(appContext, clock, 3));
-        this.setSupplier = new SetSupplier(signalSource, signalBundleBuilder, 1);
+        this.setSupplier = new SetSupplier(signalSource, (Factory) signalBundleBuilder, 1);
         this.localStore = new LocalStore(appContext);
         this.sharedInitializer1 = Providers.of(AppUtils.INSTANCE.firstSharedInitializer);
         this.adContextProvider = Providers.of(
@@ -296,9 +306,9 @@ public final class AdsComponent extends BaseComponent {
         this.lifecycleProvider = Providers.of(new TypedProvider(setUnion2, serviceRegistryProvider, 2));
         this.timingListenerProvider = Providers.of(
                 new TimingFactory(requestStoreProvider, defaultExecutor, lifecycleProvider, 0));
-        this.switchingProvider = new SwitchingProvider(responseOptions, responseProvider);
+        this.switchingProvider = new SwitchingProvider(responseOptions, (Factory) responseProvider);
         this.cacheStoreProvider = Providers.of(AppUtils.INSTANCE.cacheStoreSource);
-        this.providerWrapper = new ProviderWrapper(cacheStoreProvider);
+        this.providerWrapper = new ProviderWrapper((Factory) cacheStoreProvider);
         this.timingListenerProvider2 = Providers.of(
                 new ListenerFactory(providerWrapper, defaultExecutor, 2));
         // Entries alternate between the two lists. The first list ends with timingListenerProvider
@@ -638,7 +648,7 @@ public final class AdsComponent extends BaseComponent {
 
     @Override
     public final Listener getListener() {
-        return configSets.clock;
+        return (Listener) configSets.clock;
     }
 
     /**

@@ -1,7 +1,12 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import com.google.android.gms.internal.ads.AdSession;
+import com.google.android.gms.internal.ads.ContextFactory;
+import com.google.android.gms.internal.ads.SignalsFactory;
+import com.google.android.gms.internal.ads.ValueSupplier;
 
 import java.util.AbstractMap;
 import java.util.ArrayDeque;
@@ -227,7 +232,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         // signalsProvider must exist before requestProvider and dispatcherHolder, which take it as
         // input.
         this.signalsProvider = Providers.of(new SignalsFactory(clockHolder, this.lifecycleHolder, 3));
-        requestProvider = new SetSupplier(id, this.signalsProvider, 1);
+        requestProvider = new SetSupplier(id, (Factory) this.signalsProvider, 1);
         timerHolder = new TimerFactory(clockHolder);
         versionName = Providers.of(SharedFactories.Instances.versionName);
         AppContextHolder appContext2 = appModule.appContext;
@@ -299,7 +304,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         assetListProvider = Providers.of(new AssetListFactory(this.nativeAdProvider, mainExecutor, assetProvider, 0));
         this.eventHolder = new EventFactory(extensionRegistry, this.sessionProvider);
         webViewProvider = Providers.of(SharedFactories.Instances.cacheStore);
-        this.webViewHolder = new ProviderWrapper(webViewProvider);
+        this.webViewHolder = new ProviderWrapper((Factory) webViewProvider);
         this.urlProvider = Providers.of(new UrlListFactory(this.webViewHolder, mainExecutor, 2));
         // The adds below alternate between the two lists, but each list keeps its own order.
         // providers ends as [assetListProvider, urlProvider]; holders ends as [signalSetProvider,
@@ -680,7 +685,7 @@ public final class AdsComponent2 extends AdsComponentBase {
 
     @Override
     public final ComponentClock getClock() {
-        return contextModule.clock;
+        return (ComponentClock) contextModule.clock;
     }
 
     /**

@@ -1,7 +1,11 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 import android.view.View;
+import com.google.android.gms.internal.ads.ContextHolder;
+import com.google.android.gms.internal.ads.TaskRegistry;
+import com.google.android.gms.internal.ads.ValueSupplier;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

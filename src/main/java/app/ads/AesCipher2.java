@@ -82,7 +82,7 @@ public final class AesCipher2 {
 			byte[] bytesWithIv = Base64Coder.decode(encoded, false);
 				// At least one byte must follow the 16-byte IV; shorter input is rejected.
 				if (bytesWithIv.length <= 16) {
-					throw new CryptoException();
+					throw new CryptoException((String) null);
 				}
 
 			ByteBuffer ivCipherText = ByteBuffer.allocate(bytesWithIv.length);

@@ -19,7 +19,7 @@ extends KeyManagerBase {
     }
 
     @Override
-    public final ProtoMessage parseKey(ByteSequence byteSequence) throws DecodeException2 {
+    public final MessageLite parseKey(ByteSequence byteSequence) throws DecodeException2 {
         return AesEaxKey.parseFrom(byteSequence, ExtensionRegistry2.getEmptyRegistry());
     }
 
@@ -52,7 +52,7 @@ extends KeyManagerBase {
     }
 
     @Override
-    public final void validateKey(ProtoMessage key) throws GeneralSecurityException {
+    public final void validateKey(MessageLite key) throws GeneralSecurityException {
         AesEaxKey aesEaxKey = (AesEaxKey) key;
         KeyValidator.validateVersion(aesEaxKey.getVersion());
         KeyValidator.validateKeySize(aesEaxKey.getKeyParams().getKeySize());

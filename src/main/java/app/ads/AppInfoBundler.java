@@ -35,6 +35,6 @@ public final class AppInfoBundler implements AsyncProvider, Accessor {
 
     @Override
     public final Future2<Accessor<Bundle>> get() {
-        return Futures.fetch(this);
+        return Futures.immediateFuture(this);
     }
 }

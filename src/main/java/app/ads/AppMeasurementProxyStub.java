@@ -40,7 +40,7 @@ public abstract class AppMeasurementProxyStub extends RemoteBinder implements IA
             case 1:
             {
                 Bundle imp = ParcelUtils.readTyped(data, Bundle.CREATOR);
-                ((RemoteServiceStub) this).holder.source.handleBundle(imp, false);
+                ((RemoteServiceStub) this).serviceHolder.source.handleBundle(imp, false);
                 reply.writeNoException();
                 return true;
             }
@@ -49,7 +49,7 @@ public abstract class AppMeasurementProxyStub extends RemoteBinder implements IA
                 Bundle imp = ParcelUtils.readTyped(data, Bundle.CREATOR);
                 // The same call as case 1, but with true, and its result is sent back to the
                 // caller.
-                Bundle imp2 = ((RemoteServiceStub) this).holder.source.handleBundle(imp, true);
+                Bundle imp2 = ((RemoteServiceStub) this).serviceHolder.source.handleBundle(imp, true);
 				reply.writeNoException();
                 ParcelUtils.writeTyped(reply, imp2);
                 return true;
@@ -68,7 +68,7 @@ public abstract class AppMeasurementProxyStub extends RemoteBinder implements IA
                 String readString = data.readString();
                 String readString2 = data.readString();
                 BinderHelper.Listener asInterface = BinderHelper.Listener.converter.convert(data.readStrongBinder());
-                SourceHolder holder = ((RemoteServiceStub) this).holder;
+                SourceHolder holder = ((RemoteServiceStub) this).serviceHolder;
 				// A null binder yields a null listener, which is passed on as null rather than
 				// unwrapped.
 				final Object unwrap = (asInterface != null ? BinderHelper.wrapper.unwrap(asInterface) : null);
@@ -82,14 +82,14 @@ public abstract class AppMeasurementProxyStub extends RemoteBinder implements IA
                 String readString = data.readString();
                 String readString2 = data.readString();
                 boolean valid = data.readInt() != 0;
-                DataSource source = ((RemoteServiceStub) this).holder.source;
+                DataSource source = ((RemoteServiceStub) this).serviceHolder.source;
                 // Tasks run asynchronously on the source, so replies that need data block this
                 // binder thread on a future.
                 BundleFuture future = new BundleFuture();
                 source.enqueue(new FetchBundleTask(source, readString, readString2, valid, future));
                 // This waits up to 5 seconds. On timeout or an empty bundle the caller gets an
                 // empty map instead of an error.
-                BaseBundle bundle = future.await(5000L);
+                BaseBundle bundle = future.awaitBundle(5000L);
                 Map<String, Object> result;
                 if (bundle != null && bundle.size() != 0)
                 {
@@ -118,11 +118,11 @@ public abstract class AppMeasurementProxyStub extends RemoteBinder implements IA
             case 6:
             {
                 String readString = data.readString();
-                DataSource source = ((RemoteServiceStub) this).holder.source;
+                DataSource source = ((RemoteServiceStub) this).serviceHolder.source;
                 BundleFuture future = new BundleFuture();
                 source.enqueue(new FetchValueTask(source, readString, future));
                 // This waits up to 10 seconds. A missing or non-Integer result falls back to 25.
-                Integer value = BundleFuture.extract(future.await(10000L), Integer.class);
+                Integer value = BundleFuture.castValue(future.awaitBundle(10000L), Integer.class);
 				int limit = value == null ? 25 : value.intValue();
                 reply.writeNoException();
                 reply.writeInt(limit);
@@ -131,7 +131,7 @@ public abstract class AppMeasurementProxyStub extends RemoteBinder implements IA
             case 7:
             {
                 Bundle imp = ParcelUtils.readTyped(data, Bundle.CREATOR);
-                DataSource source = ((RemoteServiceStub) this).holder.source;
+                DataSource source = ((RemoteServiceStub) this).serviceHolder.source;
                 source.enqueue(new SetBundleTask(source, imp));
                 reply.writeNoException();
                 return true;
@@ -141,7 +141,7 @@ public abstract class AppMeasurementProxyStub extends RemoteBinder implements IA
                 String origin = data.readString();
                 String name = data.readString();
                 Bundle info = ParcelUtils.readTyped(data, Bundle.CREATOR);
-                DataSource source = ((RemoteServiceStub) this).holder.source;
+                DataSource source = ((RemoteServiceStub) this).serviceHolder.source;
                 source.enqueue(new LogEventTask(source, origin, name, info));
 				reply.writeNoException();
                 return true;
@@ -150,11 +150,11 @@ public abstract class AppMeasurementProxyStub extends RemoteBinder implements IA
             {
                 String origin = data.readString();
                 String name = data.readString();
-                DataSource source = ((RemoteServiceStub) this).holder.source;
+                DataSource source = ((RemoteServiceStub) this).serviceHolder.source;
                 BundleFuture future = new BundleFuture();
                 source.enqueue(new FetchPairTask(source, origin, name, future));
 				// A missing or non-List result is replied as an empty list, never null.
-				List<?> list = BundleFuture.extract(future.await(5000L), List.class);
+				List<?> list = BundleFuture.castValue(future.awaitBundle(5000L), List.class);
                 List<?> items = list == null ? Collections.emptyList() : list;
                 reply.writeNoException();
                 reply.writeList(items);
@@ -162,14 +162,14 @@ public abstract class AppMeasurementProxyStub extends RemoteBinder implements IA
             }
 			case 10:
             {
-                String token = ((RemoteServiceStub) this).getToken();
+                String token = ((RemoteServiceStub) this).getNextToken();
                 reply.writeNoException();
                 reply.writeString(token);
                 return true;
             }
             case 11:
             {
-                String info = ((RemoteServiceStub) this).getAppMeasureId();
+                String info = ((RemoteServiceStub) this).getInfo();
                 reply.writeNoException();
                 reply.writeString(info);
                 return true;
@@ -177,7 +177,7 @@ public abstract class AppMeasurementProxyStub extends RemoteBinder implements IA
             case 12:
             {
                 // This is written as a long, so the caller must read exactly one long.
-                long timeStamp = ((RemoteServiceStub) this).getAppInstanceLifetime();
+                long timeStamp = ((RemoteServiceStub) this).getTimestamp();
                 reply.writeNoException();
                 reply.writeLong(timeStamp);
                 return true;
@@ -185,7 +185,7 @@ public abstract class AppMeasurementProxyStub extends RemoteBinder implements IA
 			case 13:
             {
                 String readString = data.readString();
-                DataSource source = ((RemoteServiceStub) this).holder.source;
+                DataSource source = ((RemoteServiceStub) this).serviceHolder.source;
                 source.enqueue(new SetOriginTask(source, readString));
 				reply.writeNoException();
                 return true;
@@ -193,7 +193,7 @@ public abstract class AppMeasurementProxyStub extends RemoteBinder implements IA
 			case 14:
             {
                 String readString = data.readString();
-                DataSource source = ((RemoteServiceStub) this).holder.source;
+                DataSource source = ((RemoteServiceStub) this).serviceHolder.source;
                 source.enqueue(new SetNameTask(source, readString));
                 reply.writeNoException();
                 return true;
@@ -203,13 +203,13 @@ public abstract class AppMeasurementProxyStub extends RemoteBinder implements IA
                 BinderHelper.Listener asInterface = BinderHelper.Listener.converter.convert(data.readStrongBinder());
                 String readString = data.readString();
                 String readString2 = data.readString();
-                ((RemoteServiceStub) this).setScreen(asInterface, readString, readString2);
+                ((RemoteServiceStub) this).sendWrapper(asInterface, readString, readString2);
                 reply.writeNoException();
                 return true;
             }
             case 16:
             {
-                String origin = ((RemoteServiceStub) this).getOrigin();
+                String origin = ((RemoteServiceStub) this).getSessionId();
                 reply.writeNoException();
                 reply.writeString(origin);
                 return true;
@@ -225,7 +225,7 @@ public abstract class AppMeasurementProxyStub extends RemoteBinder implements IA
             {
                 // This reads the field directly without going through the task queue, so it can
                 // reflect a value before queued name changes have run.
-                String name = ((RemoteServiceStub) this).holder.source.name;
+                String name = ((RemoteServiceStub) this).serviceHolder.source.sourceName;
                 reply.writeNoException();
                 reply.writeString(name);
                 return true;
@@ -233,7 +233,7 @@ public abstract class AppMeasurementProxyStub extends RemoteBinder implements IA
             case 19:
             {
                 Bundle extra = ParcelUtils.readTyped(data, Bundle.CREATOR);
-                DataSource source = ((RemoteServiceStub) this).holder.source;
+                DataSource source = ((RemoteServiceStub) this).serviceHolder.source;
                 source.enqueue(new SetDefaultParamsTask(source, extra));
                 reply.writeNoException();
                 return true;

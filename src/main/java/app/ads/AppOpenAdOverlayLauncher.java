@@ -52,7 +52,7 @@ public final class AppOpenAdOverlayLauncher implements OverlayShowable {
     ) {
         // Blocks until the adapter future is resolved, so this must not run where waiting is not
         // allowed.
-        final BaseAdapter2 loadAppOpenAd = (BaseAdapter2) Futures.resolve(appOpenAdProvider);
+        final BaseAdapter2 loadAppOpenAd = (BaseAdapter2) Futures.getUnchecked(appOpenAdProvider);
 
         // Marked showing before the overlay is built so the controller reflects the state during
         // launch.
@@ -87,7 +87,7 @@ public final class AppOpenAdOverlayLauncher implements OverlayShowable {
 
         zzt.zzj();
 
-        final OverlayPlayer AppOpenAdOverlayPlayer;
+        final OverlayListenerAdapter AppOpenAdOverlayPlayer;
 
         AppOpenAdOverlayPlayer = loadAppOpenAd.getPlayer();
 

@@ -20,7 +20,7 @@ public final class AppSetIdSupplier implements SignalSource<AppSetIdSignal> {
     @Override
     public final Future2<AppSetIdSignal> produce() {
         ConfigFlag flag = AdRequestKeys.APP_SET_ID_ENABLED;
-        if (AdGlobals.instance.flags.get(flag).booleanValue()) {
+        if (((Boolean) AdGlobals.instance.flags.get(flag)).booleanValue()) {
             Task appSetIdInfo = this.client.getAppSetIdInfo();
             SettableResult result = new SettableResult<>();
             // Forwards the Play services task result into a settable future so it can be

@@ -15,7 +15,7 @@ public final class BannerViewFactory implements Supplier {
     @Override
     public final Object get() {
         View view = this.owner.view;
-        TaskRegistry.requireNonNull(view);
+        java.util.Objects.requireNonNull(view);
         return view;
     }
 }

@@ -6,7 +6,7 @@ package app.ads;
 public abstract class BaseAdapter2 extends ReflectionFactory {
 
     public BaseAdapter2() {
-        super((ModuleSupport.Parent) null);
+        super((InitHint) null);
     }
 
     public abstract Loader getLoader();

@@ -219,9 +219,9 @@ public abstract class BaseRenderer implements Renderer {
                     if (formats[readIndex] == downstreamFormat) {
                       // A buffer without data only probes that a sample is there; the sample is
                       // not consumed and -3 results.
-                      if (buffer.data != null) {
+                      if (buffer.buffer != null) {
                         long timeUs = buffer.bits = infoQueue.timesUs[readIndex];
-                        buffer.flags = infoQueue.flags[readIndex];
+                        buffer.position = infoQueue.flags[readIndex];
                         extras.size = infoQueue.sizes[readIndex];
                         extras.offset = infoQueue.offsets[readIndex];
                         extras.cryptoData = infoQueue.cryptoDatas[readIndex];
@@ -256,7 +256,7 @@ public abstract class BaseRenderer implements Renderer {
                 }
                 // Loading is finished and no samples are left, so an end-of-stream buffer is
                 // returned.
-                buffer.flags = 4;
+                buffer.position = 4;
               }
             }
             readResult = -4;
@@ -275,7 +275,7 @@ public abstract class BaseRenderer implements Renderer {
           // Samples before the last seek position get the decode-only flag, so they are decoded
           // but not shown.
           if (buffer.bits < decodeOnlyUntilUs) {
-            buffer.flags |= 0x80000000;
+            buffer.position |= 0x80000000;
           }
           // The sample carries its encryption data ahead of the payload.
           if (buffer.hasFlag(1073741824)) {
@@ -289,7 +289,7 @@ public abstract class BaseRenderer implements Renderer {
             byte signalByte = sampleQueue.scratch.data[0];
             int subsampleEncryption = signalByte & 0x80;
             int ivSize = signalByte & 0x7f;
-            SampleCryptoInfo cryptoInfo = buffer.cryptoInfo;
+            SampleCryptoInfo cryptoInfo = buffer.stats;
             if (cryptoInfo.iv == null) {
               // Sixteen bytes is large enough for any IV size the signal byte asks for here; a
               // shorter IV leaves the rest of the array as it was.
@@ -306,7 +306,7 @@ public abstract class BaseRenderer implements Renderer {
             } else {
               subsampleCount = 1;
             }
-            SampleCryptoInfo subsampleInfo = buffer.cryptoInfo;
+            SampleCryptoInfo subsampleInfo = buffer.stats;
             int[] clearDataSizes = subsampleInfo.numBytesOfClearData;
             // Size arrays from the previous sample are reused when large enough, avoiding an
             // allocation per sample.
@@ -335,7 +335,7 @@ public abstract class BaseRenderer implements Renderer {
               encryptedDataSizes[0] = cryptoExtras.size - (int) (dataPosition - cryptoExtras.offset);
             }
             CryptoData cryptoData = cryptoExtras.cryptoData;
-            SampleCryptoInfo targetInfo = buffer.cryptoInfo;
+            SampleCryptoInfo targetInfo = buffer.stats;
             byte[] key = cryptoData.encryptionKey;
             byte[] iv = targetInfo.iv;
             targetInfo.numBytesOfClearData = clearDataSizes;
@@ -361,21 +361,21 @@ public abstract class BaseRenderer implements Renderer {
             cryptoExtras.size -= bytesRead;
           }
           int sampleSize = sampleQueue.extras.size;
-          Buffer data = buffer.data;
+          Buffer data = buffer.buffer;
           if (data == null) {
-            buffer.ensureCapacity(sampleSize);
+            buffer.requireCapacity(sampleSize);
             // Control never returns normally after growing the buffer here.
             throw null;
           }
           int capacity = data.capacity();
-          int required = buffer.data.position() + sampleSize;
+          int required = buffer.buffer.position() + sampleSize;
           if (capacity < required) {
-            buffer.ensureCapacity(required);
+            buffer.requireCapacity(required);
             throw null;
           }
           SampleExtras sampleExtras = sampleQueue.extras;
           long absolutePosition = sampleExtras.offset;
-          ByteBuffer target = buffer.data;
+          ByteBuffer target = buffer.buffer;
           int remainingBytes = sampleExtras.size;
           sampleQueue.advanceReadTo(absolutePosition);
           while (remainingBytes > 0) {

@@ -97,7 +97,7 @@ public abstract class BaseSource implements MediaSource
   public final void prepareSource(MediaSourceListener caller, @Nullable SourceOptions mediaTransferListener)
   {
     Looper looper = Looper.myLooper();
-    Futures.checkArgument(this.looper == null || this.looper == looper);
+    Futures.requireTrue(this.looper == null || this.looper == looper);
     Timeline eventListener = this.eventListener;
     this.mediaSourceListeners.add(caller);
     if (this.looper == null)

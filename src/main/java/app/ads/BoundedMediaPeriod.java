@@ -77,7 +77,7 @@ public final class BoundedMediaPeriod implements MediaPeriod, RenderListener {
     }
 
     @Override
-    public final void onSourceInfo(Loadable source) {
+    public final void onSourceInfo(SourceInfoUpdate source) {
         RenderListener renderListener = this.callback;
         Objects.requireNonNull(renderListener);
         renderListener.onSourceInfo(this);

@@ -16,10 +16,10 @@ public final class BufferPolicy {
             synchronized (this.buffer) {
                 synchronized (this.buffer) {
                     // Drop the target size and trim only when it was reduced.
-                    int previousSize = this.buffer.targetSize;
-                    this.buffer.targetSize = 0;
+                    int previousSize = this.buffer.bufferSize;
+                    this.buffer.bufferSize = 0;
                     if (previousSize > 0) {
-                        this.buffer.trim();
+                        this.buffer.discardConsumed();
                     }
                 }
             }

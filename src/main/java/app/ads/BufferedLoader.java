@@ -26,7 +26,7 @@ public final class BufferedLoader implements AdViewFactory {
             // Set before the branch, so every call marks the task cancelled whichever path
             // follows.
             state.cancelled = true;
-            result.requestConfig = ((RequestComponent) request.component).requestConfig;
+            result.metadata = ((RequestComponent) request.component).requestConfig;
             if (state.consumed) {
                 // Once consumed, the result is wrapped with the buffer instead of taking a fresh
                 // buffer entry.

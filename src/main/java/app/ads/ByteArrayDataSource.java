@@ -21,7 +21,7 @@ public final class ByteArrayDataSource extends BaseDataSource {
    public ByteArrayDataSource(byte[] bArr) {
       super(false);
       Objects.requireNonNull(bArr);
-      Futures.checkArgument(bArr.length > 0);
+      Futures.requireTrue(bArr.length > 0);
       data = bArr;
    }
    

@@ -3,7 +3,8 @@ package app.ads;
 import java.util.Iterator;
 
 /**
- * Iterator over bytes, boxing each one in next.
+ * Iterator over bytes, boxing each one in next. Other SDK iterator bases are merged into this class; a
+ * subclass that comes from one of them has no nextByte, which throws.
  */
 public abstract class ByteIterator implements Iterator {
     public final int index;
@@ -12,7 +13,7 @@ public abstract class ByteIterator implements Iterator {
         this.index = index;
     }
 
-    public abstract byte nextByte();
+    public byte nextByte() { throw new AbstractMethodError(); }
 
     @Override
     public Object next() {

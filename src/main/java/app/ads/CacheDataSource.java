@@ -137,7 +137,7 @@ public final class CacheDataSource extends BaseDataSource {
                                 AdGlobals.instance
                                         .settings.get(
                                                 AdRequestKeys.GCACHE_CONNECT_TIMEOUT_MS);
-                final long startTime = zzt.zzA().if__2();
+                final long startTime = zzt.zzA().wallTimeMillis();
                 zzt.zzd();
                 Future<CacheResult> cacheFuture =
                         CacheConnector.connect(context, cacheEntry);
@@ -173,7 +173,7 @@ public final class CacheDataSource extends BaseDataSource {
                 } finally {
                     // Runs on every outcome, including the early return, so each attempt is timed
                     // and recorded exactly once.
-                    final long duration = zzt.zzA().if__2() - startTime;
+                    final long duration = zzt.zzA().wallTimeMillis() - startTime;
                     ((CacheStatsTracker) timingListener.owner).recordConnection(success, duration);
                     // Only true when the future completed; a skipped result still leaves it true
                     // here, but the reset after the branches clears it before going upstream.

@@ -31,7 +31,7 @@ public final class CacheEntryRemover implements AdViewFactory {
 
         // Take a cached result for the key and record the pool's statistics.
         if (cacheKey != null) {
-            AdRequest2 cache = (AdRequest2) cacheHolder.signalsProvider;
+            AdRequest2 cache = (AdRequest2) cacheHolder.marker;
             // Polling and counter updates happen under the cache lock so concurrent requests
             // cannot take the same entry or lose increments.
             synchronized (cache) {
@@ -83,7 +83,7 @@ public final class CacheEntryRemover implements AdViewFactory {
                         dataBuilder.addCacheEvent(eventBuilder);
 
                         AdDataContainer data = dataBuilder.build();
-                        AdEventSetBase eventSet = adResultHolder.response.getEventHolder().eventSet;
+                        AdEventSetBase eventSet = adResultHolder.response.build().eventSet;
                         Objects.requireNonNull(eventSet);
                         // Statistics are sent only on a hit, through the event set of the cached
                         // response.
@@ -119,7 +119,7 @@ public final class CacheEntryRemover implements AdViewFactory {
                 // service.
                 if (StringUtils.isNullOrEmpty(requestParcel.new_)) {
                     ErrorWithCode error = new ErrorWithCode(2, "Pool key missing from removeUrl call.");
-                    removal = new FailedFuture<>(error);
+                    removal = new ImmediateFailedFuture<>(error);
                 } else {
                     AdExecutor executor = AdExecutor.instance;
                     removal = client.removeUrl(requestParcel, new ClientConnector(client), new ClientCallback(client, 5), executor);
@@ -129,7 +129,7 @@ public final class CacheEntryRemover implements AdViewFactory {
                 // same tracked future.
                 KeyedValue tracked = taskTracker.track(key, removal).build();
                 Futures.addCallback(tracked, new CacheHitCallback(callbackHolder), callbackHolder.executor);
-                Futures.addCallback(tracked, cacheHolder.callbackHandler, cacheHolder.executor);
+                Futures.addCallback(tracked, cacheHolder.callback, cacheHolder.executor);
             }
             // The result is returned immediately; it does not wait for the removal to finish.
             result = Futures.immediateFuture(new CacheResult<>(cacheKey, requestParcel, adResultHolder));

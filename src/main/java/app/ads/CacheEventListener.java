@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class CacheEventListener implements EventCallback {
+public final class CacheEventListener implements MediaSourceListener {
     public final CacheOwner owner;
 
     public CacheEventListener(CacheOwner cacheOwner) {

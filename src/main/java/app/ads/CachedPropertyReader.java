@@ -24,7 +24,7 @@ public final class CachedPropertyReader extends TimedMethodTask {
   @Override
   public final void invoke() throws IllegalAccessException, InvocationTargetException {
     // A built builder must be copied before changing, or the built message would change too.
-    MessageBuilder builder = this.transformer;
+    ConfigBuilder builder = this.reporter;
     if (builder.built) {
       builder.copyOnWrite();
       builder.built = false;
@@ -40,8 +40,8 @@ public final class CachedPropertyReader extends TimedMethodTask {
       }
     }
     // Locks the builder so concurrent tasks do not interleave copy-on-write and set.
-    synchronized (transformer) {
-      MessageBuilder lockedBuilder = this.transformer;
+    synchronized (reporter) {
+      ConfigBuilder lockedBuilder = this.reporter;
       String value = cachedValue;
       if (lockedBuilder.built) {
         lockedBuilder.copyOnWrite();

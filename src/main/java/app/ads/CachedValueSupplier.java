@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 /**
  * Supplier that returns the first value of the holder, registering it on every call.
  */

@@ -4,6 +4,7 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import com.google.android.gms.internal.ads.ValuesView;
 
 /**
  * Map base that builds its entry and values views lazily and caches them. The views are transient,

@@ -23,7 +23,7 @@ public class ChunkedSink implements TimeSource,
     }
 
     @Override
-    public final void writeTo(final Object target) {
+    public final void accept(final Object target) {
         KeyedValue keyValue = (KeyedValue) value;
         TimingListener listener = (TimingListener) target;
         Object entryKey = keyValue.key;
@@ -170,7 +170,7 @@ public class ChunkedSink implements TimeSource,
     }
 
     @Override
-    public final RequestComponentBuilder openReader(final ReadRequest request) {
+    public final RequestComponentBuilder createRequestComponent(final ReadRequest request) {
         return ((ReaderFactory) value).create(request);
     }
 

@@ -12,7 +12,7 @@ public final class ClickFailureHandler implements Transformer {
   @Override public final Object apply(Object o) {
     Throwable e = (Throwable) o;
     IntegrityTokenRequester requester = AttestationHelper.requestIntegrityToken;
-    if (Flags.ATTESTATION_ENABLED.get().booleanValue()) {
+    if (Flags.adshieldInstrumentationEnabled.get().booleanValue()) {
       zzt.zzo().else_(e, "prepareClickUrl.attestation1");
     }
     return "failure_click_attok";

@@ -50,7 +50,7 @@ public final class ClickUrlDispatcher {
         // code.
         ClickUrlEvent event =
                 new ClickUrlEvent(
-                        zzt.zzA().do__2(), this.config.appId, url, code);
+                        zzt.zzA().wallTimeMillis(), this.config.appId, url, code);
         eventSink.submit(event);
     }
 }

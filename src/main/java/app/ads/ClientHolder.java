@@ -23,7 +23,7 @@ public final class ClientHolder {
                context = applicationContext;
             }
 
-            String appKey = AdGlobals.instance.settings.get(AdRequestKeys.appKey);
+            String appKey = (String) AdGlobals.instance.settings.get(AdRequestKeys.appKey);
             this.appClient = new ClientImpl(context, versionInfo, appKey);
          }
 

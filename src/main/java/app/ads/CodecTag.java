@@ -63,7 +63,7 @@ public final class CodecTag implements ResultProvider, Closeable2, ThrowingConsu
     // block.
     Objects.requireNonNull(pendingResult);
     try {
-      return pendingResult.delegate.getValue();
+      return (VideoListener) pendingResult.delegate.getValue();
     } catch (Throwable t) {
       // Any failure of the delegate, including unchecked ones, reaches callers as the single
       // checked WrappedException2.

@@ -4,7 +4,7 @@ public final class ComponentBuilder2 implements RequestComponentBuilder {
     public final AdComponentModule dependencies;
     public CacheFactory cacheFactory;
     public AdConfig adConfig;
-    public Clock clock;
+    public RequestCallback clock;
     public NamedValue logger;
     public ConfigSets trackSelector;
 
@@ -13,13 +13,13 @@ public final class ComponentBuilder2 implements RequestComponentBuilder {
     }
 
     @Override
-    public final RequestComponentBuilder setClock(Clock clock) {
+    public final RequestComponentBuilder setCallback(RequestCallback clock) {
         this.clock = clock;
         return this;
     }
 
     @Override
-    public final RequestComponentBuilder setLogger(NamedValue namedValue) {
+    public final RequestComponentBuilder setNamedValue(NamedValue namedValue) {
         this.logger = namedValue;
         return this;
     }
@@ -33,6 +33,6 @@ public final class ComponentBuilder2 implements RequestComponentBuilder {
         ListenerSet.requireSet(this.adConfig, AdConfig.class);
         // Each build creates new codec, registry, sink and crypto instances. Only the fields set
         // on the builder are shared across builds.
-        return new ComponentImpl(this.dependencies, new Utf8Codec((CodecSource.Config) null), new ExtensionRegistryLite(), new OutputSink(), new ExtensionRegistry(), this.trackSelector, this.cacheFactory, new CryptoFactory(), this.adConfig, this.clock, this.logger);
+        return new ComponentImpl(this.dependencies, new Utf8Codec((CodecTags.Variant) null), new ExtensionRegistryLite(), new OutputSink(), new ExtensionRegistry(), this.trackSelector, this.cacheFactory, new CryptoFactory(), this.adConfig, this.clock, this.logger);
     }
 }

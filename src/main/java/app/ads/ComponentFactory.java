@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -30,9 +31,9 @@ public final class ComponentFactory3 implements Provider2 {
             case 0:
                 // A ClassCastException is thrown if the suppliers passed in do not match the types
                 // this branch expects.
-                return new NativeAdLoader((Context) ((HasContext) this.contextSupplier).getContext(),
+                return new NativeAdLoader((ServiceContainer) ((HasContext) this.contextSupplier).getContext(),
                                             ((NativeAdDataSupplier) this.configSupplier).getNativeAdData(),
-                                            ((SignalsSupplier) this.signalsSupplier).get(), (Dispatcher) this.dispatcherSupplier.get());
+                                            ((SignalsSupplier) this.signalsSupplier).get(), (AdRequestBuilder) this.dispatcherSupplier.get());
             default:
                 AdExecutor mainExecutor = Executors2.mainExecutor;
                 // The main executor is registered before it is given to the signal source.

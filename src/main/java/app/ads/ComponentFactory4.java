@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.zza;
@@ -72,24 +73,24 @@ public final class ComponentFactory4 implements Supplier<NativeAssetParser> {
 
   @Override
   public final NativeAssetParser create() {
-    Context context = contextProvider.create();
-    AdConfig config = configProvider.create();
-    Listener2 listener = listenerProvider.create();
+    Context context = contextProvider.get();
+    AdConfig config = configProvider.get();
+    Listener2 listener = listenerProvider.get();
     // Some values come straight from their modules instead of the stored providers.
     zzcjf configSource = ((ConfigSourceModule) configSourceProvider).provide();
     zza settings = SettingsModule.provide();
-    AdContext adContext = adContextProvider.create();
+    AdContext adContext = adContextProvider.get();
     AdExecutor executor = Executors2.backgroundExecutor;
     Checks.checkNotNull(executor);
     AdResponseHolder responseHolder = ((ResponseHolderModule) responseHolderProvider).provide();
-    AdClient client = clientProvider.create();
-    AssetLoader loader = loaderProvider.create();
-    ScheduledExecutorService scheduledExecutor = scheduledExecutorProvider.create();
-    ConfigBuilder4 configBuilder = configBuilderProvider.create();
-    RequestCallback requestCallback = requestCallbackProvider.create();
-    Downloader downloader = downloaderProvider.create();
-    SqlExecutor sqlExecutor = sqlExecutorProvider.create();
-    AssetCache cache = cacheProvider.create();
+    AdClient client = clientProvider.get();
+    AssetLoader loader = loaderProvider.get();
+    ScheduledExecutorService scheduledExecutor = scheduledExecutorProvider.get();
+    ConfigBuilder4 configBuilder = configBuilderProvider.get();
+    RequestCallback requestCallback = requestCallbackProvider.get();
+    Downloader downloader = downloaderProvider.get();
+    SqlExecutor sqlExecutor = sqlExecutorProvider.get();
+    AssetCache cache = cacheProvider.get();
     return new NativeAssetParser(context, config, listener, configSource, settings, adContext, executor, responseHolder, client, loader, scheduledExecutor, configBuilder, requestCallback, downloader, sqlExecutor, cache);
   }
 }

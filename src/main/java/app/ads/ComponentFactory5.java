@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -40,12 +41,12 @@ public final class ComponentFactory5 implements Supplier {
             case 0:
                 // The casts fix each provider's concrete type for this kind; the wrong kind throws
                 // ClassCastException.
-                return new RequestComponent(((ContextModule) this.contextSupplier).provideContext(), (RequestInfo) this.executorSupplier.getValue(), (ConfigBuilder4) this.schedulerSupplier.getValue(), ((ValueSupplier) this.bridgeSupplier).provide(), ((RequestConfigModule) this.configSupplier).provideRequestConfig(), (SqlExecutor) this.sessionSupplier.getValue());
+                return new RequestComponent(((ContextModule) this.contextSupplier).provideContext(), (RequestInfo) this.executorSupplier.get(), (ConfigBuilder4) this.schedulerSupplier.get(), ((ValueSupplier) this.bridgeSupplier).provide(), ((RequestConfigModule) this.configSupplier).provideRequestConfig(), (SqlExecutor) this.sessionSupplier.get());
             default:
-                Context context = (Context) this.contextSupplier.getValue();
-                Executor executor = (Executor) this.executorSupplier.getValue();
+                Context context = (Context) this.contextSupplier.get();
+                Executor executor = (Executor) this.executorSupplier.get();
                 // A new AdRequestBuilder is made on each call rather than taken from a provider.
-                return new AdPreloader(context, executor, (ServiceContainer) this.schedulerSupplier.getValue(), ((ResultCacheProvider) this.bridgeSupplier).get(), (DelegatingAdListener) this.configSupplier.getValue(), new AdRequestBuilder());
+                return new AdPreloader(context, executor, (ServiceContainer) this.schedulerSupplier.get(), ((ResultCacheProvider) this.bridgeSupplier).get(), (DelegatingAdListener) this.configSupplier.get(), new AdRequestBuilder());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 /**
  * One class serves two factories. kind picks what get() builds, so each instance needs the
  * suppliers that branch expects.
@@ -28,7 +30,7 @@ public final class ComponentFactory6 implements Supplier {
             case 0:
                 ExecutorHolder executor = Executors2.executor;
                 ListenerSet.register(executor);
-                AdSettings settings = (AdSettings) mSupplier.get();
+                AdConfig settings = (AdConfig) mSupplier.get();
                 AdResponseHolder adResponse = ((AdSettings2) providerSupplier).getAdResponse();
                 String s = (String) stringSupplier.get();
                 return new AdRequestSupplier(executor, settings, adResponse, s);

@@ -1,5 +1,8 @@
 package app.ads;
 
+import app.provider.Provider2;
+import com.google.android.gms.internal.ads.LoaderTask;
+
 public final class ComponentProvider implements Supplier {
     public final Provider2 loaderProvider;
     public final Provider2 executorProvider;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 /**
  * Chooses between the main and the fallback provider by flag, always on the default executor.
  */
@@ -20,11 +22,11 @@ public final class ConditionalProviderFactory implements Supplier {
     DataProvider mainThreadProvider = this.dataProvider.get();
     AdExecutor executor = Executors2.DEFAULT_EXECUTOR;
     // The executor is registered on every call, before the flag is read.
-    TaskRegistry.register(executor);
+    ListenerSet.register(executor);
     // Both providers are obtained even though only one is returned.
     FallbackProvider fallbackProvider = this.fallbackProvider.get();
     AdRequestKey adRequestKey = AdRequestKeys.USE_FALLBACK_PROVIDER;
-    if(!AdGlobals.instance.flags.get(adRequestKey)){
+    if(!(Boolean)AdGlobals.instance.flags.get(adRequestKey)){
       return new ValueExecutorPair<>(mainThreadProvider,executor);
     }
     else

@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.ConfigSource;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.Executor;

@@ -20,7 +20,7 @@ public final class ConfigKey {
       int width,
       int height) {
     // Width or height must be zero.
-    Futures.checkArgument(width == 0 || height == 0);
+    Futures.requireTrue(width == 0 || height == 0);
     if (TextUtils.isEmpty(adUnitId)) {
       throw new IllegalArgumentException();
     }

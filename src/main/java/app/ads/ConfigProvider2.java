@@ -32,6 +32,6 @@ public final class ConfigProvider2 implements Supplier {
         DelegatingAdListener listener = this.settingsProvider.get();
         // Each loader gets its own new request builder.
         AdRequestBuilder builder = new AdRequestBuilder();
-        return new AdLoader(ctx, exec, storage, messenger, listener, builder);
+        return new AdPreloader(ctx, exec, storage, messenger, listener, builder);
     }
 }

@@ -39,20 +39,20 @@ public final class ConfigSets {
 
     public ConfigSets(ListenerRegistry3 listenerRegistry) {
         // The sets are shared, not copied, so changes in the registry show up here.
-        this.assetNames = listenerRegistry.assetNames;
-        this.adUnitIds = listenerRegistry.adUnitIds;
-        this.trackingIds = listenerRegistry.trackingIds;
-        this.signals = listenerRegistry.signals;
-        this.keywords = listenerRegistry.keywords;
-        this.mediaIds = listenerRegistry.mediaIds;
-        this.placements = listenerRegistry.placements;
-        this.categories = listenerRegistry.categories;
-        this.contentTypes = listenerRegistry.contentTypes;
-        this.exclusions = listenerRegistry.exclusions;
-        this.labels = listenerRegistry.labels;
-        this.viewabilities = listenerRegistry.viewabilities;
-        this.consent = listenerRegistry.consent;
-        this.dimensions = listenerRegistry.dimensions;
-        this.options = listenerRegistry.options;
+        this.assetNames = listenerRegistry.loaderListeners;
+        this.adUnitIds = listenerRegistry.clickListeners;
+        this.trackingIds = listenerRegistry.adEventListeners;
+        this.signals = listenerRegistry.loadListeners;
+        this.keywords = listenerRegistry.showListeners;
+        this.mediaIds = listenerRegistry.impressionListeners;
+        this.placements = listenerRegistry.metadataListeners;
+        this.categories = listenerRegistry.adSessionListeners;
+        this.contentTypes = listenerRegistry.adErrorListeners;
+        this.exclusions = listenerRegistry.appEventListeners;
+        this.labels = listenerRegistry.legacyEventSinks;
+        this.viewabilities = listenerRegistry.adStateListeners;
+        this.consent = listenerRegistry.owner;
+        this.dimensions = listenerRegistry.adErrorCallbacks;
+        this.options = listenerRegistry.videoListeners;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 /**
  * Exposes the tracker's current state value as a string supplier.
  */

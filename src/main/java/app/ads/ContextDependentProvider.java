@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 public final class ContextDependentProvider implements Supplier {
@@ -15,6 +16,6 @@ public final class ContextDependentProvider implements Supplier {
         AdExecutorService executor = Executors2.defaultExecutor;
         ListenerSet.require(executor);
         ((ContextHolder3) this.contextProvider).getContext();
-        return new ExecutorTask(executor);
+        return new CombinedSignalsProvider(executor);
     }
 }

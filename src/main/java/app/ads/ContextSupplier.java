@@ -1,9 +1,11 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 /**
  * Wraps a freshly supplied overlay controller in a new context on every call.
  */
-public final class ContextSupplier implements ValueSupplier {
+public final class ContextSupplier implements Provider2 {
 
     public final Provider2<OverlayController> provider;
 

@@ -1,7 +1,9 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 /** Creates an execution controller over the background executor. */
-public final class ControllerFactory implements ValueProvider {
+public final class ControllerFactory implements Provider2 {
   @Override
   public Object get() {
     ManagedExecutor delegate = Executors2.BACKGROUND;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.Dispatcher;
+import app.provider.Provider2;
 import android.content.Context;
 
 public final class ControllerProvider

@@ -24,7 +24,7 @@ public final class CookieFetcher implements Callable {
         } else {
             StringFlag cookieKey = AdRequestKeys.cookieKey;
             // The URL whose cookies are read comes from config.
-            String url_cookie = AdGlobals.instance.configSource.get(cookieKey);
+            String url_cookie = (String) AdGlobals.instance.configSource.get(cookieKey);
             cookie = this.cookieManager.getCookie(url_cookie);
         }
         return cookie;

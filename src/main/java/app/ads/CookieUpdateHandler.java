@@ -34,7 +34,7 @@ public final class CookieUpdateHandler implements CookieUpdateListener {
         HashMap<String, String> params = (HashMap<String, String>) map;
         // A clear request takes priority; any cookie value in the same map is ignored.
         if (params.get("clear") != null) {
-            String url = AdGlobals.INSTANCE.flags.get(AdRequestKeys.cookieNameKey);
+            String url = (String) AdGlobals.INSTANCE.flags.get(AdRequestKeys.cookieNameKey);
             String cookie = this.cookieManager.getCookie(url);
             if (cookie != null) {
                 // Splits the stored cookie string on ';' into entries.
@@ -69,6 +69,6 @@ public final class CookieUpdateHandler implements CookieUpdateListener {
         if (TextUtils.isEmpty(cookie)) {
             return;
         }
-        this.cookieManager.setCookie(AdGlobals.INSTANCE.flags.get(AdRequestKeys.cookieNameKey), cookie);
+        this.cookieManager.setCookie((String) AdGlobals.INSTANCE.flags.get(AdRequestKeys.cookieNameKey), cookie);
     }
 }

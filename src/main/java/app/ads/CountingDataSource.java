@@ -26,7 +26,7 @@ public final class CountingDataSource implements UriDataSource {
     }
 
     @Override
-    public final long open(SourceRequest request) throws IOException {
+    public final long open(DataRequest request) throws IOException {
         // The request URI and empty headers are set before opening, so a failed open still leaves
         // them describing this request.
         this.uri = request.uri;

@@ -208,7 +208,7 @@ public final class CuiMonitor implements Runnable {
         IntFlag cui_interval = AdRequestKeys.CUI_INTERVAL;
         // The same interval is used for the first delay and for the period, so the first send
         // comes one full interval after start.
-        long delayMillis = AdGlobals.INSTANCE.flags.get(cui_interval).intValue();
+        long delayMillis = ((Integer) AdGlobals.INSTANCE.flags.get(cui_interval)).intValue();
         Executors2.scheduler.scheduleAtFixedRate(this, delayMillis, delayMillis, TimeUnit.MILLISECONDS);
     }
 
@@ -218,7 +218,7 @@ public final class CuiMonitor implements Runnable {
     public final synchronized void sendCuiPing() {
         try {
             StringFlag cui_url = AdRequestKeys.CUI_URL;
-            String pingUrl = AdGlobals.INSTANCE.flags.get(cui_url);
+            String pingUrl = (String) AdGlobals.INSTANCE.flags.get(cui_url);
             HashMap<String, String> headers = new HashMap<>();
             byte[] postBody = pingBuilder.build().toByteArray();
             String contentType = "application/x-protobuf";

@@ -15,7 +15,7 @@ public final class CustomTemplateListeners {
      */
     @GuardedBy("this")
     @Nullable
-    public TemplateAd customTemplateAd;
+    public CustomTemplateAdWrapper customTemplateAd;
     public final NativeCustomTemplateAd.OnCustomTemplateAdLoadedListener templateListener;
     @Nullable
     public final NativeCustomTemplateAd.OnCustomClickListener clickListener;

@@ -15,7 +15,7 @@ public final class DatabaseTask {
         TaskExecutorService executorService = this.executor;
         DatabaseHelper databaseHelper = this.helper;
         ResultCallable callable = new ResultCallable(databaseHelper, 0);
-        FutureUtils.addCallback(executorService.submitListenable(callable), new CallbackTask(task), this.executor);
+        Futures.addCallback(executorService.submitListenable(callable), new CallbackTask(task), this.executor);
     }
 
 }

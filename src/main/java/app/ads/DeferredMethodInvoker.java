@@ -31,7 +31,7 @@ public final class DeferredMethodInvoker {
    * The decrypted bytes are read as UTF-8.
    */
   public String decryptToString(byte[] classNameCipher, String key)
-      throws DecryptException, UnsupportedEncodingException {
+      throws CryptoException, UnsupportedEncodingException {
     byte[] decrypted =
         executor.decryptor.decrypt(classNameCipher, key);
     return new String(decrypted, "UTF-8");

@@ -1,11 +1,11 @@
 package app.ads;
 
 public final class DelayedCall implements Runnable {
-  public final ResultDispatcher target;
+  public final ThrottleGate target;
   public final int argument;
   public final int count;
 
-  public DelayedCall(ResultDispatcher target, int argument, int count) {
+  public DelayedCall(ThrottleGate target, int argument, int count) {
     this.target = target;
     this.argument = argument;
     this.count = count;
@@ -16,6 +16,6 @@ public final class DelayedCall implements Runnable {
    */
   @Override
   public void run() {
-    target.dispatch(argument - 1, count);
+    target.transitionState(argument - 1, count);
   }
 }

@@ -47,11 +47,11 @@ public final class DelayedTaskScheduler extends AdEventSetBase<ResultListener2> 
             this.eventTimeMillis2 = current <= 0 || millis >= current ? current : millis;
             return;
         }
-        long now = this.eventTime.currentTimeMillis();
+        long now = this.eventTime.wallTimeMillis();
         long scheduledAt = this.eventTimeMillis;
         // Keeps the existing schedule when it is still ahead and fires no later than the new delay
         // would; a later one is replaced.
-        if (now <= scheduledAt && scheduledAt - this.eventTime.currentTimeMillis() <= millis) {
+        if (now <= scheduledAt && scheduledAt - this.eventTime.wallTimeMillis() <= millis) {
             return;
         }
         this.scheduleMillis(millis);
@@ -63,7 +63,7 @@ public final class DelayedTaskScheduler extends AdEventSetBase<ResultListener2> 
             this.scheduledFuture.cancel(true);
         }
         // The absolute due time is stored so later requests can compare against it.
-        this.eventTimeMillis = this.eventTime.currentTimeMillis() + millis;
+        this.eventTimeMillis = this.eventTime.wallTimeMillis() + millis;
         this.scheduledFuture = this.scheduledExecutor.schedule(new ActionRunnable(this), millis, TimeUnit.MILLISECONDS);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 /**
  * Returns whatever the underlying provider yields, with no caching, so every get() call goes back
  * to the provider.

@@ -1,5 +1,6 @@
 package app.ads;
 
+import util.IoUtils;
 import android.net.NetworkCapabilities;
 
 import com.google.android.gms.tasks.Task;
@@ -111,7 +112,7 @@ public final class DiagnosticsCollector {
             } catch (IOException ignored) {
                 // networkInfo stays null
             } finally {
-                IoUtils.Streams.closeQuietly(in);
+                IoUtils.closeQuietly(in);
             }
         }
         byte[] cachedBytes = (byte[]) networkInfo;

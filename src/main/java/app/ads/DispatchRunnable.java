@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.view.ViewGroup;
+import com.google.android.gms.internal.ads.ImpressionReporter;
 
 /**
  * Runnable with two modes. Kind 0 reports an impression; any other kind forwards a native error.

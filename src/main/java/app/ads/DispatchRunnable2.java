@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.PlaybackState;
 import java.util.Arrays;
 import java.util.List;
 

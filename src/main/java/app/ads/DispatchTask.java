@@ -22,7 +22,7 @@ public final class DispatchTask implements Runnable {
                 EmptyMarker2 handler = (EmptyMarker2) ((Holder) this.secondary).value;
                 zzapg data = (zzapg) this.primary;
                 MessageCallback request = (AdViewHost) ((ForkedExoPlayerAdapter) handler).requestRef.get();
-                if (AdGlobals.instance.flags.get(AdRequestKeys.METADATA_EVENTS).booleanValue() && request != null && data != null) {
+                if (((Boolean) AdGlobals.instance.flags.get(AdRequestKeys.METADATA_EVENTS)).booleanValue() && request != null && data != null) {
                     HashMap paramsMap = new HashMap<>();
                     paramsMap.put("frameRate", String.valueOf(data.do__3));
                     paramsMap.put("bitRate", String.valueOf(data.else_));
@@ -52,7 +52,7 @@ public final class DispatchTask implements Runnable {
                 synchronized (frame.lock) {
                     sequence = frame.sequence;
                 }
-                Sender.send(packet.payload, sequence);
+                Sender.send(packet.delegate, sequence);
                 return;
             }
         }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import androidx.annotation.Nullable;
+import com.google.android.gms.internal.ads.SampleSink;
 
 import java.util.Arrays;
 
@@ -49,8 +50,8 @@ public final class DtsReader implements SampleSink {
     @Override
     public final void init(SurfaceCallbacks surfaceCallbacks, ExtractorInput extractorInput) {
         extractorInput.resetPeekPosition();
-        trackId = extractorInput.getTrackId();
-        trackOutput = surfaceCallbacks.track(extractorInput.getTrackIndex(), 1);
+        trackId = extractorInput.getFormatId();
+        trackOutput = surfaceCallbacks.createTrack(extractorInput.getTrackIndex(), 1);
     }
 
 

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.util.zze;
  * What the two Object fields hold depends on which constructor ran. Each interface method casts
  * them to the types its own constructor stored.
  */
-public final class EngineHolder implements OnTaskCallback, Callback3, ValueProvider {
+public final class EngineHolder implements OnTaskCallback, Callback3 {
 
     public final Object engine;
     public final Object state;

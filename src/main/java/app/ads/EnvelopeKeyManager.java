@@ -7,12 +7,12 @@ import java.security.GeneralSecurityException;
  */
 public final class EnvelopeKeyManager extends KeyFactory2 {
     @Override
-    public final MessageLite parseKeyFormat(inline_bytes byteString) throws ParsingException2 {
+    public final MessageLite parseKeyFormat(ByteSequence byteString) throws DecodeException2 {
         return EnvelopeKeyFormat.parseFrom(byteString, ExtensionRegistry2.getEmpty());
     }
 
     @Override
-    public final Object serializeKey(MessageLite gcpKmsAeadKeyFormat) throws GeneralSecurityException {
+    public final Object createKey(MessageLite gcpKmsAeadKeyFormat) throws GeneralSecurityException {
         EnvelopeKeyFormat keyFormat = (EnvelopeKeyFormat) gcpKmsAeadKeyFormat;
         MessageBuilder builder = EnvelopeKey.newBuilder();
         // A built message is copied before it is changed.
@@ -30,7 +30,7 @@ public final class EnvelopeKeyManager extends KeyFactory2 {
     }
 
     @Override
-    public final void validateKey(MessageLite gcpKmsAeadKeyFormat) throws GeneralSecurityException {
+    public final void validateKeyFormat(MessageLite gcpKmsAeadKeyFormat) throws GeneralSecurityException {
         EnvelopeKeyFormat keyFormat = (EnvelopeKeyFormat) gcpKmsAeadKeyFormat;
         // A key format needs both a non-empty KEK URI and a DEK template.
         if (keyFormat.getKekUri().isEmpty() || !keyFormat.hasDekTemplate()) {

@@ -25,7 +25,7 @@ public final class EstimatedSeekMap implements ResultType {
     SessionManagerImpl manager = this.manager;
     long estimatedPosition = manager.startUs
         + (manager.endUs - manager.startUs) * offset / manager.durationUs - 30000L;
-    long clampedPosition = Bounds.clamp(estimatedPosition, manager.startUs, manager.endUs - 1);
+    long clampedPosition = ArrayUtils.clamp(estimatedPosition, manager.startUs, manager.endUs - 1);
     SeekTarget seekPoint = new SeekTarget(durationUs, clampedPosition);
     return new SeekResult(seekPoint, seekPoint);
   }

@@ -6,13 +6,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * An {@link AsyncProvider} which caches the result of a delegate supplier for at most a certain
  * amount of time before invoking the delegate again.
  */
-public final class ExpiringSupplier<S extends Accessor>
+public final class ExpiringSupplier<S extends Accessor<?>>
     implements AsyncProvider<S> {
   
   public final AtomicReference<ExpiringHandle<S>> cache = new AtomicReference<>();
 
   
-  public final Timing.Clock clock;
+  public final Clocks.Clock clock;
   
   public final AsyncProvider<S> delegate;
 
@@ -20,7 +20,7 @@ public final class ExpiringSupplier<S extends Accessor>
   public final long ttlMillis;
 
   public ExpiringSupplier(
-      AsyncProvider<S> delegate, long ttlMillis, Timing.Clock clock) {
+      AsyncProvider<S> delegate, long ttlMillis, Clocks.Clock clock) {
     this.clock = clock;
     this.delegate = delegate;
     this.ttlMillis = ttlMillis;

@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.gms.client.ProcessLogger;
+import com.google.android.gms.internal.ads.TimeSource;
 
 import java.util.Map;
 

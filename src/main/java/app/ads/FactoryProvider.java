@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -11,7 +12,7 @@ public final class FactoryProvider
 
     public final Factory 
         contextProvider;
-    public final Factory 
+    public final Provider2 
         executorProvider;
     public final Factory 
         bwProvider;

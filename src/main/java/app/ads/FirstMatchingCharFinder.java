@@ -7,7 +7,7 @@ public final class FirstMatchingCharFinder
         extends SplitterIterator {
     public final ChunkedSink matcher;
 
-    public FirstMatchingCharFinder(ChunkedSink matcher, TextSplitter splitter, CharSequence sequence) {
+    public FirstMatchingCharFinder(ChunkedSink matcher, Splitter splitter, CharSequence sequence) {
         super(splitter, sequence);
         this.matcher = matcher;
     }

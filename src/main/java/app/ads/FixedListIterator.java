@@ -3,7 +3,7 @@ package app.ads;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public abstract class FixedListIterator<E> extends ByteIterator implements ListIterator<Object> {
+public abstract class FixedListIterator<E> extends ByteIterator implements ListIterator {
     public final int end;
     public int position;
 

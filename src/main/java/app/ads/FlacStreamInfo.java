@@ -108,7 +108,7 @@ public final class FlacStreamInfo {
      * Reads fields from bArr, starting at byte offset i.
      */
     public FlacStreamInfo(byte[] bArr, int i) {
-        BitReader reader = new BitReader(bArr, bArr.length);
+        BitReader4 reader = new BitReader4(bArr, bArr.length);
         reader.skipBits(i * 8);
         this.minBlockSize = reader.readBits(16);
         this.maxBlockSize = reader.readBits(16);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzcde;
 
 import java.util.ArrayList;
 
-import parcel.ParcelReader;
+import parcel.codec.ParcelReader;
 
 public final class FlagListCreator implements Parcelable.Creator<zzcde> {
     public FlagListCreator() {

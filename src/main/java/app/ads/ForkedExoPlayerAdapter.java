@@ -6,6 +6,7 @@ import android.view.Surface;
 
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.util.zzt;
+import com.google.android.gms.internal.ads.CallbackListener;
 import com.google.android.gms.internal.ads.zzbak;
 
 import java.lang.ref.WeakReference;
@@ -90,7 +91,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
         }
         this.instanceId = requester != null ? requester.getAdHeight() : 0;
 
-        if (AdGlobals.instance.flags.get(AdRequestKeys.FLAG_KEY)) {
+        if ((Boolean) AdGlobals.instance.flags.get(AdRequestKeys.FLAG_KEY)) {
             this.internalPlayer.worker.fastDecode = true;
         }
 
@@ -115,13 +116,13 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
         // pendingDataEnabled.
         this.pendingData = byteBuffer;
         this.pendingDataEnabled = z2;
-        MediaSource mediaSource;
+        Stage mediaSource;
         // A single URI is used directly; several are wrapped in one CompositeStage, each built
         // with the same localPath.
         if (uris.length == 1) {
             mediaSource = this.createMediaSource(uris[0], localPath);
         } else {
-            MediaSource[] mediaSources = new MediaSource[uris.length];
+            Stage[] mediaSources = new Stage[uris.length];
             for (int i = 0; i < uris.length; i++) {
                 mediaSources[i] = this.createMediaSource(uris[i], localPath);
             }
@@ -129,8 +130,8 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
         }
         final InternalPlayer internalPlayer = this.internalPlayer;
         // Drop the previous timeline and track state before the new source is prepared.
-        if (!internalPlayer.timeline.isEmpty() || internalPlayer.manifest != null) {
-            internalPlayer.timeline = Timeline.EMPTY;
+        if (!internalPlayer.timeline.isExhausted() || internalPlayer.manifest != null) {
+            internalPlayer.timeline = AbstractStateMachine.DEFAULT;
             internalPlayer.manifest = null;
             for (StreamEventListener listener : internalPlayer.listeners) {
                 listener.onError();
@@ -159,7 +160,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
         this.prepare(uriArr, localPathOrUri, ByteBuffer.allocate(0), false);
     }
 
-    public MediaSource createMediaSource(Uri uri, String localPath) {
+    public Stage createMediaSource(Uri uri, String localPath) {
         DataSource dataSource;
 
         // The buffer is consumed by get(), so with several URIs only the first source receives the
@@ -171,8 +172,8 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
         } else {
             // Disk caching is skipped when both global flags are set, or when the config does not
             // wrap the source.
-            final boolean noDiskCache = (AdGlobals.instance.flags.get(AdRequestKeys.CACHE_FLAG) &&
-                    AdGlobals.instance.flags.get(AdRequestKeys.BYPASS_FLAG)) ||
+            final boolean noDiskCache = ((Boolean) AdGlobals.instance.flags.get(AdRequestKeys.CACHE_FLAG) &&
+                    (Boolean) AdGlobals.instance.flags.get(AdRequestKeys.BYPASS_FLAG)) ||
                     !this.config.wrapSource;
 
             if (this.config.bufferSize > 0) {
@@ -194,7 +195,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
 
         SlotProvider slotProviderFactory;
 
-        if (AdGlobals.instance.flags.get(AdRequestKeys.SLOT_KEY)) {
+        if ((Boolean) AdGlobals.instance.flags.get(AdRequestKeys.SLOT_KEY)) {
             slotProviderFactory = RequestOptions.EMPTY;
         } else {
             slotProviderFactory = NoOp.NOOP;
@@ -252,7 +253,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
     }
 
     @Override
-    public void onStateChange(Future2 error) {
+    public void onStateChange(StreamState error) {
         if (this.eventListener != null) {
             this.eventListener.onPlayerError("onPlayerError", error);
         }
@@ -451,8 +452,8 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
         long position;
         // While a seek is pending, or with no timeline, the requested seek position is reported
         // instead of the stale playback position.
-        if (!internalPlayer.timeline.isEmpty() && internalPlayer.pendingSeekCount <= 0) {
-            internalPlayer.timeline.getPeriod(internalPlayer.playbackInfo.periodIndex, internalPlayer.period, false);
+        if (!internalPlayer.timeline.isExhausted() && internalPlayer.pendingSeekCount <= 0) {
+            internalPlayer.timeline.putFrame(internalPlayer.playbackInfo.periodIndex, internalPlayer.period, false);
             final long windowOffsetMs = TimeUnits.usToMs(0L);
             position = TimeUnits.usToMs(internalPlayer.playbackInfo.bufferedPositionUs) + windowOffsetMs;
         } else {
@@ -465,8 +466,8 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
     public long getCurrentPosition() {
         final InternalPlayer internalPlayer = this.internalPlayer;
         long position;
-        if (!internalPlayer.timeline.isEmpty() && internalPlayer.pendingSeekCount <= 0) {
-            internalPlayer.timeline.getPeriod(internalPlayer.playbackInfo.periodIndex, internalPlayer.period, false);
+        if (!internalPlayer.timeline.isExhausted() && internalPlayer.pendingSeekCount <= 0) {
+            internalPlayer.timeline.putFrame(internalPlayer.playbackInfo.periodIndex, internalPlayer.period, false);
             final long windowOffsetMs = TimeUnits.usToMs(0L);
             position = TimeUnits.usToMs(internalPlayer.playbackInfo.positionUs) + windowOffsetMs;
         } else {
@@ -483,20 +484,20 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
         internalPlayer.currentWindowIndex();
         // A non-empty timeline with no windows cannot be seeked; an empty timeline is allowed and
         // the seek is queued.
-        if (!internalPlayer.timeline.isEmpty() && internalPlayer.timeline.getWindowCount() <= 0) {
+        if (!internalPlayer.timeline.isExhausted() && internalPlayer.timeline.remaining() <= 0) {
             throw new IllegalSeekException();
         }
         // Incremented before posting, so position getters switch to maskingPositionMs until the
         // worker handles the seek.
         internalPlayer.pendingSeekCount++;
-        if (!internalPlayer.timeline.isEmpty()) {
-            internalPlayer.timeline.getWindow(0, internalPlayer.window);
+        if (!internalPlayer.timeline.isExhausted()) {
+            internalPlayer.timeline.seekTo(0, internalPlayer.window);
             final int indexUnset = TimeUnits.INDEX_UNSET;
-            final long periodDurationUs = internalPlayer.timeline.getPeriod(0, internalPlayer.period, false).durationUs;
+            final long periodDurationUs = internalPlayer.timeline.putFrame(0, internalPlayer.period, false).timestamp;
         }
         internalPlayer.maskingPositionMs = positionMs;
         final PlayerWorker worker = internalPlayer.worker;
-        final Timeline timeline = internalPlayer.timeline;
+        final AbstractStateMachine timeline = internalPlayer.timeline;
         final long positionUs = TimeUnits.msToUs(positionMs);
         worker.handler.obtainMessage(3, new SeekTarget(timeline, positionUs)).sendToTarget();
         for (StreamEventListener listener : internalPlayer.listeners) {
@@ -513,14 +514,14 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
     public long getDuration() {
         final InternalPlayer internalPlayer = this.internalPlayer;
         long duration;
-        if (internalPlayer.timeline.isEmpty()) {
+        if (internalPlayer.timeline.isExhausted()) {
             // This sentinel, Long.MIN_VALUE + 1, signals an unknown duration while no timeline is
             // loaded.
             duration = -9223372036854775807L;
         } else {
-            final Timeline timeline = internalPlayer.timeline;
+            final AbstractStateMachine timeline = internalPlayer.timeline;
             internalPlayer.currentWindowIndex();
-            duration = TimeUnits.usToMs(timeline.getWindow(0, internalPlayer.window).durationUs);
+            duration = TimeUnits.usToMs(timeline.seekTo(0, internalPlayer.window).durationUs);
         }
         return duration;
     }
@@ -531,7 +532,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
         synchronized (bufferPolicy) {
             // Milliseconds are widened to long before scaling, so 5000 ms becomes 5,000,000 µs
             // without int overflow.
-            bufferPolicy.backBufferUs = i * 1000L;
+            bufferPolicy.maxBatchBytes = i * 1000L;
         }
     }
 
@@ -539,7 +540,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
     public void setMaxBufferMs(int i) {
         final BufferPolicy bufferPolicy = this.bufferPolicy;
         synchronized (bufferPolicy) {
-            bufferPolicy.maxBufferUs = i * 1000L;
+            bufferPolicy.maxAgeMillis = i * 1000L;
         }
     }
 
@@ -547,7 +548,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
     public void setMinBufferMs(int i) {
         final BufferPolicy bufferPolicy = this.bufferPolicy;
         synchronized (bufferPolicy) {
-            bufferPolicy.minBufferUs = i * 1000L;
+            bufferPolicy.maxBufferBytes = i * 1000L;
         }
     }
 
@@ -555,7 +556,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
     public void setBufferForPlaybackMs(int i) {
         final BufferPolicy bufferPolicy = this.bufferPolicy;
         synchronized (bufferPolicy) {
-            bufferPolicy.bufferForPlaybackUs = i * 1000L;
+            bufferPolicy.minBatchBytes = i * 1000L;
         }
     }
 
@@ -620,7 +621,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
             final AdViewHost requester = this.requestRef.get();
             // Cache hit and download status are reported to the host on the main thread only when
             // the bypass flag is set, the host still exists and the cache is enabled.
-            if (AdGlobals.instance.flags.get(AdRequestKeys.BYPASS_FLAG) && requester != null &&
+            if ((Boolean) AdGlobals.instance.flags.get(AdRequestKeys.BYPASS_FLAG) && requester != null &&
                 this.cacheResponse.enabled) {
                 final HashMap hashMap = new HashMap();
                 hashMap.put("gcacheHit", String.valueOf(this.cacheResponse.hit));

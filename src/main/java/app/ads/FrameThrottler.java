@@ -16,7 +16,7 @@ public final class FrameThrottler {
     public FrameThrottler() {
         final TimeUnit millis = TimeUnit.MILLISECONDS;
         final LongFlag intervalFlag = AdRequestKeys.FRAME_INTERVAL;
-        final long flagValue = AdGlobals.INSTANCE.flags.get(intervalFlag).longValue();
+        final long flagValue = ((Long) AdGlobals.INSTANCE.flags.get(intervalFlag)).longValue();
         intervalNanos = millis.toNanos(flagValue);
         firstFrame = true;
     }

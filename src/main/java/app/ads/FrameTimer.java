@@ -37,7 +37,7 @@ public final class FrameTimer {
     vsyncSupported = refreshRate != -1;
 
     if (vsyncSupported) {
-      vsyncMode = FrameClock.INSTANCE;
+      vsyncMode = FrameClock.instance;
       vsyncPeriodNanos = (long) (1000000000 / refreshRate);
       // 80% of the vsync period
       deadlineNanos = vsyncPeriodNanos * 80 / 100;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.SampleReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -41,7 +42,7 @@ public final class H264Reader implements SampleSink {
     }
 
     @Override
-    public final void onData(ByteBuffer2 input) {
+    public final void onData(ParsableBytes input) {
         Futures.checkNotNull(this.output);
         int sharedConstant = ArrayUtils.ZERO;
         int position = input.position;
@@ -180,10 +181,10 @@ public final class H264Reader implements SampleSink {
     }
 
     @Override
-    public final void init(SurfaceCallbacks surfaceCallbacks, ExtractorInput extractorInput) {
+    public final void init(SurfaceCallbacks surfaceCallbacks, TrackIdSource extractorInput) {
         extractorInput.resetPeekPosition();
         this.trackId = extractorInput.getTrackIdentifier();
-        TrackOutput track = surfaceCallbacks.track(extractorInput.getTrackIdNumber(), 2);
+        TrackOutput track = surfaceCallbacks.createTrack(extractorInput.getTrackIdNumber(), 2);
         this.output = track;
         // onData needs init first; output and nalState are set only here.
         this.nalState = new SampleReader(track);

@@ -5,15 +5,16 @@ import android.os.Looper;
 
 import channels.ConsumableChannel;
 import collections.ArrayCollection;
-import collections.ArrayConversions;
-import collections.EmptyImmutableList;
-import comparisons.ValueComparisons;
-import continuations.CreatableContinuation;
-import continuations.InterceptableContinuation;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyContext;
-import functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaContinuation;
 import intrinsics.RestrictedLambdaContinuation;
 
@@ -37,17 +38,17 @@ public class Helpers implements ProviderFactory5, ThrowingConsumer {
     // Wraps the block into a continuation that is not yet passed through a dispatcher.
     public static final Continuation createCoroutineUnintercepted(Function2 function2, Object obj, Continuation completion) {
         Continuation result;
-        NullChecks.checkParameter(function2, "<this>");
-        NullChecks.checkParameter(completion, "completion");
+        Intrinsics.checkNotNullParameter(function2, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         // A block that can build its own continuation is asked to do so; any other block is
         // wrapped with the completion and argument.
-        if (function2 instanceof CreatableContinuation) {
-            result = ((CreatableContinuation) function2).create(obj, completion);
+        if (function2 instanceof BaseContinuationImpl) {
+            result = ((BaseContinuationImpl) function2).create(obj, completion);
         } else {
             CoroutineContext context = completion.getContext();
             // An empty context gets the restricted wrapper; any other context is handed to the
             // wrapper along with the block.
-            result = context == EmptyContext.INSTANCE ? new RestrictedLambdaContinuation(completion, function2, obj) : new LambdaContinuation(completion, context, function2, obj);
+            result = context == EmptyCoroutineContext.INSTANCE ? new RestrictedLambdaContinuation(completion, function2, obj) : new LambdaContinuation(completion, context, function2, obj);
         }
         return result;
     }
@@ -75,12 +76,12 @@ public class Helpers implements ProviderFactory5, ThrowingConsumer {
      * itself. It never returns null.
      */
     public static final Continuation interceptedContinuation(Continuation continuation) {
-        InterceptableContinuation interceptable;
-        NullChecks.checkParameter(continuation, "<this>");
-        if (!(continuation instanceof InterceptableContinuation)) {
+        ContinuationImpl interceptable;
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
+        if (!(continuation instanceof ContinuationImpl)) {
             interceptable = null;
         } else {
-            interceptable = (InterceptableContinuation) continuation;
+            interceptable = (ContinuationImpl) continuation;
         }
         Continuation intercepted;
         return (interceptable == null || (intercepted = interceptable.intercepted()) == null) ? continuation : intercepted;
@@ -107,8 +108,8 @@ public class Helpers implements ProviderFactory5, ThrowingConsumer {
      * A zero-length array maps to the shared empty list and never allocates.
      */
     public static final List listOfArgs(Object... objArr) {
-        NullChecks.checkParameter(objArr, "elements");
-        return objArr.length > 0 ? ArrayConversions.asList(objArr) : EmptyImmutableList.INSTANCE;
+        Intrinsics.checkNotNullParameter(objArr, "elements");
+        return objArr.length > 0 ? ArraysKt.asList(objArr) : EmptyList.INSTANCE;
     }
 
     /**
@@ -146,7 +147,7 @@ public class Helpers implements ProviderFactory5, ThrowingConsumer {
         if (size != 0) {
             return size != 1 ? list : singletonList2(list.get(0));
         }
-        return EmptyImmutableList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -168,7 +169,7 @@ public class Helpers implements ProviderFactory5, ThrowingConsumer {
     }
 
     public static final List mutableListOf(Object... objArr) {
-        NullChecks.checkParameter(objArr, "elements");
+        Intrinsics.checkNotNullParameter(objArr, "elements");
         // Always returns a new mutable ArrayList, so callers may add to it even for an empty
         // argument list.
         return objArr.length == 0 ? new ArrayList() : new ArrayList(new ArrayCollection(objArr, true));
@@ -176,7 +177,7 @@ public class Helpers implements ProviderFactory5, ThrowingConsumer {
 
     public static final List singletonList2(Object obj) {
         List singletonList = Collections.singletonList(obj);
-        NullChecks.checkExpressionValue(singletonList, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(element)");
         return singletonList;
     }
 
@@ -184,7 +185,7 @@ public class Helpers implements ProviderFactory5, ThrowingConsumer {
      * Returns -1 for an empty list.
      */
     public static final int lastIndex(List list) {
-        NullChecks.checkParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return list.size() - 1;
     }
 
@@ -225,7 +226,7 @@ public class Helpers implements ProviderFactory5, ThrowingConsumer {
         while (i <= size) {
             // The unsigned shift keeps the midpoint correct even if the sum overflows int.
             int i2 = (i + size) >>> 1;
-            int comparison = ValueComparisons.compareValues((Comparable) list.get(i2), comparable);
+            int comparison = ComparisonsKt.compareValues((Comparable) list.get(i2), comparable);
             if (comparison < 0) {
                 i = i2 + 1;
             } else if (comparison <= 0) {

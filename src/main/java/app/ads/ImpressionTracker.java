@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Sends the impression event to its listeners at most once per instance.
  */
-public final class ImpressionTracker extends AdEventSetBase<AdImpressionListener> implements AdEventListener, AdLifecycleListener {
+public final class ImpressionTracker extends AdEventSetBase<AdImpressionListener> implements AdEventListener, CompletionListener {
     public final AdRequestConfig2 adConfig;
     public final AtomicBoolean impressionRecorded = new AtomicBoolean();
 

@@ -17,7 +17,7 @@ public final class InstreamAdLoadCallbackProxy extends BinderStubBase implements
     }
 
     @Override
-    public final void setCallback(InstreamAdBinder callback) throws RemoteException {
+    public final void setCallback(AdCallback callback) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeStrongInterface(obtainParcel, callback);
         transact(1, obtainParcel);

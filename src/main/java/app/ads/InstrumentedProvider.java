@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 /**
  * Supplies the wrapper only after ListenerSet.verify has checked it.
  */

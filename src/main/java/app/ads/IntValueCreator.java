@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzbfo;
 
-import parceling.ParcelReader;
+import parcel.codec.ParcelReader;
 
 public final class IntValueCreator implements Parcelable.Creator {
 

@@ -34,7 +34,7 @@ public final class InterstitialAdLoader implements AdLoader2<InterstitialAd> {
     }
 
     @Override
-    public final boolean loadAd(zzbfd adRequest, String adUnitId, ExtensionRegistry extensionRegistry, ResultCallback<? super InterstitialAd> resultCallback) {
+    public final boolean loadAd(zzbfd adRequest, String adUnitId, ExtensionRegistry extensionRegistry, LoaderCallback<? super InterstitialAd> resultCallback) {
         SignalTracker tracker = SignalTracker.create(this.context, 4, adRequest);
         if (adUnitId == null) {
             AdLog.warn("Ad unit ID should not be null for interstitial ad.");
@@ -83,8 +83,8 @@ public final class InterstitialAdLoader implements AdLoader2<InterstitialAd> {
                 signalParams.versionInfo = responseHolder;
                 pipelineBuilder.requestParams = new SignalParamsHolder(signalParams);
                 ListenerRegistry3 listeners = new ListenerRegistry3();
-                listeners.addWsListener(this.adSettings, this.executor);
-                listeners.addC2Listener(this.adSettings, this.executor);
+                listeners.addAdErrorCallback((AdErrorCallback) this.adSettings, this.executor);
+                listeners.addShowListener((ShowListener) this.adSettings, this.executor);
                 pipelineBuilder.configSets = new ConfigSets(listeners);
                 pipelineBuilder.responseFactory = new ResponseFactory(this.adConfig);
                 component = pipelineBuilder.build();
@@ -92,24 +92,24 @@ public final class InterstitialAdLoader implements AdLoader2<InterstitialAd> {
                 ListenerRegistry3 listeners2 = new ListenerRegistry3();
                 SignalsHolder signalsHolder = this.signalsHolder;
                 if (signalsHolder != null) {
-                    listeners2.addGrListener(signalsHolder, this.executor);
-                    listeners2.addEsListener(this.signalsHolder, this.executor);
-                    listeners2.addIrListener(this.signalsHolder, this.executor);
+                    listeners2.addAdEventListener((AdEventListener) signalsHolder, this.executor);
+                    listeners2.addLoaderListener((LoaderListener) this.signalsHolder, this.executor);
+                    listeners2.addAdStateListener((AdStateListener) this.signalsHolder, this.executor);
                 }
                 AdPipelineBuilder pipelineBuilder2 = this.requestStore.newAdPipelineBuilder();
                 SignalParams2 signalParams2 = new SignalParams2();
                 signalParams2.context = this.context;
                 signalParams2.versionInfo = responseHolder;
                 pipelineBuilder2.requestParams = new SignalParamsHolder(signalParams2);
-                listeners2.addWsListener(this.adSettings, this.executor);
-                listeners2.addGrListener(this.adSettings, this.executor);
-                listeners2.addEsListener(this.adSettings, this.executor);
-                listeners2.addIrListener(this.adSettings, this.executor);
-                listeners2.addWgListener(this.adSettings, this.executor);
-                listeners2.addXuListener(this.adSettings, this.executor);
-                listeners2.addC2Listener(this.adSettings, this.executor);
-                listeners2.addRsListener(this.adSettings, this.executor);
-                listeners2.addQrListener(this.adSettings, this.executor);
+                listeners2.addAdErrorCallback((AdErrorCallback) this.adSettings, this.executor);
+                listeners2.addAdEventListener((AdEventListener) this.adSettings, this.executor);
+                listeners2.addLoaderListener((LoaderListener) this.adSettings, this.executor);
+                listeners2.addAdStateListener((AdStateListener) this.adSettings, this.executor);
+                listeners2.addLegacyEventSink((LegacyEventSink) this.adSettings, this.executor);
+                listeners2.addAdErrorListener((AdErrorListener) this.adSettings, this.executor);
+                listeners2.addShowListener((ShowListener) this.adSettings, this.executor);
+                listeners2.addLoadListener((LoadListener) this.adSettings, this.executor);
+                listeners2.addAdSessionListener((AdSessionListener) this.adSettings, this.executor);
                 pipelineBuilder2.configSets = new ConfigSets(listeners2);
                 pipelineBuilder2.responseFactory = new ResponseFactory(this.adConfig);
                 component = pipelineBuilder2.build();

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * Wraps a set of {@link EmptyMarker3} primitives.
  */
-public final class KeyFactory3 implements PrimitiveSetWrapper {
+public final class KeyFactory3 implements PrimitiveFactoryProvider {
 
     static {
         Logger.getLogger(KeyFactory3.class.getName());

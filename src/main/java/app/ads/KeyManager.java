@@ -10,5 +10,5 @@ public interface KeyManager<P> {
   /** Returns the key factory of this manager. */
   KeyFactory getKeyFactory() throws GeneralSecurityException;
   /** Returns the factory for the primitive that this manager manages. */
-  PrimitiveFactory<?, P> getPrimitiveFactory() throws GeneralSecurityException;
+  KeyPrimitiveFactory<?, P> getPrimitiveFactory() throws GeneralSecurityException;
 }

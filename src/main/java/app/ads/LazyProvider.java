@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import com.google.android.gms.ads.internal.util.zzg;
 
 import java.util.concurrent.Executors;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 /**
@@ -48,7 +49,7 @@ public final class LazyProvider2 implements Supplier {
      * This constructor always builds type 0 with the default source.
      */
     public LazyProvider2(Provider2 provider) {
-        Source2 defaultSource = Defaults.DEFAULT_SOURCE;
+        Source2 defaultSource = Source2.DEFAULT_SOURCE;
         type          = 0;
         this.provider = provider;
         source        = defaultSource;

@@ -12,12 +12,12 @@ public final class ListenerBinder implements ThrowingConsumer, Disposable {
     }
 
     @Override
-    public final void accept(ConfigBuilder5 adManagerConfigBuilder) {
+    public final void visit(ConfigBuilder5 adManagerConfigBuilder) {
         adManagerConfigBuilder.withOptions(listener);
     }
 
     @Override
-    public final void apply(Object target) {
+    public final void accept(Object target) {
         ((AdStateListener3) target).onRequestSucceeded(listener);
     }
 }

@@ -11,6 +11,6 @@ public final class ListenerSetBroadcaster extends AdEventSetBase<ViewListener> {
     }
 
     public final void notifyCallbacks() {
-        this.dispatch(ViewListener::onViewReady);
+        this.dispatch(ViewListener::onEvent);
     }
 }

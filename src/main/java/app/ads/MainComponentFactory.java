@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcjf;
@@ -63,7 +64,7 @@ public final class MainComponentFactory implements Supplier {
         // call, so it may be null if the holder was never filled.
         JSONObject json = (JSONObject) ((JsonHolder) jsonProvider).holder.value;
         // Fails fast when the JSON is null, before any further provider is queried.
-        TaskRegistry.checkNotNull(json);
+        ListenerSet.checkNotNull(json);
         TokenHolder tokenHolder = ((TokenSource) requestProvider).getInstance();
         NativeAdData nativeAdData = ((NativeAdSource) sessionProvider).getInstance();
         Listener2 tokenListener = tokenProvider.get();

@@ -8,7 +8,7 @@ public final class MapView<K, V> extends ValueMapBase implements BundleProvider 
     }
 
     @Override
-    public final Object get() {
+    public final Map get() {
         return map;
     }
 }

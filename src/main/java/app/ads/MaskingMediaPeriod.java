@@ -45,12 +45,12 @@ public final class MaskingMediaPeriod extends KeyedComponentManager {
     }
 
     @Override
-    public final MediaItem getMediaItem() {
+    public final PlaybackItem getMediaItem() {
         return this.mediaSource.getMediaItem();
     }
 
     @Override
-    public final void prepareSourceInternal(@Nullable TransferListener transferListener) {
+    public final void prepareSourceInternal(@Nullable SourceOptions transferListener) {
         this.bandwidthMeter = transferListener;
         this.handler = ArrayUtils.createHandler();
         // Eager sources start preparing here; lazy ones defer to createPeriod.
@@ -84,7 +84,7 @@ public final class MaskingMediaPeriod extends KeyedComponentManager {
     }
 
     @Override
-    public final void onTimelineChanged(Object o, MediaSource source, Timeline timeline) {
+    public final void onPrepare(Object o, ComponentHolder source, Timeline timeline) {
         Void o2 = (Void) o;
         PeriodId withPeriod;
         // Once prepared, only the underlying timeline is swapped; existing UIDs stay masked.

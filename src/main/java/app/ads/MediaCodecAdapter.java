@@ -111,7 +111,7 @@ public final class MediaCodecAdapter implements MediaCodecInterface {
                     int index = outputIndices.remove();
                     result = -2;
                     if (index >= 0) {
-                        Futures.checkStateNotNull(callback.currentFormat);
+                        Futures.checkNotNull(callback.currentFormat);
                         MediaCodec.BufferInfo next = callback.bufferInfos.remove();
                         bufferInfo.set(next.offset, next.size, next.presentationTimeUs, next.flags);
                         result = index;

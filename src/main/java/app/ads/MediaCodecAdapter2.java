@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
  * Wraps MediaCodec, caching buffer arrays below API 21 where per-index buffer getters are
  * unavailable.
  */
-public final class MediaCodecAdapter2 implements MediaCodecAdapter {
+public final class MediaCodecAdapter2 implements MediaCodecInterface {
     public final MediaCodec codec;
     @Nullable
     public ByteBuffer[] inputBuffers;

@@ -24,7 +24,7 @@ public final class MediaPeriodWrapper implements MediaPeriod, RenderListener {
     public MediaSource mediaSource;
 
     @Override
-    public final void onSourceInfo(Loadable loadable){
+    public final void onSourceInfo(SourceInfoUpdate loadable){
         MediaPeriod mediaPeriod = (MediaPeriod) loadable;
         RenderListener callback = this.callback;
         int unused = ArrayUtils.placeholder;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 public final class MediaProvider implements Supplier {
     public final Provider2<PrimarySource> primaryProvider;
     public final Provider2<FallbackSource> fallbackProvider;
@@ -13,7 +15,7 @@ public final class MediaProvider implements Supplier {
     public final Object get() {
         // Both sources are fetched on every call, even though only one is kept.
         PrimarySource primary = this.primaryProvider.get();
-        BackgroundExecutor executor = Executors2.defaultExecutor;
+        TaskExecutorService executor = Executors2.defaultExecutor;
         ListenerSet.checkNotNull(executor);
         FallbackSource fallback = this.fallbackProvider.get();
         AdRequestKey key = AdRequestKeys.useFallbackSource;
@@ -21,7 +23,7 @@ public final class MediaProvider implements Supplier {
         ValueExecutorPair streamExecutorFactory;
         // The flag is read on every call, so toggling it switches which source later results pair
         // with the shared default executor.
-        if (globals.flagStore.get(key).booleanValue()) {
+        if (((Boolean) globals.flagStore.get(key)).booleanValue()) {
             streamExecutorFactory = new ValueExecutorPair(fallback, executor);
         } else {
             streamExecutorFactory = new ValueExecutorPair(primary, executor);

@@ -65,7 +65,7 @@ public final class MediaSourceImpl implements PlaybackSource,
         ExtractorSource extractorSource = period.extractorSource;
         TaskLoader loader = period.loader;
         PeriodReleaseTask releaseTask = new PeriodReleaseTask(period, extractorSource);
-        LoaderTask currentTask = (LoaderTask) loader.currentTask;
+        LoadTask currentTask = (LoadTask) loader.currentTask;
         if (currentTask != null) {
             currentTask.cancel(true);
         }

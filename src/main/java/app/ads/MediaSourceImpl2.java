@@ -3,6 +3,7 @@ package app.ads;
 import androidx.annotation.Nullable;
 
 import java.util.Objects;
+import com.google.android.gms.internal.ads.SinglePeriodTimeline;
 
 /**
  * Single-period source whose timeline is rebuilt whenever position, live or play state changes.
@@ -31,7 +32,7 @@ public final class MediaSourceImpl2 extends BaseSource {
         this.mediaSourceInfo = mediaSourceInfo;
         this.allocatorFactory = allocatorFactory;
         this.loadErrorHandler = loadErrorHandler;
-        emptyTimeline = EmptyTimeline.EMPTY;
+        emptyTimeline = Timeline.EMPTY_WINDOW;
         this.eventDispatcher2 = eventDispatcher2;
         this.periodIndex = periodIndex;
         // Stays true until the first updateSourceState call, so early timelines are wrapped as
@@ -62,7 +63,7 @@ public final class MediaSourceImpl2 extends BaseSource {
         }
         // The final task is queued before shutdown, so it still runs while new submissions are
         // refused.
-        loader.executor.execute(new TaskRunnable(period, 5));
+        loader.executor.execute(new PeriodReleaseTask(period, 5));
         loader.executor.shutdown();
         // Pending messages are dropped so no callback reaches a released period.
         period.handler.removeCallbacksAndMessages(null);
@@ -110,7 +111,7 @@ public final class MediaSourceImpl2 extends BaseSource {
     }
 
     @Override
-    public void prepareSourceInternal(@Nullable final TransferListener listener) {
+    public void prepareSourceInternal(@Nullable final SourceOptions listener) {
         // Kept so periods created later can attach it to their data sources.
         pendingListener = listener;
         notifySourceInfo();

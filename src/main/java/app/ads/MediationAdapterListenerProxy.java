@@ -21,24 +21,24 @@ public final class MediationAdapterListenerProxy extends BinderStubBase implemen
   }
 
   @Override
-  public final void onShow() throws RemoteException {
+  public final void onOpen() throws RemoteException {
     sendRequest(1, obtainParcel());
   }
 
   @Override
-  public final void onDismiss() throws RemoteException {
+  public final void onClose() throws RemoteException {
     sendRequest(2, obtainParcel());
   }
 
   @Override
-  public final void onRenderFailed(int errorCode) throws RemoteException {
+  public final void onWebViewReady(int errorCode) throws RemoteException {
     Parcel obtainAndWriteInterfaceToken = obtainParcel();
     obtainAndWriteInterfaceToken.writeInt(errorCode);
     sendRequest(3, obtainAndWriteInterfaceToken);
   }
 
   @Override
-  public final void onImpression() throws RemoteException {
+  public final void onImpressionFallback() throws RemoteException {
     sendRequest(4, obtainParcel());
   }
 
@@ -53,17 +53,17 @@ public final class MediationAdapterListenerProxy extends BinderStubBase implemen
   }
 
   @Override
-  public final void onResultCode(int errorCode) throws RemoteException {
+  public final void onCancelRequest(int errorCode) throws RemoteException {
     throw null;
   }
 
   @Override
-  public final void onClick() throws RemoteException {
+  public final void onClickFallback() throws RemoteException {
     sendRequest(8, obtainParcel());
   }
 
   @Override
-  public final void onScriptMessage(String message, String str2) throws RemoteException {
+  public final void onEvent(String message, String str2) throws RemoteException {
     Parcel obtainAndWriteInterfaceToken = obtainParcel();
     obtainAndWriteInterfaceToken.writeString(message);
     obtainAndWriteInterfaceToken.writeString(str2);
@@ -71,7 +71,7 @@ public final class MediationAdapterListenerProxy extends BinderStubBase implemen
   }
 
   @Override
-  public final void onSignal(CustomTemplateAd ad, String message) throws RemoteException {
+  public final void onExpiredWithReward(CustomTemplateAd ad, String message) throws RemoteException {
     Parcel obtainAndWriteInterfaceToken = obtainParcel();
     ParcelUtils.writeNullableParcelable(obtainAndWriteInterfaceToken, ad);
     obtainAndWriteInterfaceToken.writeString(message);
@@ -84,24 +84,24 @@ public final class MediationAdapterListenerProxy extends BinderStubBase implemen
   }
 
   @Override
-  public final void onCancel() throws RemoteException {
+  public final void onRenderFailed() throws RemoteException {
     sendRequest(13, obtainParcel());
   }
 
   @Override
-  public final void onPaused() throws RemoteException {
+  public final void onPause() throws RemoteException {
     sendRequest(15, obtainParcel());
   }
 
   @Override
-  public final void onAppEvent(RewardItem2 rewardItem) throws RemoteException {
+  public final void onExpired(RewardItem2 rewardItem) throws RemoteException {
     Parcel obtainAndWriteInterfaceToken = obtainParcel();
     ParcelUtils.writeNullableParcelable(obtainAndWriteInterfaceToken, rewardItem);
     sendRequest(16, obtainAndWriteInterfaceToken);
   }
 
   @Override
-  public final void onResumed() throws RemoteException {
+  public final void onResume() throws RemoteException {
     sendRequest(18, obtainParcel());
   }
 
@@ -111,7 +111,7 @@ public final class MediationAdapterListenerProxy extends BinderStubBase implemen
   }
 
   @Override
-  public final void onMessage(String str) throws RemoteException {
+  public final void onValue(String str) throws RemoteException {
     Parcel obtainAndWriteInterfaceToken = obtainParcel();
     obtainAndWriteInterfaceToken.writeString(str);
     sendRequest(21, obtainAndWriteInterfaceToken);
@@ -126,14 +126,14 @@ public final class MediationAdapterListenerProxy extends BinderStubBase implemen
   }
 
   @Override
-  public final void onAdResponse(zzbew zzbew) throws RemoteException {
+  public final void onLoadResponse(zzbew zzbew) throws RemoteException {
     Parcel obtainAndWriteInterfaceToken = obtainParcel();
     ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, zzbew);
     sendRequest(23, obtainAndWriteInterfaceToken);
   }
 
   @Override
-  public final void onAdRequest(zzbew zzbew) throws RemoteException {
+  public final void onExpiredWithError(zzbew zzbew) throws RemoteException {
     Parcel obtainAndWriteInterfaceToken = obtainParcel();
     ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, zzbew);
     sendRequest(24, obtainAndWriteInterfaceToken);

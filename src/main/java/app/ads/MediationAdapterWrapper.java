@@ -7,13 +7,14 @@ import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.internal.ads.zzcdq;
 import com.google.android.gms.internal.ads.zzces;
+import com.google.android.gms.internal.ads.AdFlags;
 
 /**
  * One wrapper serves many interfaces, and each method casts delegate to the type it expects, so
  * only the method matching how the instance was built may be called; any other call throws
  * ClassCastException.
  */
-public final class MediationAdapterWrapper implements InitializationCompleteCallback, RewardItem, InjectContent, AdRequestFactory, Disposable, EventDispatcher, Splitter2 {
+public final class MediationAdapterWrapper implements InitializationCompleteCallback, RewardItem, InjectContent, Disposable, Splitter2 {
     // Selects which delegate behaviour accept() uses.
     public final int kind;
     public final Object delegate;
@@ -56,7 +57,7 @@ public final class MediationAdapterWrapper implements InitializationCompleteCall
     public final Future2 buildRequest(zzcdq requestParcel) {
         // The flag decides which field of the request parcel is passed on, and it is read on every
         // call, so a change to the flag takes effect on the next request.
-        return ((RequestServiceHolder) this.delegate).serviceProvider.get().request(AdFlags.requestFlag.value().booleanValue() ? requestParcel.for_ : requestParcel.new_);
+        return ((RequestServiceHolder) this.delegate).serviceProvider.get().request(AdFlags.requestFlag.get().booleanValue() ? requestParcel.for_ : requestParcel.new_);
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class MediationAdapterWrapper implements InitializationCompleteCall
     }
 
     @Override
-    public final void bindTo(ConfigBuilder5 builder) {
+    public final void visit(ConfigBuilder5 builder) {
         ConfigValue value = (ConfigValue) this.delegate;
         // A built builder has to be copied before it is changed, or the update would alter an
         // instance that has already been handed out.
@@ -111,7 +112,7 @@ public final class MediationAdapterWrapper implements InitializationCompleteCall
     }
 
     @Override
-    public final RequestComponentBuilder resolve(ReadRequest readRequest) {
+    public final RequestComponentBuilder createRequestComponent(ReadRequest readRequest) {
         return ((RewardedAdLoader) this.delegate).buildRequest(readRequest);
     }
 

@@ -6,11 +6,12 @@ import android.util.Base64OutputStream;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
+import com.google.android.gms.internal.ads.MediationAdapterWrapper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-public final class MediationCallbackAdapter implements MediationAdLoadCallback, ResultCallback, Callback3 {
+public final class MediationCallbackAdapter implements MediationAdLoadCallback, Callback3 {
     // 0: Base64 buffer, 1: mediation load callback, 2: config applier, 3: plain pair
     public final int mode;
     public Object secondary;
@@ -75,9 +76,9 @@ public final class MediationCallbackAdapter implements MediationAdLoadCallback, 
             String message = adError.getMessage();
             String domain = adError.getDomain();
             AdLog.logError(new StringBuilder(String.valueOf(canonicalName).length() + 85 + String.valueOf(message).length() + String.valueOf(domain).length()).append(canonicalName).append("failed to load mediation ad: ErrorCode = ").append(code).append(". ErrorMessage = ").append(message).append(". ErrorDomain = ").append(domain).toString());
-            ((AdCallbackInterface) this.secondary).onAdResponse(adError.zza());
+            ((AdCallbackInterface) this.secondary).onLoadResponse(adError.zza());
             ((AdCallbackInterface) this.secondary).onError(adError.getCode(), adError.getMessage());
-            ((AdCallbackInterface) this.secondary).onRenderFailed(adError.getCode());
+            ((AdCallbackInterface) this.secondary).onWebViewReady(adError.getCode());
         } catch (RemoteException e) {
             AdLog.logException("", e);
         }
@@ -93,7 +94,7 @@ public final class MediationCallbackAdapter implements MediationAdLoadCallback, 
         UnifiedNativeAdMapper mapper = (UnifiedNativeAdMapper) obj;
         try {
             ((MediationAdapterWrapper) this.primary).unifiedNativeAdMapper = mapper;
-            ((AdCallbackInterface) this.secondary).onAdLoaded();
+            ((AdCallbackInterface) this.secondary).onLoad();
         } catch (RemoteException e) {
             AdLog.logException("", e);
         }

@@ -103,7 +103,7 @@ public final class MediationEventProto extends GeneratedMessage<app.ads.Mediatio
   }
 
   public static ProtoBuilder3 newDefaultBuilder() {
-    return (ProtoBuilder3) DEFAULT_INSTANCE.newBuilder();
+    return (ProtoBuilder3) DEFAULT_INSTANCE.createBuilder();
   }
 
   /**

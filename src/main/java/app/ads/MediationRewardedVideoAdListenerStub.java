@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzces;
 
-import app.ads.Listener;
+import app.ads.BinderHelper.Listener;
 
 /**
  * Binder stub that turns incoming transactions into listener callbacks by transaction code.
@@ -62,7 +62,7 @@ public abstract class MediationRewardedVideoAdListenerStub extends RemoteBinder 
             case 7:
                 // The reward item follows the listener binder in the parcel and is read with its
                 // creator.
-                onRewarded(Listener.INSTANCE.asInterface(parcel.readStrongBinder()), ParcelUtils.readParcelable(parcel, zzces.CREATOR));
+                onAdRewarded(Listener.INSTANCE.asInterface(parcel.readStrongBinder()), ParcelUtils.readParcelable(parcel, zzces.CREATOR));
                 break;
             case 8:
                 onVideoStarted(Listener.INSTANCE.asInterface(parcel.readStrongBinder()));

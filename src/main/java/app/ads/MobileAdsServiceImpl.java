@@ -11,6 +11,8 @@ import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.zzbkk;
 import com.google.android.gms.internal.ads.zzbtn;
 import com.google.android.gms.internal.ads.zzcjf;
+import com.google.android.gms.internal.ads.ConfigSource;
+import com.google.android.gms.internal.ads.TimeSource;
 
 import java.util.List;
 import java.util.Objects;
@@ -53,7 +55,7 @@ public final class MobileAdsServiceImpl extends AdsClientBase{public final Conte
     AdGlobals adGlobals=AdGlobals.instance;
     // Secondary initialization only runs when its flag is on; flags must already be loaded by the
     // initialize call above.
-    if(adGlobals.flags.get(adRequestKey).booleanValue()){
+    if(((Boolean)adGlobals.flags.get(adRequestKey)).booleanValue()){
     ExecutorHolder holder=this.executorHolder;
     Objects.requireNonNull(holder);
     zzt.zzo().for_().zzo(new DeferredInitTask(holder,1));
@@ -62,11 +64,11 @@ public final class MobileAdsServiceImpl extends AdsClientBase{public final Conte
     // The time source starts on every first initialization regardless of flags.
     this.dispatcher.start();
     AdRequestKey adRequestKey2=AdRequestKeys.backgroundTaskEnabled;
-    if(adGlobals.flags.get(adRequestKey2).booleanValue()){
+    if(((Boolean)adGlobals.flags.get(adRequestKey2)).booleanValue()){
     Executors2.background.execute(new NextActivityTwo(this,2));
     }
     adRequestKey2=AdRequestKeys.startupTaskEnabled;
-    if(adGlobals.flags.get(adRequestKey2).booleanValue()){
+    if(((Boolean)adGlobals.flags.get(adRequestKey2)).booleanValue()){
     Executors2.background.execute(new DeferredInitTask(this,0));
     // Returning here is the last step anyway; it changes nothing.
     return;
@@ -106,7 +108,7 @@ public final class MobileAdsServiceImpl extends AdsClientBase{public final Conte
     AdRequestKey adRequestKey=AdRequestKeys.consentSyncEnabled;
     // The lock wait happens only when the flag is on and the context is both enabled and
     // supported.
-    if(AdGlobals.instance.flags.get(adRequestKey).booleanValue()&&exposureUtils.isEnabled(context)&&AdExposureUtils.isSupported(context)){
+    if(((Boolean)AdGlobals.instance.flags.get(adRequestKey)).booleanValue()&&exposureUtils.isEnabled(context)&&AdExposureUtils.isSupported(context)){
     // only waits until no other thread holds the lock
     synchronized(exposureUtils.lock){}
     }
@@ -119,7 +121,7 @@ public final class MobileAdsServiceImpl extends AdsClientBase{public final Conte
     }@Override
     public final void disableInitialization(){
     // Only clears the flag; work already started is not undone.
-    this.consentManager.initEnabled=false;
+    this.consentManager.shouldInitialize=false;
     }@Override
     public final synchronized void loadAppSettings(String str){
     // Flags are loaded first because the check below reads one of them.
@@ -128,7 +130,7 @@ public final class MobileAdsServiceImpl extends AdsClientBase{public final Conte
     if(!TextUtils.isEmpty(str)){
     AdRequestKey adRequestKey=AdRequestKeys.settingsFetchEnabled;
     AdGlobals adGlobals=AdGlobals.instance;
-    if(adGlobals.flags.get(adRequestKey).booleanValue()){
+    if(((Boolean)adGlobals.flags.get(adRequestKey)).booleanValue()){
     zzt.zza().zza(this.context,this.versionInfo,str,null);
     }
     }}@Override
@@ -164,7 +166,7 @@ public final class MobileAdsServiceImpl extends AdsClientBase{public final Conte
         AdGlobals adGlobals = AdGlobals.instance;
         String zzv;
         // When enabled, a non-empty stored app identifier replaces the caller's argument.
-        if (adGlobals.flags.get(adRequestKey).booleanValue()) {
+        if (((Boolean)adGlobals.flags.get(adRequestKey)).booleanValue()) {
             zzt.zzp();
             zzv = com.google.android.gms.ads.internal.util.zzt.zzv(this.context);
         } else {
@@ -181,13 +183,13 @@ public final class MobileAdsServiceImpl extends AdsClientBase{public final Conte
             return;
         }
         AdRequestKey adRequestKey2 = AdRequestKeys.settingsFetchEnabled;
-        boolean booleanValue = adGlobals.flags.get(adRequestKey2).booleanValue();
+        boolean booleanValue = ((Boolean)adGlobals.flags.get(adRequestKey2)).booleanValue();
         AdRequestKey adRequestKey3 = AdRequestKeys.settingsCallbackEnabled;
-        boolean anyFlagEnabled = booleanValue | adGlobals.flags.get(adRequestKey3).booleanValue();
+        boolean anyFlagEnabled = booleanValue | ((Boolean)adGlobals.flags.get(adRequestKey3)).booleanValue();
         CallbackTask callbackTask;
         // With the callback flag on, the wrapped object must unwrap to a Runnable or the cast
         // fails.
-        if (adGlobals.flags.get(adRequestKey3).booleanValue()) {
+        if (((Boolean)adGlobals.flags.get(adRequestKey3)).booleanValue()) {
             callbackTask = new CallbackTask(this, (Runnable) BinderHelper.Unwrapper.unwrap(wrapped), 0);
         } else {
             // Without the callback flag, fetching happens only if the fetch flag is on, and no

@@ -29,7 +29,7 @@ public final class Mpeg4VideoReader implements SampleSink {
     public long pendingSeekTimeUs;
 
     @Override
-    public final void onData(ByteBuffer2 byteBuffer2) {
+    public final void onData(ParsableBytes byteBuffer2) {
         Futures.checkNotNull(this.nalState);
         Futures.checkNotNull(this.output);
         int position = byteBuffer2.position;
@@ -264,10 +264,10 @@ public final class Mpeg4VideoReader implements SampleSink {
     }
 
     @Override
-    public final void init(SurfaceCallbacks extractorOutput, ExtractorInput trackIdGenerator) {
+    public final void init(SurfaceCallbacks extractorOutput, TrackIdSource trackIdGenerator) {
         trackIdGenerator.resetPeek();
         this.formatId = trackIdGenerator.getFormatId();
-        TrackOutput track = extractorOutput.track(trackIdGenerator.getTrackId(), 2);
+        TrackOutput track = (TrackOutput) extractorOutput.createTrack(trackIdGenerator.getTrackId(), 2);
         this.output = track;
         this.nalState = new Utf8Decoder(track);
         this.dependency.init(extractorOutput, trackIdGenerator);

@@ -110,7 +110,7 @@ public final class NativeAdBinder extends NativeAdStub {
    @Override
    public final MediaContent getMediaView() throws RemoteException {
       // Returns null unless the media-view setting is on.
-      return !AdGlobals.instance.settings.get(AdRequestKeys.MEDIA_VIEW_KEY) ? null : this.adRenderer.mediaView;
+      return !((Boolean) AdGlobals.instance.settings.get(AdRequestKeys.MEDIA_VIEW_KEY)) ? null : this.adRenderer.mediaView;
    }
 
    @Override

@@ -12,7 +12,7 @@ public final class NativeAdImageProxy extends BinderStubBase implements AdInfoIn
   }
 
   @Override // app.ads.AdInfoInterface
-  public final double getScale() throws RemoteException {
+  public final double getRatio() throws RemoteException {
     Parcel reply = transactAndRead(3, obtainRequest());
     double readDouble = reply.readDouble();
     reply.recycle();
@@ -20,7 +20,7 @@ public final class NativeAdImageProxy extends BinderStubBase implements AdInfoIn
   }
 
   @Override // app.ads.AdInfoInterface
-  public final RemoteObject.Listener getImage() throws RemoteException {
+  public final wrapper.Helper getObjectWrapper() throws RemoteException {
     return RemoteObjectStub.Reader.fromParcel(transactAndRead(1, obtainRequest()));
   }
 

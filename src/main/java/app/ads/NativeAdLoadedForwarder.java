@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.internal.ads.NativeAdAdapter;
 
 /**
  * Wraps each loaded native ad in a NativeAdAdapter before passing it to the listener.

@@ -6,6 +6,10 @@ import android.os.RemoteException;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.zzt;
+import com.google.android.gms.internal.ads.AdComponentBuilder;
+import com.google.android.gms.internal.ads.ExecutorTask;
+import com.google.android.gms.internal.ads.ServiceBundle;
+import com.google.android.gms.internal.ads.TaskRegistry;
 import com.google.android.gms.internal.ads.zzbfd;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,7 +25,7 @@ public final class NativeAdLoader implements AdLoader2<AdObject> {
     public final CuiMonitor adRequestTracker;
     public final AdRequestBuilder adRequestState;
     @Nullable
-    public AdLoadTask loadTask;
+    public TaskScheduler loadTask;
 
     public NativeAdLoader(ServiceContainer serviceContainer, Context context,
                           ServiceBundle loaderConfig, AdRequestBuilder adRequestState) {
@@ -82,7 +86,7 @@ public final class NativeAdLoader implements AdLoader2<AdObject> {
         signalParams.versionInfo = response;
         builder.eventSink = new RequestParamsProvider(signalParams);
         final ListenerRegistry3 listenerRegistry = new ListenerRegistry3();
-        listenerRegistry.addC2Listener(this.loaderConfig.currentAdRequest,
+        listenerRegistry.addShowListener(this.loaderConfig.currentAdRequest,
                 this.serviceContainer.getExecutor());
         builder.networkClient = new ConfigSets(listenerRegistry);
         builder.cacheProvider = new PairedValueHolder(
@@ -98,7 +102,7 @@ public final class NativeAdLoader implements AdLoader2<AdObject> {
         final AdFuture<AdPayload> future = pipeline.load(pipeline.createRequest());
         // Stored before the callback is attached, so isLoading can reflect the task even if the
         // future completes immediately.
-        final AdLoadTask task = this.loadTask = new AdLoadTask(executor, scheduler, future);
+        final TaskScheduler task = this.loadTask = new TaskScheduler(executor, scheduler, future);
         final TaskCallback taskCallback = new TaskCallback(this, callback, trace, component);
         FutureUtils.addCallback(future,
                 new ExecutorTask(task, taskCallback, 1, null),

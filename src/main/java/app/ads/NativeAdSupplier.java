@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.zzcjf;
 
@@ -38,7 +39,7 @@ public final class NativeAdSupplier implements Supplier
             request = source;
             // Input must yield an AdRequest3 here; any other type fails the cast.
             Set<ValueExecutorPair<ShowListener>> listeners = ((ListenerRegistry) request).getClickListeners((AdRequest3) input.get());
-            TaskRegistry.register(listeners);
+            ListenerSet.register(listeners);
             return listeners;
         case 1:
         default:

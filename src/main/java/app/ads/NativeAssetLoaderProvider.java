@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import java.util.Objects;
 
 /**
@@ -11,7 +12,7 @@ public final class NativeAssetLoaderProvider implements Supplier<NativeAssetLoad
     public final Provider2<ExecutorConfig3> otherProvider;
 
     public NativeAssetLoaderProvider(Provider2<?> sourceProvider, Provider2<ExecutorConfig3> otherProvider) {
-        DefaultProvider provider = Defaults.provider;
+        DefaultProvider provider = DefaultProvider.provider;
         // The executor provider is always the shared default.
         this.executorProvider = provider;
         this.sourceProvider = (Provider2) sourceProvider;

@@ -94,10 +94,10 @@ public final class NativeAssetParser {
         }
     }
 
-    // Required assets keep their failures; others go through ExceptionFallback.
+    // Required assets keep their failures; others go through ExceptionMapper.
     public static Future2 withOptionalCatch(boolean required, Future2 future) {
         return required ? Futures.transformAsync(future, new FutureFallback(future, 0), Executors2.DEFAULT) :
-                Futures.catching(future, Exception.class, new ExceptionFallback(), Executors2.DEFAULT);
+                Futures.catching(future, Exception.class, new ExceptionMapper(), Executors2.DEFAULT);
     }
 
     @Nullable
@@ -126,7 +126,7 @@ public final class NativeAssetParser {
         Objects.requireNonNull(assetDownloader);
         // Starts from an immediate null future so the load runs on the downloader's executor
         // rather than the caller's thread.
-        Future2 htmlFuture = Futures.transformAsync(Futures.immediate(null), new AssetLoadTask(assetDownloader, adSize,
+        Future2 htmlFuture = Futures.transformAsync(Futures.immediateFuture(null), new AssetLoadTask(assetDownloader, adSize,
                 adRequest, callback2, baseUrl, html), assetDownloader.executor);
         return Futures.transformAsync(htmlFuture, new VideoViewExtractor(htmlFuture), Executors2.DEFAULT);
     }
@@ -155,10 +155,10 @@ public final class NativeAssetParser {
                                                     boolean urlOnly) {
         // A missing object or empty url yields a completed null, not a failure.
         if (jSONObject == null)
-            return Futures.immediate(null);
+            return Futures.immediateFuture(null);
         String url = jSONObject.optString("url");
         if (TextUtils.isEmpty(url))
-            return Futures.immediate(null);
+            return Futures.immediateFuture(null);
         // Defaults: scale 1.0, transparent true, width and height -1 when absent.
         double scale = jSONObject.optDouble("scale", 1.0d);
         boolean isTransparent = jSONObject.optBoolean("is_transparent", true);
@@ -167,7 +167,7 @@ public final class NativeAssetParser {
         Future2 future;
         // URL-only mode skips downloading and the require check, so it cannot fail.
         if (urlOnly) {
-            return Futures.immediate(
+            return Futures.immediateFuture(
                     new ImageBinderFactory(
                             null,
                             Uri.parse(url),
@@ -209,6 +209,6 @@ public final class NativeAssetParser {
             return Futures.transform(new ListFutureHolder<>(ListHolder.of(arrayList)),
                     ImageListMapper.INSTANCE, executor);
         }
-        return Futures.immediate(Collections.emptyList());
+        return Futures.immediateFuture(Collections.emptyList());
     }
 }

@@ -78,7 +78,7 @@ public abstract class NativeCustomTemplateAdStub extends RemoteBinder implements
             case 11:
                 // Code 11 always replies with a null parcelable.
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, null);
+                ParcelUtils.writeParcelable(reply, (Helper) null);
                 break;
             case 12:
                 isMediaViewAttached = ((CustomTemplateImpl) this).isVideoEnabled();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import app.ads.Listener;
+import wrapper.Helper;
 import wrapper.ObjectWrapper;
 
 /**
@@ -44,7 +44,7 @@ public final class NativeImage extends NativeAd.Image {
     public NativeImage(AdInfoInterface adInfo) {
         this.image = adInfo;
 
-        Listener wrapped = null;
+        Helper wrapped = null;
         try {
             wrapped = this.image.getObjectWrapper();
         } catch (RemoteException e) {

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Compares values by their own compareTo; a singleton.
  */
-public final class NaturalOrdering extends OrderingBase implements Serializable {
+public final class NaturalOrdering extends Ordering implements Serializable {
 
     public static final NaturalOrdering INSTANCE = new NaturalOrdering();
 
@@ -24,7 +24,7 @@ public final class NaturalOrdering extends OrderingBase implements Serializable 
     }
 
     @Override
-    public final OrderingBase reverse() {
+    public final Ordering reverse() {
         return ReverseNaturalOrdering.REVERSE;
     }
 

@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 public final class NoOpAdListener extends NativeAdViewHolderDelegateStub {
 
     @Override
-    public final void onAdOpened() throws RemoteException {
+    public final void onComplete() throws RemoteException {
     }
 
     @Override
-    public final void onAdFailedToLoad(BinderHelper.Listener listener) {
+    public final void onAdEvent(BinderHelper.Listener listener) {
     }
 
     @Override

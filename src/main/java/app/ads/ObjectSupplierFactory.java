@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 import org.json.JSONObject;
@@ -26,7 +27,7 @@ public final class ObjectSupplierFactory implements Provider2 {
                 Response2 response = ((ResponseModule) this.second).getResponse();
                 JSONObject json = (JSONObject) ((JsonSource) this.first).result.json;
                 // Registers the JSON before wrapping it in the response.
-                TaskRegistry.register(json);
+                ListenerSet.register(json);
                 return new JsonResponse(response, json);
             case 1:
                 AdContext adContext = (AdContext) this.second.get();
@@ -35,8 +36,8 @@ public final class ObjectSupplierFactory implements Provider2 {
             default:
                 // The default kind always uses the main executor and ignores the second factory.
                 TaskExecutor listeningExecutorService = Executors2.mainExecutor;
-                TaskRegistry.register(listeningExecutorService);
-                Context context = ((ContextHolder) this.first).getContext();
+                ListenerSet.register(listeningExecutorService);
+                Context context = ((ContextHolder3) this.first).getContext();
                 return new ExecutorContext(listeningExecutorService, context);
         }
     }

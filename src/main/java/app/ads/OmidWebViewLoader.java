@@ -3,6 +3,8 @@ package app.ads;
 import android.util.Base64;
 
 import com.google.android.gms.ads.internal.zzt;
+import com.google.android.gms.internal.ads.AdFlags;
+import com.google.android.gms.internal.ads.ResultListener;
 
 import java.util.Objects;
 
@@ -27,8 +29,8 @@ public final class OmidWebViewLoader implements AdViewFactory {
     Objects.requireNonNull(parser);
     zzt.zzz();
     OverlayController overlayController = AdWebViewFactory.newWebView(parser.context, WebViewSizes.defaultSize(),
-        "native-omid", false, false, parser.adConfig, null, parser.versionInfo, null, parser.tracker,
-        parser.eventRecorder, null, null);
+        "native-omid", false, false, parser.adRequestBuilder, null, parser.adsConfig, null, parser.adsInternalApi,
+        parser.clock, null, null);
 
     ResultFuture resultFuture = new ResultFuture<>(overlayController);
     DelegatingAdWebView adWebView = (DelegatingAdWebView) overlayController;

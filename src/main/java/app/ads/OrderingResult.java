@@ -30,7 +30,7 @@ public final class OrderingResult extends ComparisonResult {
     }
 
     @Override
-    public final ComparisonResult reverse() {
+    public final ComparisonResult continueChain() {
         // This instance always means equal, and reversing equal is still equal.
         return fromSign(0);
     }

@@ -49,7 +49,7 @@ public final class OverlayComponentFactory implements Supplier<OverlayComponent>
         OverlayController config = ((ControllerModule) this.configProvider).module.controller;
         AdResources ad = ((AdModule) this.adProvider).module.resources;
         ListenerSet.checkNotNull(ad);
-        SignalSource sig = ((CachedValueSupplier) this.signalProvider).getInstance();
+        SignalSource sig = ((CachedValueSupplier) (app.provider.Provider2) this.signalProvider).getInstance();
         ObserverSet clock = this.clockProvider.get();
         // The gate factory is wrapped as a provider rather than resolved, so the component can
         // fetch it lazily.

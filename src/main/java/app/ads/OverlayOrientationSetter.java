@@ -14,7 +14,7 @@ public final class OverlayOrientationSetter implements ThrowingConsumer {
     }
 
     @Override
-    public final void apply(Object overlay) {
+    public final void accept(Object overlay) {
         ((zzo) overlay).zzf(orientation);
     }
 }

@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.ads.internal.overlay.zzq;
 import com.google.android.gms.ads.internal.overlay.zzr;
 import com.google.android.gms.ads.internal.zzt;
+import com.google.android.gms.internal.ads.Flags;
 
 /**
  * Installs a ready overlay ad into the host container, replacing any ad shown before.
@@ -34,10 +35,10 @@ public final class OverlayReadyCallback implements OverlayListener {
         host.container.addView(ad.view, zzt.zzq().zzj());
 
         // The close button is left out only when it is not forced and the client version reaches the flag's threshold.
-        if (ad.forceCloseButton || host.adConfig.versionCode < AdGlobals.instance.flagStore.get(Flags.closeButtonMinVersion).intValue()) {
+        if (ad.forceCloseButton || host.adConfig.versionCode < ((Integer) AdGlobals.instance.flagStore.get(Flags.closeButtonMinVersion)).intValue()) {
             AdOverlayHost activity = host;
             boolean onRight = ad.closeButtonOnRight();
-            int padding = AdGlobals.instance.flagStore.get(Flags.closeButtonPadding).intValue();
+            int padding = ((Integer) AdGlobals.instance.flagStore.get(Flags.closeButtonPadding)).intValue();
 
             zzq buttonConfig = new zzq();
             buttonConfig.zzd = 50;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzfnp;
 
-import safeparcel.ParcelReader;
+import parcel.codec.ParcelReader;
 
 public final class ParcelCreator3 implements Parcelable.Creator {
     @Override

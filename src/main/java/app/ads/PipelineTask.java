@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.internal.ads.TaskScheduler;
 
 public final class PipelineTask implements Callable {
     public final PipelineHolder source;
@@ -23,7 +24,7 @@ public final class PipelineTask implements Callable {
         TaskScheduler ad = new TaskScheduler(holder.getSettings(), new PipelineCallbacks.TaskCallback(source, config, listener));
         final AdTaskPipeline<TaskContext> pipeline = source.pipeline;
         TaskResult richResult = pipeline.execute(context, ad).result.get();
-        TaskRegistry.register(richResult);
+        ListenerSet.register(richResult);
         return richResult;
     }
 }

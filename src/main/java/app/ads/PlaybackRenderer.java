@@ -2,6 +2,7 @@ package app.ads;
 
 import android.os.Handler;
 import android.os.Message;
+import com.google.android.gms.internal.ads.BaseRenderer;
 
 /**
  * Renderer that also implements Handler.Callback so it can receive Handler messages.

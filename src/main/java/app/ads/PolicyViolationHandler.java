@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PolicyViolationHandler implements AdEventHandler {
-    public final TimeSource timeSource;
+public final class PolicyViolationHandler implements AdEventHandler<Object> {
+    public final AdMetadata timeSource;
 
     @Override
     public final void handleEvent(Map<String, String> map) {
@@ -20,7 +20,7 @@ public final class PolicyViolationHandler implements AdEventHandler {
         if (TextUtils.isEmpty(str)) {
             return;
         }
-        TimeSource timeSource = this.timeSource;
+        AdMetadata timeSource = this.timeSource;
         // Writes are made under the time source's lock so readers holding that lock see a complete
         // value.
         synchronized (timeSource) {
@@ -28,7 +28,7 @@ public final class PolicyViolationHandler implements AdEventHandler {
         }
     }
 
-    public PolicyViolationHandler(TimeSource timeSource) {
+    public PolicyViolationHandler(AdMetadata timeSource) {
         this.timeSource = timeSource;
     }
 }

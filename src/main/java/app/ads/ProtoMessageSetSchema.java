@@ -133,8 +133,8 @@ public final class ProtoMessageSetSchema<T> implements ProtoSchema<T> {
   public final void parseInto(T message, byte[] data, int position, int limit,
                         ParseRegisters registers) throws IOException {
     GeneratedProtoMessage generatedMessage = (GeneratedProtoMessage) message;
-    if (generatedMessage.unknownFields == UnknownFieldStore.EMPTY) {
-      generatedMessage.unknownFields = UnknownFieldStore.newInstance();
+    if (generatedMessage.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+      generatedMessage.unknownFields = UnknownFieldSet.newInstance();
     }
     ExtendableProtoMessage extendableMessage = (ExtendableProtoMessage) message;
     throw null;

@@ -371,11 +371,11 @@ public final class ProtoUtil2 implements UriResolver, ThrowingConsumer {
         int i4 = i & 7;
         if (i4 == 0) {
             int readVarint64 = readVarint64(bArr, i2, parseResult);
-            unknownFieldSet.addField(i, Long.valueOf(parseResult.longValue));
+            unknownFieldSet.storeField(i, Long.valueOf(parseResult.longValue));
             return readVarint64;
         }
         if (i4 == 1) {
-            unknownFieldSet.addField(i, Long.valueOf(readLittleEndian64(bArr, i2)));
+            unknownFieldSet.storeField(i, Long.valueOf(readLittleEndian64(bArr, i2)));
             return i2 + 8;
         }
         if (i4 == 2) {
@@ -386,9 +386,9 @@ public final class ProtoUtil2 implements UriResolver, ThrowingConsumer {
             }
             if (i5 <= bArr.length - readVarint32) {
                 if (i5 == 0) {
-                    unknownFieldSet.addField(i, ByteSequence.EMPTY);
+                    unknownFieldSet.storeField(i, ByteSequence.EMPTY);
                 } else {
-                    unknownFieldSet.addField(i, ByteSequence.copyFrom(bArr, readVarint32, i5));
+                    unknownFieldSet.storeField(i, ByteSequence.copyFrom(bArr, readVarint32, i5));
                 }
                 return readVarint32 + i5;
             }
@@ -398,7 +398,7 @@ public final class ProtoUtil2 implements UriResolver, ThrowingConsumer {
             if (i4 != 5) {
                 throw DecodeException2.invalidTag();
             }
-            unknownFieldSet.addField(i, Integer.valueOf(readLittleEndian32(bArr, i2)));
+            unknownFieldSet.storeField(i, Integer.valueOf(readLittleEndian32(bArr, i2)));
             return i2 + 4;
         }
         // Start group: skip nested fields until the matching end-group tag.
@@ -420,7 +420,7 @@ public final class ProtoUtil2 implements UriResolver, ThrowingConsumer {
         if (i2 > i3 || i7 != i6) {
             throw DecodeException2.malformedGroup();
         }
-        unknownFieldSet.addField(i, unknownFieldSetNewInstance);
+        unknownFieldSet.storeField(i, unknownFieldSetNewInstance);
         return i2;
     }
 
@@ -590,7 +590,7 @@ public final class ProtoUtil2 implements UriResolver, ThrowingConsumer {
      * Makes new extractor instances on every call, so callers never share extractor state.
      */
     public Extractor2[] createExtractors() {
-        int i = TaskRunner.state;
+        int i = Defaults.DEFAULT_MODE;
         return new Extractor2[]{new AdtsExtractor(), new Mp3Extractor(), new Mp4Extractor()};
     }
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 public final class ProviderFactory<AdT> implements Supplier {
     public final Provider2<ScheduledAdLoader> firstProvider;
     public final Provider2<TaskExecutorService> secondProvider;
@@ -21,7 +23,7 @@ public final class ProviderFactory<AdT> implements Supplier {
         final ScheduledAdLoader scheduledAdLoader = firstProvider.get();
         final TaskExecutorService taskExecutor = secondProvider.get();
         final Loader loader = ((LoaderHolder) thirdProvider).holder.loader;
-        final Listener listener = ((AdServiceFactory3) fourthProvider).get();
+        final Listener listener = fourthProvider.get();
         return new PipelineResult<>(scheduledAdLoader, taskExecutor, loader, listener);
     }
 }

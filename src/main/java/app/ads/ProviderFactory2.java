@@ -35,7 +35,7 @@ public final class ProviderFactory2<T> implements Supplier<T> {
                 TargetProvider adSettingsProvider = (TargetProvider)((Factory)this.source).get();
                 AdRequestKey key = AdRequestKeys.USE_ALTERNATE_PROVIDER;
                 AdGlobals adGlobals = AdGlobals.INSTANCE;
-                boolean useAlternate = adGlobals.flags.get(key).booleanValue();
+                boolean useAlternate = ((Boolean) adGlobals.flags.get(key)).booleanValue();
                 return (T)(useAlternate ? new ValueExecutorPair(adSettingsProvider, executor) : new ValueExecutorPair(fallbackValue, executor));
             }
             case 1: {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcjf;
@@ -16,7 +17,7 @@ public final class ProviderFactory3 implements Supplier {
      * Builds a mode 2 factory whose second provider is always the shared default.
      */
     public ProviderFactory3(ExtensionRegistry primary, Provider2<?> firstProvider) {
-        DefaultProvider provider = Defaults.provider;
+        DefaultProvider provider = DefaultProvider.provider;
         this.mode = 2;
         this.primary = primary;
         this.firstProvider = firstProvider;

@@ -1,5 +1,8 @@
 package app.ads;
 
+import app.provider.Provider2;
+import com.google.android.gms.internal.ads.AdLoader;
+
 public final class ProviderFactory6 implements Supplier {
 	public final int kind;
 	public final Provider2 firstProvider;

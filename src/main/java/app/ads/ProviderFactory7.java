@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import java.util.concurrent.Executor;
 
 public final class ProviderFactory7 implements Supplier {
@@ -15,13 +16,13 @@ public final class ProviderFactory7 implements Supplier {
         switch (this.kind) {
             case 0: {
                 AdEventListener listener = (AdEventListener) this.primary.get();
-                BackgroundExecutor executor = Executors2.executor;
+                TaskExecutorService executor = Executors2.executor;
                 // Stops here if the shared executor is not set.
                 Checks.checkNotNull(executor);
                 return new ValueExecutorPair<>(listener, executor);
             }
             case 1: {
-                BackgroundExecutor executor = Executors2.executor;
+                TaskExecutorService executor = Executors2.executor;
                 Checks.checkNotNull(executor);
                 return new ExecutorConfig(executor, (TimeSource) ((Provider2) this.source).get());
             }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 /**
  * Provider whose kind selects the result: 0 pairs an AdProvider with a direct executor; any other
  * kind registers a TaskHandle.
@@ -17,7 +19,7 @@ public final class ProviderFactory9 implements Provider2 {
     }
 
     @Override
-    public Object createInstance() {
+    public Object get() {
         // Every call builds a new instance from the wrapped factory; nothing is cached.
         switch (kind) {
             case 0:
@@ -25,7 +27,7 @@ public final class ProviderFactory9 implements Provider2 {
                 return new ValueExecutorPair<>(adProvider, Executors2.DIRECT_EXECUTOR);
             default:
                 final var handle = (TaskHandle) provider.createInstance();
-                TaskRegistry.register(handle);
+                ListenerSet.register(handle);
                 return handle;
         }
     }

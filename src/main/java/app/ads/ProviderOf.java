@@ -7,7 +7,7 @@ public final class ProviderOf implements Supplier {
     public final Object create() {
         // The context must be a ServiceResult; it is registered again on every call.
         ServiceResult serviceResult = (ServiceResult)this.delegate.context;
-        TaskRegistry.register(serviceResult);
+        ListenerSet.register(serviceResult);
         return serviceResult;
     }
 

@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.security.GeneralSecurityException;
+import com.google.android.gms.internal.ads.ProtoKeyFactory;
 
 /** Registers the key managers when the class is loaded. */
 public final class ProviderRegistrar {

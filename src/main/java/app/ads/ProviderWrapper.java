@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 public final class ProviderWrapper 
     implements Provider2 {
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 /**
  * Binder stub for the publisher ad-view-loaded listener. Subclasses must be
- * PublisherAdViewLoadedAdapter, because transaction 1 casts this to it.
+ * AdViewLoadedListenerStub, because transaction 1 casts this to it.
  */
 public abstract class PublisherAdViewLoadedStub
     extends RemoteBinder implements PublisherAdViewLoadedListener {
@@ -20,7 +20,7 @@ public abstract class PublisherAdViewLoadedStub
       throws RemoteException {
     switch (code) {
       case 1:
-        ((PublisherAdViewLoadedAdapter) this).onViewLoaded(
+        ((AdViewLoadedListenerStub) this).onAdViewLoaded(
                 InterfaceFactory.asInterface(data.readStrongBinder()),
             BinderHelper.Listener.instance
                 .asRemote(data.readStrongBinder()));

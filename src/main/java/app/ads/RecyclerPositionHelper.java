@@ -3,12 +3,14 @@ package app.ads;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class RecyclerPositionHelper {
     public static final LeftPredicate FIRST_SELECTOR = new LeftPredicate(0);
     public static final ThreadPool LAST_SELECTOR = new ThreadPool(3);
 
     /**
-     * i must be 1 or 2, or else UnsupportedStateException is thrown once a linear manager is
+     * i must be 1 or 2, or else NoWhenBranchMatchedException is thrown once a linear manager is
      * present. Returns -1 without a linear manager or when nothing is visible.
      */
     public static final int findVisiblePosition(RecyclerView recyclerView, int i) {
@@ -25,7 +27,7 @@ public final class RecyclerPositionHelper {
             int direction = i - 1;
             if (direction != 0) {
                 if (direction != 1) {
-                    throw new UnsupportedStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 completelyVisible = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
             } else {
@@ -57,7 +59,7 @@ public final class RecyclerPositionHelper {
                 int direction = i - 1;
                 if (direction != 0) {
                     if (direction != 1) {
-                        throw new UnsupportedStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // For i == 2, the fallback is the last partly visible item; for i == 1, it is
                     // the first.

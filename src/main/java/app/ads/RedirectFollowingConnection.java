@@ -3,6 +3,7 @@ package app.ads;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.zzt;
+import com.google.android.gms.internal.ads.AdFlags;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -52,7 +53,7 @@ public final class RedirectFollowingConnection extends CloseableResource {
     // The same value from settings is used as both the connect and the read timeout for each hop,
     // not as a total across hops.
     final int MAX_TOTAL_TIMEOUT_MS =
-        AdGlobals.instance.settings
+        (Integer) AdGlobals.instance.settings
             .get(AdFlags.httpTimeoutMs);
 
     URL originalUrl = new URL(requestUrl);

@@ -3,7 +3,8 @@ package app.ads;
 import java.util.Set;
 
 /**
- * Picks an implementation depending on whether the VM is Dalvik.
+ * Picks an implementation depending on whether the VM is Dalvik. This class is several SDK base classes merged
+ * into one; a subclass that comes from one of them leaves the others' methods unimplemented, which throw.
  */
 public abstract class ReflectionFactory {
 
@@ -11,6 +12,12 @@ public abstract class ReflectionFactory {
     }
 
     public ReflectionFactory(InitHint hint) {
+    }
+
+    public ReflectionFactory() {
+    }
+
+    public ReflectionFactory(Capabilities capabilities) {
     }
 
     /**
@@ -25,25 +32,31 @@ public abstract class ReflectionFactory {
         return new JulLogger(cls.getSimpleName());
     }
 
-    public abstract StringPool getStringPool();
+    public StringPool getStringPool() { throw new AbstractMethodError(); }
 
-    public abstract TypeHandler getTypeAdapter();
+    public TypeHandler getTypeAdapter() { throw new AbstractMethodError(); }
 
-    public abstract Encoder getEncoder();
+    public Encoder getEncoder() { throw new AbstractMethodError(); }
 
-    public abstract Decoder getDecoder();
+    public Decoder getDecoder() { throw new AbstractMethodError(); }
 
-    public abstract void setTypeName(String str);
+    public void setTypeName(String str) { throw new AbstractMethodError(); }
 
-    public abstract ValueReader getReader();
+    public ValueReader getReader() { throw new AbstractMethodError(); }
 
-    public abstract ValueWriter getWriter();
+    public ValueWriter getWriter() { throw new AbstractMethodError(); }
 
-    public abstract void writeValues(ValueRecord record, Set set);
+    public void writeValues(ValueRecord record, Set set) { throw new AbstractMethodError(); }
 
-    public abstract int measureSize(ValueRecord record);
+    public int measureSize(ValueRecord record) { throw new AbstractMethodError(); }
 
-    public abstract MetadataReader getMetadataReader();
+    public MetadataReader getMetadataReader() { throw new AbstractMethodError(); }
 
-    public abstract boolean isSafeChar(char c);
+    public boolean isSafeChar(char c) { throw new AbstractMethodError(); }
+
+    public void setSeenExceptions(Holder<?> holder, Set<Throwable> set) { throw new AbstractMethodError(); }
+
+    public int decrementRemaining(Holder<?> holder) { throw new AbstractMethodError(); }
+
+    public Future2 getResultFuture() { throw new AbstractMethodError(); }
 }

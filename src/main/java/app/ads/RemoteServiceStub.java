@@ -71,7 +71,7 @@ public final class RemoteServiceStub extends AppMeasurementProxyStub {
     }
 
     @Override
-    public final void logWithOrigin(Listener wrapped, String str, String str2) throws RemoteException {
+    public final void sendWrapper(ObjectWrapper wrapped, String str, String str2) throws RemoteException {
         Activity activity;
         SourceHolder holder = this.serviceHolder;
         if (wrapped != null) {

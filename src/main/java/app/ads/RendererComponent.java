@@ -1,9 +1,11 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import com.google.android.gms.ads.internal.util.zzbs;
+import com.google.android.gms.internal.ads.AdLoader;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -62,31 +64,31 @@ public final class RendererComponent extends RendererComponentBase {
     public ActivityListenerFactory activityListenerFactory;
     public NetworkStateFactory networkStateFactory;
     public Provider2<ListenerPair<AdStateListener>> networkListenerProvider;
-    public SetProviderFactory adStateListenerSet;
+    public SetUnion adStateListenerSet;
     public AdListenerSetFactory adListenerSetFactory;
     public Provider2<ListenerPair<AdActionListener>> actionListenerProvider;
-    public SetProviderFactory actionListenerSet;
+    public SetUnion actionListenerSet;
     public ActionListenerSetFactory actionListenerSetFactory;
     public AdRequestLoaderFactory requestLoaderFactory;
     public Provider2<SignalSource> signalsSourceProvider;
     public Provider2<SignalSource> rendererSourceProvider;
-    public ProviderMapFactory signalSourceMap;
+    public ImmutableValueMap signalSourceMap;
     public SignalSourceFactory signalSourceFactory;
     public Provider2<Set<ListenerPair<SignalListener>>> signalListenersProvider;
-    public SetProviderFactory versionSignalSet;
+    public SetUnion versionSignalSet;
     public Provider2<SignalQueue> signalQueueProvider;
-    public SetProviderFactory defaultSignalSet;
+    public SetUnion defaultSignalSet;
     public Provider2<SignalRecorder> signalRecorderProvider;
     public Provider2<ListenerPair<SignalListener>> queueListenerProvider;
     public SessionSignalFactory sessionSignalFactory;
     public Provider2<SignalTimer> signalTimerProvider;
     public TimerSignalFactory timerSignalFactory;
     public Provider2<ListenerPair<SignalListener>> timerListenerProvider;
-    public SetProviderFactory signalListenerSet;
+    public SetUnion signalListenerSet;
     public SignalListenerSetFactory signalListenerSetFactory;
     public Provider2<SignalEmitter> signalEmitterProvider;
     public MeasurementSettingFactory npaSettingFactory;
-    public ProviderMapFactory measurementSettingMap;
+    public ImmutableValueMap measurementSettingMap;
     public Provider2<Context> contextProvider;
     public CookieSettingFactory cookieSettingFactory;
     public BrowserSettingFactory browserSettingFactory;
@@ -96,7 +98,7 @@ public final class RendererComponent extends RendererComponentBase {
     public InspectorGestureFactory inspectorGestureFactory;
     public TestModeFactory testModeFactory;
     public PolicyViolationsFactory policyViolationsFactory;
-    public ProviderMapFactory settingMap;
+    public ImmutableValueMap settingMap;
     public SettingHandlerFactory settingHandlerFactory;
     public ResponseParserFactory responseParserFactory;
     public Provider2<ResponseCache> responseCacheProvider;
@@ -115,7 +117,7 @@ public final class RendererComponent extends RendererComponentBase {
     public ConfigStoreFactory configStoreFactory;
     public PairedValueFactory pairedValueFactory;
     public InspectorGestureFactory pairedGestureFactory;
-    public SetProviderFactory pairedValueSet;
+    public SetUnion pairedValueSet;
     public DeviceSignalFactory deviceSignalFactory;
     public RequestStateWrapperFactory requestStateFactory;
     public RequestSignalFactory requestSignalFactory;
@@ -158,7 +160,7 @@ public final class RendererComponent extends RendererComponentBase {
     public final ScheduledSignalFactory scheduledSignalFactory;
     public final RequestInfoSignalFactory requestInfoSignalFactory;
     public final ModuleEventFactory moduleEventFactory;
-    public final SetProviderFactory signalFactorySet;
+    public final SetUnion signalFactorySet;
     public final SignalCollectionFactory signalCollectionFactory;
     public final SignalAggregatorFactory signalAggregatorFactory;
     public final ModuleReporterFactory moduleReporterFactory;
@@ -166,7 +168,7 @@ public final class RendererComponent extends RendererComponentBase {
     public final AdRequestBuilderFactory requestBuilderFactory;
     public final Provider2<AdRequestBuilder> requestBuilderProvider;
     public final Provider2<ListenerPair<AdEventListener>> requestEventListenerProvider;
-    public final SetProviderFactory adEventListenerSet;
+    public final SetUnion adEventListenerSet;
     public final Provider2<RenderingEventHub> renderingEventHubProvider;
     public final AdRequestConfigFactory requestConfigFactory;
     public final Provider2<RendererSelector> rendererSelectorProvider;
@@ -174,14 +176,14 @@ public final class RendererComponent extends RendererComponentBase {
     public final AdRequestInfoFactory requestInfoFactory;
     public final ConfigRendererFactory configRendererFactory;
     public final RecursiveRendererFactory recursiveRendererFactory;
-    public final ProviderMapFactory recursiveRendererMap;
+    public final ImmutableValueMap recursiveRendererMap;
     public final InstanceBinding selfInstance;
     public final RendererContextFactory rendererContextFactory;
     public final ExternalRendererFactory thirdPartyRendererFactory;
     public final ComponentRendererFactory componentRendererFactory;
     public final NativeRendererContextFactory nativeRendererContextFactory;
     public final ExternalRendererFactory rtbRendererFactory;
-    public final ProviderMapFactory externalRendererMap;
+    public final ImmutableValueMap externalRendererMap;
     public final Provider2<zzbs> adsUtilProvider;
     public final Provider2<AdsUtilClient> adsUtilClientProvider;
     public final Provider2<RenderTimeout> renderTimeoutProvider;
@@ -193,7 +195,7 @@ public final class RendererComponent extends RendererComponentBase {
     public final WebRendererWrapperFactory webRendererWrapperFactory;
     public final WebRendererCompositeFactory webRendererCompositeFactory;
     public final FirstPartyRendererFactory firstPartyRendererFactory;
-    public final ProviderMapFactory firstPartyRendererMap;
+    public final ImmutableValueMap firstPartyRendererMap;
     public final Provider2<RendererRegistry<NativeAdRenderer>> rendererRegistryProvider;
     /**
      * Raw type: the provider built for it wraps a LoadMonitorFactory over the three renderer-name
@@ -204,7 +206,7 @@ public final class RendererComponent extends RendererComponentBase {
     public final AdLoadPipelineFactory loadPipelineFactory;
     public final StateSignalFactory codecStateFactory;
     public final Provider2<ListenerPair<AdDisplayListener>> displayListenerProvider;
-    public final SetProviderFactory displayListenerSet;
+    public final SetUnion displayListenerSet;
     public final Provider2<DisplayListeners> displayListenersProvider;
     public final InstanceBinding nullInstance;
     public final NetworkModuleFactory networkModuleFactory;
@@ -213,7 +215,7 @@ public final class RendererComponent extends RendererComponentBase {
     public final ContextNetworkFactory contextNetworkFactory;
     public final NetworkLoaderFactory networkLoaderFactory;
     public final NetworkAdLoaderFactory networkAdLoaderFactory;
-    public final ValueMapFactory adLoaderMap;
+    public final MapView adLoaderMap;
     public final AdLoaderSelectorFactory adLoaderSelectorFactory;
     public final Provider2<AdLoader<LoadedAd>> adLoaderProvider;
     public final SessionActionFactory sessionActionFactory;
@@ -241,7 +243,7 @@ public final class RendererComponent extends RendererComponentBase {
     public final Provider2<ListenerPair<AdProgressListener>> requestProgressListenerProvider;
     public final SessionAppEventFactory sessionAppEventFactory;
     public final ModuleEventFactory configAppEventFactory;
-    public final SetProviderFactory appEventListenerSet;
+    public final SetUnion appEventListenerSet;
     public final Provider2<AppEventListeners> appEventListenersProvider;
     public final RenderModuleFactory configRenderFactory;
     public final EmptyEventFactory emptyEventFactory;
@@ -251,7 +253,7 @@ public final class RendererComponent extends RendererComponentBase {
     public final ActivitySignalFactory activityEventListenerFactory;
     public final ConfigWindowFactory configWindowFactory;
     public final ConfigInfoFactory configInfoFactory;
-    public final SetProviderFactory configInfoSet;
+    public final SetUnion configInfoSet;
     public final Provider2<InfoListeners> infoListenersProvider;
 
     /**
@@ -305,9 +307,9 @@ public final class RendererComponent extends RendererComponentBase {
         this.activityListenerFactory = new ActivityListenerFactory(activityMonitor, executorProvider, 3);
         NetworkStateFactory networkState = this.networkStateFactory = new NetworkStateFactory(this.contextModuleFactory, this.dependencies.connectivityStateProvider);
         this.networkListenerProvider = Providers.of(new StateListenerFactory(networkState, executorProvider, 2));
-        // Read only for its class-loading side effect, so SetProviderFactory is initialized before
+        // Read only for its class-loading side effect, so SetUnion is initialized before
         // the sets below are built. The local variable itself is never used.
-        int setLoadMarker = SetProviderFactory.LOAD_MARKER;
+        int setLoadMarker = SetUnion.EMPTY_INDEX;
         // The listener sets take two lists: single-element providers, and providers that each
         // contribute a whole collection. The capacities 6 and 2 match the number of adds that
         // follow. Insertion order, not add-call order across the two lists, decides the order
@@ -326,7 +328,7 @@ public final class RendererComponent extends RendererComponentBase {
         // network as single entries, plus session and config as collection contributors. This set
         // feeds AdListenerSetFactory, which both the request loader and the ad loader selector
         // use.
-        SetProviderFactory stateListenerSet = adStateListenerSet = new SetProviderFactory<>(individualStateListeners, collectionStateListeners);
+        SetUnion stateListenerSet = adStateListenerSet = new SetUnion<>(individualStateListeners, collectionStateListeners);
         this.adListenerSetFactory = new AdListenerSetFactory(stateListenerSet);
         actionListenerProvider = Providers.of(new ActionListenerFactory(this.eventDispatcherProvider, this.eventReporterProvider));
         List individualActionListeners = new ArrayList<>(1);
@@ -334,14 +336,14 @@ public final class RendererComponent extends RendererComponentBase {
         // Nothing is ever added to it.
         List collectionActionListeners = Collections.emptyList();
         individualActionListeners.add(actionListenerProvider);
-        SetProviderFactory actionSet = actionListenerSet = new SetProviderFactory<>(individualActionListeners, collectionActionListeners);
+        SetUnion actionSet = actionListenerSet = new SetUnion<>(individualActionListeners, collectionActionListeners);
         this.actionListenerSetFactory = new ActionListenerSetFactory(actionSet);
         ProcessInfo processInfo = ProcessBindings.PROCESS_INFO;
         this.requestLoaderFactory = new AdRequestLoaderFactory(this.dependencies.appInstance, this.contextModuleFactory, this.dependencies.appInfo, this.requestFactory, processInfo, this.adListenerSetFactory, this.actionListenerSetFactory);
         this.signalsSourceProvider = Providers.of(SignalBindings.Sources.SIGNALS);
         this.rendererSourceProvider = Providers.of(RendererBindings.RENDERER_SOURCE);
-        // Read only to force ProviderMapFactory to initialize, like setLoadMarker above.
-        int mapLoadMarker = ProviderMapFactory.LOAD_MARKER;
+        // Read only to force ImmutableValueMap to initialize, like setLoadMarker above.
+        int mapLoadMarker = ImmutableValueMap.VERSION;
         // The LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER.
         // MapCapacity.forSize presizes the map so the two entries fit without a rehash.
         AbstractMap signalSources = new LinkedHashMap<>(MapCapacity.forSize(2));
@@ -356,20 +358,20 @@ public final class RendererComponent extends RendererComponentBase {
         Provider2<SignalSource> rendererSource = this.rendererSourceProvider;
         Objects.requireNonNull(rendererSource, "provider");
         signalSources.put(rendererType, rendererSource);
-        this.signalSourceMap = new ProviderMapFactory<>(signalSources);
+        this.signalSourceMap = new ImmutableValueMap<>(signalSources);
         this.signalSourceFactory = new SignalSourceFactory(this.adConfigProvider, this.signalSourceMap);
         this.signalListenersProvider = Providers.of(new SignalListenerFactory(executorProvider, this.signalSourceFactory, 0));
         List individualVersionSignals = new ArrayList<>(1);
         List collectionVersionSignals = Collections.emptyList();
         individualVersionSignals.add(CommonBindings.VERSION_SIGNAL);
-        this.versionSignalSet = new SetProviderFactory<>(individualVersionSignals, collectionVersionSignals);
+        this.versionSignalSet = new SetUnion<>(individualVersionSignals, collectionVersionSignals);
         // The signal queue shares eventQueueProvider with the event dispatcher, so signals and
         // events are recorded through the same queue instance.
         this.signalQueueProvider = Providers.of(new SignalQueueFactory(this.eventQueueProvider, this.versionSignalSet, this.dependencies.clockProvider));
         List individualDefaultSignals = new ArrayList<>(1);
         List collectionDefaultSignals = Collections.emptyList();
         individualDefaultSignals.add(SignalDefaults.DEFAULT_SIGNAL);
-        this.defaultSignalSet = new SetProviderFactory<>(individualDefaultSignals, collectionDefaultSignals);
+        this.defaultSignalSet = new SetUnion<>(individualDefaultSignals, collectionDefaultSignals);
         this.signalRecorderProvider = Providers.of(new SignalListenerFactory(this.defaultSignalSet, this.requestIdHolderProvider, 2));
         queueListenerProvider = Providers.of(new QueueListenerFactory(this.signalQueueProvider, executorProvider, this.signalRecorderProvider, 0));
         sessionSignalFactory = new SessionSignalFactory(extensionRegistry, this.sessionTrackerProvider);
@@ -384,7 +386,7 @@ public final class RendererComponent extends RendererComponentBase {
         individualSignalListeners.add(queueListenerProvider);
         collectionSignalListeners.add(sessionSignalFactory);
         individualSignalListeners.add(timerListenerProvider);
-        this.signalListenerSet = new SetProviderFactory<>(individualSignalListeners, collectionSignalListeners);
+        this.signalListenerSet = new SetUnion<>(individualSignalListeners, collectionSignalListeners);
         this.signalListenerSetFactory = new SignalListenerSetFactory(this.signalListenerSet);
         this.signalEmitterProvider = Providers.of(new EmitterFactory(executorProvider, this.dependencies.scheduledExecutorProvider, this.signalListenerSetFactory, 1));
         this.npaSettingFactory = new MeasurementSettingFactory(this.dependencies.measurementModule, 0);
@@ -394,7 +396,7 @@ public final class RendererComponent extends RendererComponentBase {
         MeasurementSettingFactory npaSetting = this.npaSettingFactory;
         Objects.requireNonNull(npaSetting, "provider");
         measurementSettings.put("setAppMeasurementNPA", npaSetting);
-        this.measurementSettingMap = new ProviderMapFactory<>(measurementSettings);
+        this.measurementSettingMap = new ImmutableValueMap<>(measurementSettings);
         this.contextProvider = Providers.of(new RequestContextFactory(requestModule, this.contextModuleFactory, 1));
         cookieSettingFactory = new CookieSettingFactory(this.contextProvider, 0);
         browserSettingFactory = new BrowserSettingFactory(this.dependencies.browserConfigProvider, 1);
@@ -443,7 +445,7 @@ public final class RendererComponent extends RendererComponentBase {
         List collectionPairedValues = new ArrayList<>(1);
         collectionPairedValues.add(pairedGestureFactory);
         individualPairedValues.add(processInfo);
-        SetProviderFactory pairedSet = this.pairedValueSet = new SetProviderFactory<>(individualPairedValues, collectionPairedValues);
+        SetUnion pairedSet = this.pairedValueSet = new SetUnion<>(individualPairedValues, collectionPairedValues);
         deviceSignalFactory = new DeviceSignalFactory(executorProvider, this.configStoreFactory, this.contextProvider, pairedSet, 1);
         this.requestStateFactory = new RequestStateWrapperFactory(this.requestStateProvider);
         requestSignalFactory = new RequestSignalFactory(this.requestStateFactory, this.dependencies.appIdProvider, this.requestStateProvider, this.loadTrackerProvider, this.requestFactory);
@@ -548,7 +550,7 @@ public final class RendererComponent extends RendererComponentBase {
         collectionEventListeners.add(configCookieFactory);
         individualEventListeners.add(activityEventFactory);
         individualEventListeners.add(this.requestEventListenerProvider);
-        adEventListenerSet = new SetProviderFactory<>(individualEventListeners, collectionEventListeners);
+        adEventListenerSet = new SetUnion<>(individualEventListeners, collectionEventListeners);
         // The rendering event hub is cached by Providers.of, so rendering() returns the same hub
         // for the lifetime of this component.
         this.renderingEventHubProvider = Providers.of(new StateSignalFactory(configSets, adEventListenerSet, 1));
@@ -563,7 +565,7 @@ public final class RendererComponent extends RendererComponentBase {
         // Renderer maps are keyed by name strings such as "RecursiveRendererNative". The keys must
         // stay exactly as written for lookups by name to keep resolving.
         recursiveRenderers.put("RecursiveRendererNative", this.recursiveRendererFactory);
-        recursiveRendererMap = new ProviderMapFactory<>(recursiveRenderers);
+        recursiveRendererMap = new ImmutableValueMap<>(recursiveRenderers);
         // Binds this component itself. The renderer context factories and the first-party renderer
         // receive it, so they resolve dependencies from this same graph.
         BindingFactory selfBinding = InstanceBinding.of(this.self);
@@ -587,7 +589,7 @@ public final class RendererComponent extends RendererComponentBase {
         externalRenderers.put("ThirdPartyRenderer", this.thirdPartyRendererFactory);
         Objects.requireNonNull(rtbRendererFactory, "provider");
         externalRenderers.put("RtbRendererNative", rtbRendererFactory);
-        externalRendererMap = new ProviderMapFactory<>(externalRenderers);
+        externalRendererMap = new ImmutableValueMap<>(externalRenderers);
         // SingleProviders, unlike Providers, is used only for the ads util and its client. They
         // are built through the app module rather than request-scoped inputs.
         this.adsUtilProvider = SingleProviders.of(new AdsUtilFactory(this.dependencies.appModule, 0));
@@ -608,7 +610,7 @@ public final class RendererComponent extends RendererComponentBase {
         AbstractMap firstPartyRenderers = new LinkedHashMap<>(MapCapacity.forSize(1));
         Objects.requireNonNull(firstPartyRendererFactory, "provider");
         firstPartyRenderers.put("FirstPartyRenderer", firstPartyRendererFactory);
-        firstPartyRendererMap = new ProviderMapFactory<>(firstPartyRenderers);
+        firstPartyRendererMap = new ImmutableValueMap<>(firstPartyRenderers);
         this.rendererRegistryProvider = Providers.of(new RendererRegistryFactory(this.dependencies.appInstance, requestInfoFactory, configRendererFactory, this.pairedRendererFactory, this.dependencies.renderModule));
         // LoadMonitorFactory is reused with variant 1 to bundle the recursive, external and
         // first-party renderer maps together with the registry and paired values. Its provider is
@@ -626,7 +628,7 @@ public final class RendererComponent extends RendererComponentBase {
         List collectionDisplayListeners = Collections.emptyList();
         individualDisplayListeners.add(codecStateFactory);
         individualDisplayListeners.add(this.displayListenerProvider);
-        displayListenerSet = new SetProviderFactory<>(individualDisplayListeners, collectionDisplayListeners);
+        displayListenerSet = new SetUnion<>(individualDisplayListeners, collectionDisplayListeners);
         displayListenersProvider = Providers.of(new ListenerSetProviderFactory(displayListenerSet, 1));
         // An explicit binding of null, passed to the ad loader provider as its nullBinding
         // argument.
@@ -638,11 +640,11 @@ public final class RendererComponent extends RendererComponentBase {
         contextNetworkFactory = new ContextNetworkFactory(this.contextProvider);
         networkLoaderFactory = new NetworkLoaderFactory(contextNetworkFactory, networkRequestFactory);
         networkAdLoaderFactory = new NetworkAdLoaderFactory(this.requestFactory, networkLoaderFactory, this.dependencies.scheduledExecutorProvider, this.signalTimerProvider);
-        // The only ad loader is keyed "Network". It goes into a ValueMapFactory rather than a
-        // ProviderMapFactory and is not null-checked like the renderer maps.
+        // The only ad loader is keyed "Network". It goes into a MapView rather than an
+        // ImmutableValueMap and is not null-checked like the renderer maps.
         AbstractMap adLoaders = new LinkedHashMap<>(MapCapacity.forSize(1));
         adLoaders.put("Network", networkAdLoaderFactory);
-        adLoaderMap = new ValueMapFactory<>(adLoaders);
+        adLoaderMap = new MapView<>(adLoaders);
         adLoaderSelectorFactory = new AdLoaderSelectorFactory(adLoaderMap, this.adListenerSetFactory);
         // The root of the load graph, returned by token(). Its get() caches one AdLoader per
         // component.
@@ -682,7 +684,7 @@ public final class RendererComponent extends RendererComponentBase {
         List collectionAppEventListeners = new ArrayList<>(2);
         collectionAppEventListeners.add(sessionAppEventFactory);
         collectionAppEventListeners.add(configAppEventFactory);
-        appEventListenerSet = new SetProviderFactory<>(individualAppEventListeners, collectionAppEventListeners);
+        appEventListenerSet = new SetUnion<>(individualAppEventListeners, collectionAppEventListeners);
         appEventListenersProvider = Providers.of(new AppEventListenersFactory(appEventListenerSet, 2));
         configRenderFactory = new RenderModuleFactory(configSets, 2);
         emptyEventFactory = new EmptyEventFactory();
@@ -696,7 +698,7 @@ public final class RendererComponent extends RendererComponentBase {
         List individualInfoListeners = Collections.emptyList();
         List collectionInfoListeners = new ArrayList<>(1);
         collectionInfoListeners.add(configInfoFactory);
-        configInfoSet = new SetProviderFactory<>(individualInfoListeners, collectionInfoListeners);
+        configInfoSet = new SetUnion<>(individualInfoListeners, collectionInfoListeners);
         infoListenersProvider = Providers.of(new ListenerSetProviderFactory(configInfoSet, 0));
     }
 

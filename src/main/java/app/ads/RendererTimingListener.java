@@ -15,7 +15,7 @@ public final class RendererTimingListener implements TimingListener {
             Key2 renderer = Key2.RENDERER;
             if (renderer == key && this.cacheStore.getLoadStart() != 0) {
                 CacheStore store = this.cacheStore;
-                long now = zzt.zzA().currentTime();
+                long now = zzt.zzA().wallTimeMillis();
                 long duration = now - this.cacheStore.getLoadStart();
                 synchronized (store) {
                     synchronized (store.durationLock) {
@@ -32,7 +32,7 @@ public final class RendererTimingListener implements TimingListener {
             Key2 renderer = Key2.RENDERER;
             if (renderer == key && this.cacheStore.getLoadStart() != 0) {
                 CacheStore store = this.cacheStore;
-                long now = zzt.zzA().currentTime();
+                long now = zzt.zzA().wallTimeMillis();
                 long duration = now - this.cacheStore.getLoadStart();
                 synchronized (store) {
                     synchronized (store.durationLock) {
@@ -53,7 +53,7 @@ public final class RendererTimingListener implements TimingListener {
             Key2 renderer = Key2.RENDERER;
             if (renderer == key) {
                 CacheStore store = this.cacheStore;
-                long now = zzt.zzA().currentTime();
+                long now = zzt.zzA().wallTimeMillis();
                 synchronized (store) {
                     synchronized (store.finishedLock) {
                         store.loadFinished = now;

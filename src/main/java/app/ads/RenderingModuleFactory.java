@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcjf;
@@ -22,7 +23,7 @@ public final class RenderingModuleFactory implements Supplier {
 
     @Override
     public final Object get() {
-        return new RenderingModule((RenderConfig)((ConfigSupplier) this.configProvider).provider.config, (NativeContentAdMapperProxy)((ValueSupplier2) this.signalsProvider).source.mapper, (VideoController2)((ControllerSupplier) this.rendererProvider).provider.controller, (SingleShotDispatcher)this.rewardProvider.get(), (AdEventEmitter)this.eventProvider.get(), (ListenerDispatcher)this.trackerProvider.get(), (Context)this.contextProvider.get(), (AdRequestConfig2)((RequestConfigModule) this.settingsProvider).provideConfig(), ((ConfigProvider)this.versionProvider).getConfig(), (AdResponseHolder)((AdSettings2) this.flagsProvider).provideHolder());
+        return new RenderingModule((RenderConfig)((ConfigSupplier) this.configProvider).provider.config, (NativeContentAdMapperProxy)((ValueSupplier2) this.signalsProvider).source.value, (VideoController2)((ControllerSupplier) this.rendererProvider).provider.controller, (SingleShotDispatcher)this.rewardProvider.get(), (AdEventEmitter)this.eventProvider.get(), (ListenerDispatcher)this.trackerProvider.get(), (Context)this.contextProvider.get(), (AdRequestConfig2)((RequestConfigModule) this.settingsProvider).provideConfig(), ((ConfigProvider)this.versionProvider).getConfig(), (AdResponseHolder)((AdSettings2) this.flagsProvider).provideHolder());
     }
 
     public RenderingModuleFactory(Provider2<RenderConfig> configProvider, Provider2<NativeContentAdMapperProxy> signalsProvider, Provider2<VideoController2> rendererProvider, Provider2<SingleShotDispatcher> rewardProvider, Provider2<AdEventEmitter> eventProvider, Provider2<ListenerDispatcher> trackerProvider,

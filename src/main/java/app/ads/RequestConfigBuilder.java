@@ -6,14 +6,14 @@ package app.ads;
 public final class RequestConfigBuilder extends BaseBuilder<AdDescriptorProto, RequestConfigBuilder> {
 
     public RequestConfigBuilder() {
-        super(AdDescriptorProto.newBuilder());
+        super(AdDescriptorProto.getDefaultInstance());
     }
 
     /**
      * The extension registry is accepted but not used.
      */
     public RequestConfigBuilder(ProtoExtensionRegistry extensionRegistry) {
-        super(AdDescriptorProto.newBuilder());
+        super(AdDescriptorProto.getDefaultInstance());
     }
 
 }

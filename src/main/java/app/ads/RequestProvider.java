@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import util.Clock;
 
 public final class RequestProvider implements Supplier {
@@ -34,7 +35,7 @@ public final class RequestProvider implements Supplier {
         if (moduleSet.clock == null) {
             moduleSet.clock = new RequestEmitter(cache, rb, tracker, rc);
         }
-        RequestEmitter emitter = moduleSet.clock;
+        RequestEmitter emitter = (RequestEmitter) moduleSet.clock;
         ListenerSet.checkNotNull(emitter);
         return emitter;
     }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public interface RequestSource {
-    Timeline getSignal();
+    Signal getSignal();
 
     Object getValue();
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 public final class ResultHolder<R extends AdBuilder<? extends AdResult>> {
     public final R result;
     public final AdMarker client;
-    public ResultListener listener;
+    public KeyedValue listener;
     public final Executor executor;
 
     @Deprecated

@@ -5,17 +5,17 @@ import com.google.android.gms.internal.ads.zzbtn;
 import java.util.List;
 
 /**
- * Initialization callback stub that forwards the results to a {@link ResultCallback}.
+ * Initialization callback stub that forwards the results to a {@link SignalCollector}.
  */
 public final class ResultListener extends InitializationCallbackStub {
-    public final ResultCallback listener;
+    public final SignalCollector listener;
 
     @Override
     public void onResults(List<zzbtn> resultList) {
-        listener.accept(resultList);
+        listener.loadSignals(resultList);
     }
 
-    public ResultListener(ResultCallback listener) {
+    public ResultListener(SignalCollector listener) {
         this.listener = listener;
     }
 }

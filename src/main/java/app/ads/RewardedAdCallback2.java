@@ -19,13 +19,13 @@ public final class RewardedAdCallback2 extends RewardedAdCallbackStub {
    * Both load paths report success through the same delegate notification.
    */
   @Override public final void onAdLoaded(IH5Client h5Client) throws RemoteException {
-    adView.client = h5Client;
+    adView.bannerAd = h5Client;
     loader.delegate.notifyLoaded();
   }
 
   @Override public final void onViewLoaded(Wrappers.Listener listener) throws RemoteException {
     // The view is taken from the wrapped binder object and cast to View.
-    adView.view = (View) Wrappers.BinderHelper.unwrap(listener);
+    adView.bannerView = (View) Wrappers.BinderHelper.unwrap(listener);
     loader.delegate.notifyLoaded();
   }
 

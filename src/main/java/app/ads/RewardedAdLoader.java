@@ -15,7 +15,7 @@ import java.util.concurrent.Future;
  * running.
  */
 public final class RewardedAdLoader implements AdLoader2<RewardedAd> {
-    public final AdLoaderFactory<KeyTemplateFactory,
+    public final SignalSource<
                                  RewardedAd>
     adLoader;
     public final Context                  context;
@@ -31,7 +31,7 @@ public final class RewardedAdLoader implements AdLoader2<RewardedAd> {
     public RewardedAdLoader(Context                  context,
                             Executor                 executor,
                             ServiceContainer         signalGenerator,
-                            AdLoaderFactory<KeyTemplateFactory,
+                            SignalSource<
                                             RewardedAd> adLoader,
                             AdListenerFactory        listenerFactory,
                             AdRequestBuilder         requestBuilder,
@@ -119,8 +119,8 @@ public final class RewardedAdLoader implements AdLoader2<RewardedAd> {
 
                 // The future is stored before the callback is attached, so a concurrent call
                 // already sees a running load.
-                FutureUtils.addCallback(this.loadFuture =
-                                            adLoader.load(new LoadRequest(actionRequest, null),
+                Futures.addCallback(this.loadFuture =
+                                            adLoader.loadSignals(new LoadRequest(actionRequest, null),
                                                           new MediationAdapterWrapper(this, 8)),
                                         new LoadCallback(this,
                                                          callback,

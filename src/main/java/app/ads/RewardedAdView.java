@@ -18,7 +18,7 @@ public final class RewardedAdView implements AdLoader {
     }
 
     @Override
-    public final Object loadAd(ConfigPair configPair, Response2 response, AdLoaderHandle handle) throws WrappedException2, StatusException {
+    public final Object loadAd(ConfigPair configPair, AdRequestConfig2 response, AdLoaderHandle handle) throws WrappedException2 {
         View interscrollerView = null;
         AdRequestKey key = AdRequestKeys.INTERSCROLLER_ENABLED;
         // The interscroller view is used only when both the flag and the response allow it.
@@ -37,7 +37,7 @@ public final class RewardedAdView implements AdLoader {
                 throw new WrappedException2(new Exception("BannerRtbAdapterWrapper interscrollerView should not be null"));
             } else if (enabled) {
                 // When the ad is not enabled, the unwrapped view is used without transformation.
-                ListenableFuture2 future = SharedUtils.transformAsync(SharedUtils.immediateFuture(null),
+                Future2 future = Futures.transformAsync(Futures.immediateFuture(null),
                         new InterscrollerTransform(this, interscrollerView, response), Executors2.DIRECT);
                 // 同步
                 try {
@@ -61,17 +61,17 @@ public final class RewardedAdView implements AdLoader {
     }
 
     @Override
-    public final void requestAd(ConfigPair configPair, Response2 response, AdLoaderHandle handle) throws WrappedException2 {
+    public final void requestAd(ConfigPair configPair, AdRequestConfig2 response, AdLoaderHandle handle) throws WrappedException2 {
         try {
-            ((RemoteAdService) handle.remoteService).setUserId(response.userId);
+            ((RemoteAdService) handle.remoteService).I2(response.userId);
             // Uses the same condition as loadAd, so the request type matches the view path chosen
             // when the ad is later loaded.
             if (AdGlobals.instance.flags.get(AdRequestKeys.INTERSCROLLER_ENABLED).booleanValue() && response.isInterscroller) {
-                ((RemoteAdService) handle.remoteService).loadNativeAd(response.adUnitId, response.payload.toString(),
+                ((RemoteAdService) handle.remoteService).z3(response.adUnitId, response.payload.toString(),
                         ((AdResponseHolder) configPair.appSettings.value).requestSettings, new BinderHelper.ObjectWrapper<>(this.context),
                         new RewardedAdCallback2(this, handle), (AdCallbackInterface) handle.listener, ((AdResponseHolder) configPair.appSettings.value).responseSettings);
             } else {
-                ((RemoteAdService) handle.remoteService).loadNativeAdWithMetadata(response.adUnitId, response.payload.toString(),
+                ((RemoteAdService) handle.remoteService).K2(response.adUnitId, response.payload.toString(),
                         ((AdResponseHolder) configPair.appSettings.value).requestSettings, new BinderHelper.ObjectWrapper<>(this.context),
                         new RewardedAdCallback2(this, handle), (AdCallbackInterface) handle.listener, ((AdResponseHolder) configPair.appSettings.value).responseSettings);
             }

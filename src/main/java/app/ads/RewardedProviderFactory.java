@@ -1,16 +1,17 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.zzt;
 
 public final class RewardedProviderFactory implements Supplier {
   public final Provider2<Context> contextProvider;
-  public final Provider2<RequestBuilder> configProvider;
+  public final Provider2<RequestParams> configProvider;
   public final Provider2<AdLoaderRegistry> adRequestProvider;
 
   public RewardedProviderFactory(Provider2<Context> contextProvider,
-      Provider2<RequestBuilder> configProvider,
+      Provider2<RequestParams> configProvider,
       Provider2<AdLoaderRegistry> adRequestProvider) {
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
@@ -24,7 +25,7 @@ public final class RewardedProviderFactory implements Supplier {
   @Override
   public AdPipeline get() {
     Context context = this.contextProvider.get();
-    RequestBuilder config = this.configProvider.get();
+    RequestParams config = this.configProvider.get();
     AdLoaderRegistry loaders = this.adRequestProvider.get();
     AdGlobals globals = AdGlobals.INSTANCE;
     AdSignals service;
@@ -41,7 +42,7 @@ public final class RewardedProviderFactory implements Supplier {
       if (!((Boolean) globals.settings.get(requireEnabled)) || enabled) {
         SettableResult<Object> result = new SettableResult();
         // The result is completed through callback kind 4 when the loader reports.
-        ResultCallback callback = new ResultCallback(result, 4);
+        Scheduler callback = new Scheduler(result, 4);
         AdLoader3 loader = loaders.getLoader(AdFormat.Rewarded, context, config, callback);
         // The pipeline runs on the default executor except for the loader's request executor.
         return new RewardedPipeline(

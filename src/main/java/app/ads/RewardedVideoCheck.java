@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 /**
  * True when a response holder already has an ad response or the signals flag is on.
  */

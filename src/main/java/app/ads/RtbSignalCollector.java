@@ -54,7 +54,7 @@ public final class RtbSignalCollector implements AsyncProvider<RtbSignals> {
             try {
                 // A failed creation is only logged. The lookup below then finds no adapter, and
                 // the later non-null check throws.
-                configHolder.cache.put(str, configHolder.source.createAdapter(str));
+                configHolder.cache.put(str, ((PackageRegistry) configHolder.source).getServiceHandle(str));
             } catch (RemoteException e) {
                 AdLog.log("Couldn't create RTB adapter : ", e);
             }
@@ -64,7 +64,7 @@ public final class RtbSignalCollector implements AsyncProvider<RtbSignals> {
         } else {
             remoteAdService = null;
             try {
-                remoteAdService = this.adapterFactory.createAdapter(str);
+                remoteAdService = ((PackageRegistry) this.adapterFactory).getServiceHandle(str);
             } catch (RemoteException e2) {
                 AdLog.log("Couldn't create RTB adapter : ", e2);
             }
@@ -77,7 +77,7 @@ public final class RtbSignalCollector implements AsyncProvider<RtbSignals> {
         // first bundle, so the list must not be empty.
         if (z) {
             Context context = this.context;
-            remoteAdService.showAd(new WrappedObject<>(context), this.adUnitId, bundle, list.get(0), this.signalConfig.responseData, callback);
+            remoteAdService.P3(new WrappedObject<>(context), this.adUnitId, bundle, list.get(0), this.signalConfig.responseData, callback);
         } else {
             // Complete the future once with the callback's current result.
             synchronized (callback) {

@@ -40,7 +40,7 @@ public final class RunnableTask
 
             case 0: {
                 Holder obj = (Holder) this.that;
-                ((EmptyMarker2)obj.value).mode += this.x;
+                ((ForkedExoPlayerAdapter)obj.value).mode += this.x;
                 break;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.Dispatcher;
+import app.provider.Provider2;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 

@@ -32,7 +32,7 @@ public final class ScheduledSignalTask extends AdEventSetBase<AdEventListener> i
         AdGlobals
             .instance
             .settings
-            .get(AdFlags.scheduledSignalEnabled);
+            .get(AdRequestKeys.scheduledSignalEnabled);
 
     register(adEventNotifier, executor);
   }
@@ -49,7 +49,7 @@ public final class ScheduledSignalTask extends AdEventSetBase<AdEventListener> i
             AdGlobals
                 .instance
                 .settings
-                .get(AdFlags.scheduledSignalDelayMs),
+                .get(AdRequestKeys.scheduledSignalDelayMs),
             TimeUnit.MILLISECONDS);
   }
 

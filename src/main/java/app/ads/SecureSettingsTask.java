@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  * the signal.
  */
 public final class SecureSettingsTask extends TimedMethodTask {
-    public SecureSettingsTask(CacheEntry cacheEntry, ReflectionHelper reflectionHelper, int i) {
+    public SecureSettingsTask(CacheEntry cacheEntry, ConfigBuilder reflectionHelper, int i) {
         super(cacheEntry,
                 "SnrtMYC9+qStj9ZoSAj1DR6mGb7YlLFiZbsMn2F8wpevpQUtlzrwws7lBSZ1KQhS", "3Z4807bJ0KoyYYoQ9dcfmEBolGH5CdxZiQurF1neOqs=",
                 reflectionHelper, i, 49);

@@ -194,11 +194,11 @@ public final class SegmentedBuffer {
     public final void releaseBefore(long position) {
         while (position != -1L && position >= head.endPosition) {
             Chunk releasedChunk = head.chunk;
-            // A one-element array is filled under the pool lock because release takes an array.
+            // A one-element array is filled under the pool lock because add takes an array.
             synchronized (pool) {
-                Chunk[] singleChunk = pool.singleChunkHolder;
+                Chunk[] singleChunk = pool.singleBuffer;
                 singleChunk[0] = releasedChunk;
-                pool.release(singleChunk);
+                pool.add(singleChunk);
             }
             Segment releasedSegment = head;
             releasedSegment.chunk = null;
@@ -224,11 +224,11 @@ public final class SegmentedBuffer {
             Chunk chunk;
             // Reuse a pooled chunk when one is available, otherwise allocate a new one.
             synchronized (pool) {
-                pool.allocatedCount++;
-                if (pool.availableCount > 0) {
-                    Chunk[] available = pool.availableChunks;
-                    int index = pool.availableCount - 1;
-                    pool.availableCount = index;
+                pool.pendingCount++;
+                if (pool.size > 0) {
+                    Chunk[] available = pool.buffer;
+                    int index = pool.size - 1;
+                    pool.size = index;
                     chunk = available[index];
                     Objects.requireNonNull(chunk);
                     available[index] = null;

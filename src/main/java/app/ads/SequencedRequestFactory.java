@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import java.math.BigInteger;
 
 /**

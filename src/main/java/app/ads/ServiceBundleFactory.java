@@ -1,5 +1,8 @@
 package app.ads;
 
+import app.provider.Provider2;
+import com.google.android.gms.internal.ads.ServiceBundle;
+
 public final class ServiceBundleFactory implements Supplier<ServiceBundle> {
    public final Provider2<ProvidedValue> valueProvider;
    public final Provider2<Config> configProvider;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -32,7 +33,7 @@ public final class ServiceFactory2 implements InstanceFactory {
         SignalCache cache = (SignalCache) this.contextProvider.get();
         BackgroundExecutor executorService = Executors2.BACKGROUND;
         // Checked before the flag is read, so a missing executor fails in both branches.
-        TaskRegistry.require(executorService);
+        Futures.checkNotNull(executorService);
         AsyncSignalCache asyncCache = (AsyncSignalCache) this.executorProvider.get();
         AdRequestKey asyncCacheKey = AdRequestKeys.ASYNC_CACHE_ENABLED;
         // The flag picks the async cache; both caches are always fetched.

@@ -1,8 +1,10 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.zza;
+import com.google.android.gms.internal.ads.AdLoader;
 import com.google.android.gms.internal.ads.zzcjf;
 
 import java.util.concurrent.Executor;
@@ -40,14 +42,14 @@ public final class ServiceFactory3 implements Supplier {
         // settings and the WebViewFactory are created fresh per call rather than injected.
         return new AdLoader(
                 ((ContextHolder3) this.contextProvider).getContext(),
-                this.executorProvider.create(),
-                this.schedulerProvider.create(),
+                this.executorProvider.get(),
+                this.schedulerProvider.get(),
                 ((ConfigProvider) this.adsSettingsProvider).getConfig(),
                 MediationAdapterWrapper.createDefaultSettings(),
                 new WebViewFactory(),
-                this.networkProvider.create(),
-                this.storageProvider.create(),
-                this.configProvider.create(),
-                this.signalProvider.create());
+                this.networkProvider.get(),
+                this.storageProvider.get(),
+                this.configProvider.get(),
+                this.signalProvider.get());
     }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import java.util.concurrent.Executor;
 
 /**
@@ -19,14 +20,14 @@ public final class ServiceFactory4 implements Provider2 {
                 Executor executor = (Executor) this.secondSource.get();
                 return new ValueExecutorPair<>(loadListener, executor);
             case 1:
-                AdOverlayListener overlayListener = (AdOverlayListener) this.firstSource.get();
+                OverlayDelegate overlayListener = (OverlayDelegate) this.firstSource.get();
                 AdLoadDispatcher dispatcher = (AdLoadDispatcher) this.secondSource.get();
                 return new OverlayListenerAdapter(overlayListener, dispatcher);
             default:
                 DownloadListener downloadListener = (DownloadListener) this.firstSource.get();
                 // The default branch never reads secondSource, so it may be null for that kind.
                 AdExecutor executor2 = AdExecutors.defaultExecutor;
-                TaskRegistry.register(executor2);
+                Futures.checkNotNull(executor2);
                 return new ValueExecutorPair<>(downloadListener, executor2);
         }
     }

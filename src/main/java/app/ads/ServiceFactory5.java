@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.zzt;
@@ -26,7 +27,7 @@ public final class ServiceFactory5 implements Supplier {
             // Pairs the keystore with the default background executor.
             case 0:
                 KeyStore keyStore = (KeyStore) this.firstProvider.get();
-                BackgroundExecutor executor = Executors2.DEFAULT;
+                AdExecutor executor = Executors2.DEFAULT;
                 ListenerSet.register(executor);
                 return new ValueExecutorPair<>(keyStore, executor);
             case 1:

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,8 +22,8 @@ public final class ServiceProviderFactory implements Supplier<ServiceBundle4> {
    @Override
    public final ServiceBundle4 get() {
       ScheduledExecutorService executorService = this.executor.get();
-      TaskScheduler scheduler = Executors2.scheduler;
-      TaskRegistry.register(scheduler);
+      TaskExecutorService scheduler = (TaskExecutorService) Executors2.scheduler;
+      Futures.checkNotNull(scheduler);
       Context context = ((ContextHolder3)((OverlayCreatorFactory)this.contextProvider).contextProvider).getContext();
       RemoteSignalsClientTask remoteSignals = new RemoteSignalsClientTask(context);
       BundleProvider additional = Providers.of(this.tracker);

@@ -16,6 +16,6 @@ public final class SetProvider<T> implements Supplier<T> {
     public final T create() {
         // The factory must be a SetUnion, or the cast throws.
         Set<ValueExecutorPair<EventCallback>> set = ((SetUnion)this.setProvider).collect();
-        return (T)new ListenerSet2<>(set);
+        return (T)new ListenerSet2(set);
     }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import java.util.Collections;
 import java.util.Set;
 
@@ -26,7 +27,7 @@ public final class SetSupplier implements Provider2 {
                 TaskExecutor scheduler = Executors2.workExecutor;
                 // The singleton set is immutable, so callers cannot add more entries to it.
                 Set singleton = Collections.singleton(new ValueExecutorPair(adRequest3, scheduler));
-                TaskRegistry.register(singleton);
+                Futures.checkNotNull(singleton);
                 return singleton;
             default:
                 FixedVastSignals fv = (FixedVastSignals) this.parent.get();

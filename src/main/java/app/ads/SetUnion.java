@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;

@@ -23,7 +23,7 @@ public final class SignalBundleProvider implements AsyncProvider<BundleSignal> {
     @Override
     public Future2<BundleSignal> get() {
         ConfigFlag flag = AdRequestKeys.flag;
-        String flagValue = Flags.instance.reader.getFlag(flag);
+        String flagValue = AdGlobals.instance.reader.getFlag(flag);
         int ignored = StringChecks.mode;
         // The bundle is fetched at most once per reset of flagStore, and only when the flag is
         // non-empty and initialization is done.

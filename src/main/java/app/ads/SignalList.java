@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class SignalList {
     public static final SignalList EMPTY = new SignalList((List) RegularReadOnlyList.EMPTY);
-    public final ReadOnlyListView<CacheKey> items;
+    public final ImmutableList<CacheKey> items;
 
     public SignalList(List<CacheKey> list) {
         // Copied into a read-only view, so later changes to the caller's list do not show here.
-        this.items = ReadOnlyListView.copyOf(list);
+        this.items = ImmutableList.copyOf(list);
     }
 
     @Override

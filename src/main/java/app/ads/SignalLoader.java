@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.AdConfigFlags;
+import com.google.android.gms.internal.ads.ResultMapper;
 import com.google.android.gms.internal.ads.zzffu;
 
 import java.util.concurrent.Executor;
@@ -12,7 +14,7 @@ public final class SignalLoader<R extends AdBuilder<AdT>, AdT extends AdObject> 
     public final Future2<LoadResult<R, AdT>> loadAd(AdLoadRequest request, Splitter2<R> splitter2, R r) {
         AdMarker adMarker = this.marker;
         ResultHolder resultHolder = new ResultHolder(adMarker, r, this.executor);
-        KeyedValue cached = resultHolder.cachedResult;
+        KeyedValue cached = resultHolder.listener;
         Future2 resultFuture;
         // A cached result skips the lookup and is wrapped directly as an immediate future.
         if (cached == null) {
@@ -20,9 +22,9 @@ public final class SignalLoader<R extends AdBuilder<AdT>, AdT extends AdObject> 
             if (!((Boolean) AdConfigFlags.cacheKeyEnabled.get()).booleanValue()) {
                 // With cache keys disabled, a result with a null key is built, stored back on the
                 // holder and used at once.
-                future2 = FutureUtils.immediateFuture(resultHolder.cachedResult = new KeyedValue(null, resultHolder.toLegacyResult()));
+                future2 = FutureUtils.immediateFuture(resultHolder.listener = new KeyedValue(null, resultHolder.toLegacyResult()));
             } else {
-                RequestComponents requestParams = r.getRequestParams();
+                RequestComponents requestParams = (RequestComponents) r.getRequestParams();
                 zzffu requestData = ((AdRequest2) adMarker).requestData;
                 // Runs the cache key lookup as a step of the request's task graph
                 TaskFuture cacheKeyTask = requestParams.taskGraph.begin(TaskType.GET_CACHE_KEY, requestParams.requestSource.load()).then(new CacheKeyTask(requestParams, requestData)).start();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import com.google.android.gms.internal.ads.SignalParams;
 
 /**
  * Mutable parameter bag; toBuilder turns the current field values into a SignalParams.

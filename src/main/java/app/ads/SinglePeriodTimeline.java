@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Timeline exposing a single period. */
-public final class SinglePeriodTimeline extends Timeline {
+public final class SinglePeriodTimeline extends AbstractStateMachine {
 
   public static final Object periodIdObject = new Object();
 
@@ -19,13 +19,13 @@ public final class SinglePeriodTimeline extends Timeline {
   }
 
   @Override
-  public final PeriodHolder putFrame(
-      int index, PeriodHolder period, boolean setIdentity) {
+  public final TaggedValue2 putFrame(
+      int index, TaggedValue2 period, boolean setIdentity) {
     Events.checkIndex(index, 1);
     Object id = setIdentity ? periodIdObject : null;
-    period.id = id;
-    period.uid = id;
-    period.durationUs = durationUs;
+    period.first = id;
+    period.second = id;
+    period.timestamp = durationUs;
     return period;
   }
 

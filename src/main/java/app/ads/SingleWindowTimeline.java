@@ -24,7 +24,7 @@ public final class SingleWindowTimeline extends Timeline {
     }
 
     @Override
-    public final PeriodInfo getPeriod(int i, PeriodInfo period, boolean z) {
+    public final Period getPeriod(int i, Period period, boolean z) {
         Integer num;
         Object obj;
         // Id and uid are filled only when the caller asks for them, and otherwise they are left
@@ -51,7 +51,7 @@ public final class SingleWindowTimeline extends Timeline {
     }
 
     @Override
-    public final WindowInfo getWindow(int i, WindowInfo windowInfo, long j) {
+    public final Window getWindow(int i, Window windowInfo, long j) {
         Object singleWindowUid = WindowInfo.SINGLE_WINDOW_UID;
         // The window is marked not seekable but dynamic, and its duration is unknown; the uid
         // local is not used.

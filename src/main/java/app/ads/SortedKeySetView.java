@@ -11,7 +11,7 @@ public class SortedKeySetView extends MultimapKeySet implements SortedSet {
     public final BackedMultimap owner;
 
     public SortedKeySetView(BackedMultimap owner, SortedMap sortedMap) {
-        super(owner, sortedMap);
+        super((Multimap) owner, sortedMap);
         this.owner = owner;
     }
 

@@ -13,7 +13,7 @@ public final class SparseBooleanWrapper {
 
     public final int keyAt(int index) {
         // Rejects indexes outside zero to size minus one before reading the array.
-        Futures.checkElementIndex(index, this.array.size());
+        Futures.requireValidIndex(index, this.array.size());
         return this.array.keyAt(index);
     }
 

@@ -32,14 +32,14 @@ public final class StateHandler extends Handler {
                 internalPlayer.position = message.arg1;
                 Iterator<StreamEventListener> it = internalPlayer.listeners.iterator();
                 while (it.hasNext()) {
-                    it.next().onPositionChanged(internalPlayer.position);
+                    it.next().onSeek(internalPlayer.position);
                 }
                 return;
             case 2:
                 internalPlayer.isPlaying = message.arg1 != 0;
                 Iterator<StreamEventListener> it2 = internalPlayer.listeners.iterator();
                 while (it2.hasNext()) {
-                    it2.next().onPlayingChanged();
+                    it2.next().onPlay();
                 }
                 return;
             case 3:
@@ -55,7 +55,7 @@ public final class StateHandler extends Handler {
                     Frame frame = (Frame) prepareResult.payload;
                     Iterator<StreamEventListener> it3 = internalPlayer.listeners.iterator();
                     while (it3.hasNext()) {
-                        it3.next().onPrepared();
+                        it3.next().onBuffering();
                     }
                     return;
                 }
@@ -70,7 +70,7 @@ public final class StateHandler extends Handler {
                     if (message.arg1 != 0) {
                         Iterator<StreamEventListener> it4 = internalPlayer.listeners.iterator();
                         while (it4.hasNext()) {
-                            it4.next().onStateChanged();
+                            it4.next().onPause();
                         }
                         return;
                     }
@@ -83,7 +83,7 @@ public final class StateHandler extends Handler {
                     internalPlayer.state = (PlaybackState) message.obj;
                     Iterator<StreamEventListener> it5 = internalPlayer.listeners.iterator();
                     while (it5.hasNext()) {
-                        it5.next().onStateChanged();
+                        it5.next().onPause();
                     }
                     return;
                 }
@@ -99,7 +99,7 @@ public final class StateHandler extends Handler {
                     internalPlayer.state = loadResult.loaded;
                     Iterator<StreamEventListener> it6 = internalPlayer.listeners.iterator();
                     while (it6.hasNext()) {
-                        it6.next().onLoaded();
+                        it6.next().onError();
                     }
                     return;
                 }
@@ -111,7 +111,7 @@ public final class StateHandler extends Handler {
                     internalPlayer.scale = newScale;
                     Iterator<StreamEventListener> it7 = internalPlayer.listeners.iterator();
                     while (it7.hasNext()) {
-                        it7.next().onScaleChanged();
+                        it7.next().onEnd();
                     }
                     return;
                 }
@@ -120,7 +120,7 @@ public final class StateHandler extends Handler {
                 PlayerStatus status = (PlayerStatus) message.obj;
                 Iterator<StreamEventListener> it8 = internalPlayer.listeners.iterator();
                 while (it8.hasNext()) {
-                    it8.next().onStatus(status);
+                    it8.next().onStateChange(status);
                 }
                 return;
             default:

@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.SampleReader;
 /**
  * A sample source for a FLAC stream whose readers start at firstFrameOffset.
  */

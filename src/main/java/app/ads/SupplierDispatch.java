@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import java.util.Collections;
 import java.util.Set;
 
@@ -34,7 +35,7 @@ public final class SupplierDispatch implements Provider2 {
                 return ((AdSettings2) (Factory) this.source).getSettings().adConfig.formatId == 3 ? AdFormat.REWARDED_INTERSTITIAL : AdFormat.REWARD_BASED_VIDEO_AD;
             default:
                 Set emptySet = Collections.emptySet();
-                TaskRegistry.register(emptySet);
+                Futures.checkNotNull(emptySet);
                 return emptySet;
         }
     }

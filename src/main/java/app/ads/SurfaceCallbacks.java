@@ -6,7 +6,7 @@ package app.ads;
 public interface SurfaceCallbacks {
     public static final SharedLock sharedLock = new SharedLock();
 
-    TrackWriter createTrack(int i, int i2);
+    TrackOutput createTrack(int i, int i2);
 
     void onFinished();
 

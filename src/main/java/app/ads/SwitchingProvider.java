@@ -39,7 +39,7 @@ public final class SwitchingProvider implements Supplier {
             case 0: {
                 SignalKey signalKey = (SignalKey) this.provider.get();
                 AdExecutor executor = Executors2.EXECUTOR;
-                TaskRegistry.register(executor);
+                Futures.checkNotNull(executor);
                 Set set;
                 // A null JSON config yields an empty set, turning the binding off.
                 if ((JSONObject) ((Factory) this.input).get() == null) {
@@ -47,7 +47,7 @@ public final class SwitchingProvider implements Supplier {
                 } else {
                     set = Collections.singleton(new ValueExecutorPair<>(signalKey, executor));
                 }
-                TaskRegistry.register(set);
+                Futures.checkNotNull(set);
                 return set;
             }
             case 1: {
@@ -63,9 +63,9 @@ public final class SwitchingProvider implements Supplier {
             default: {
                 ExtensionHandlerSet handlers = (ExtensionHandlerSet) this.provider.get();
                 AdExecutor executor = Executors2.EXECUTOR;
-                TaskRegistry.register(executor);
+                Futures.checkNotNull(executor);
                 Set set = ExtensionRegistry.collect(handlers, executor);
-                TaskRegistry.register(set);
+                Futures.checkNotNull(set);
                 return set;
             }
         }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 /**
  * Supplier whose product depends on type: 0 builds an OuterBuilder, and any other value returns
  * the shared executor.

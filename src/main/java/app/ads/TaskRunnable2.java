@@ -30,7 +30,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 2:
                 // The listener is fetched again for onEnd, so onStart may have replaced it.
-                FrameListener listener = ((ListenerHolder)this.target).listener;
+                FrameListener listener = (FrameListener) ((ListenerHolder)this.target).listener;
                 if (listener != null) {
                     ((ListenerImpl)listener).onStart();
                     ((ListenerImpl)((ListenerHolder)this.target).listener).onEnd();

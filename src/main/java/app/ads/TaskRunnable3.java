@@ -45,7 +45,7 @@ public final class TaskRunnable3 implements Runnable {
             default:
                 EventDispatcherHolder eventDispatcherHolder = (EventDispatcherHolder) this.first;
                 DisplayGeometry displayGeometry = (DisplayGeometry) this.second;
-                PlaybackEventListener playbackEventListener = eventDispatcherHolder.listener;
+                PlaybackEventListener playbackEventListener = (PlaybackEventListener) eventDispatcherHolder.listener;
                 int i = ArrayUtils.SDK_INT;
                 playbackEventListener.onFormatChanged(displayGeometry);
                 return;

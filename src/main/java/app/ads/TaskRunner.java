@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.AdLoader;
 /**
  * One Runnable for two kinds of deferred call: kind 0 loads an ad, any other kind applies a
  * registry entry.
@@ -23,7 +24,7 @@ public final class TaskRunner implements Runnable {
                     AdRequestConfig2 requestConfig = (AdRequestConfig2) third;
                     AdLoaderHandle loaderHandle = (AdLoaderHandle) fourth;
                     AdLoader loader = owner.loader;
-                    AdLoader.load(configPair, requestConfig, loaderHandle);
+                    loader.load(configPair, requestConfig, loaderHandle);
                     return;
                 }
             default:

@@ -13,7 +13,7 @@ public final class TaskSupplier implements AsyncProvider<TaskResult> {
 
     @Override
     public final Future2<TaskResult> provide() {
-        Function<String, TaskResult> function = TaskResult::new;
+        Transformer<String, TaskResult> function = TaskResult::new;
         Future2<String> future = Futures.immediateFuture(taskName);
         Future2<TaskResult> transformed = Futures.transform(future, function, executor);
         AsyncFallback fallback = new AsyncFallback(this, 2);

@@ -14,19 +14,19 @@ public final class TimedSessionWrapper implements SurfaceCallbacks {
     }
 
     @Override
-    public final void publishResult(ResultType resultType) {
-        // The wrapper gives the result access to timeoutMillis; openTrack and finish are passed
+    public final void setResultType(ResultType resultType) {
+        // The wrapper gives the result access to timeoutMillis; createTrack and onFinished are passed
         // through unchanged.
-        this.delegate.publishResult(new ShiftedSeekMap(this, resultType));
+        this.delegate.setResultType(new ShiftedSeekMap(this, resultType));
     }
 
     @Override
-    public final void finish() {
-        this.delegate.finish();
+    public final void onFinished() {
+        this.delegate.onFinished();
     }
 
     @Override
-    public final TrackOutput openTrack(int i, int i2) {
-        return this.delegate.openTrack(i, i2);
+    public final TrackOutput createTrack(int i, int i2) {
+        return this.delegate.createTrack(i, i2);
     }
 }

@@ -38,7 +38,7 @@ public abstract class Timeline {
 
   @Nullable
   public final Pair<Object, Long> getPeriodPositionInternal(Window window, Period period, int i, long j, long l) {
-    Futures.checkIndex(i, getWindowCount());
+    Futures.requireValidIndex(i, getWindowCount());
     getWindow(i, window, l);
     if (j == -9223372036854775807L) {
       Objects.requireNonNull(window);

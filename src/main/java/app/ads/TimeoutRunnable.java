@@ -35,7 +35,7 @@ public final class TimeoutRunnable implements Runnable {
         synchronized(lock) {
             if (!future.isDone()) {
                 // The last argument is the time elapsed since startTimeMs, cast to int.
-                handler.putAdapterStatus(reference, false, "Timeout.", (int) (zzt.zzA().if__2() - time));
+                handler.putAdapterStatus(reference, false, "Timeout.", (int) (zzt.zzA().elapsedRealtime() - time));
                 handler.signalsProvider.recordFailure(reference, "timeout");
                 handler.timeoutPolicy.record(reference, "timeout");
                 future.setResult(Boolean.FALSE);

@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 /**
  * Turns a key format into an AES-SIV primitive by passing its raw key value.
  */
-public final class TinkKeyFactory extends PrimitiveFactory {
+public final class TinkKeyFactory extends KeyTypeConverter {
 	public TinkKeyFactory() {
 		super(AesSivPrimitiveType.class);
 	}

@@ -36,7 +36,7 @@ public final class TokenSupplier implements AsyncProvider<TokenSignals> {
     public final Future2<TokenSignals> get() {
         if (AdGlobals.INSTANCE.flags.get(AdRequestKeys.TOKEN_SIGNAL_ENABLED).booleanValue()
                 && !"".equals(this.signals.value)) {
-            return Futures.submitAsync(new TokenCallable(this, 5), this.executor);
+            return Futures.submit(new TokenCallable(this, 5), this.executor);
         }
 
         return this.executor.submitListenable(SignalTaskCallable.INSTANCE);

@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Calls the instance's methods by name through reflection; the same four fields are cast to
- * different types by writeToMessage and apply.
+ * different types by visit and apply.
  */
 public final class TouchEventReporter implements Disposable, ResultProvider {
 
@@ -107,7 +107,7 @@ public final class TouchEventReporter implements Disposable, ResultProvider {
         }
 
         @Override
-        public final void writeToMessage(ConfigBuilder5 builder) {
+        public final void visit(ConfigBuilder5 builder) {
                 TouchTarget result = (TouchTarget) instance;
                 String resultType = (String) context;
                 DimensionsMessage dimensionsType = (DimensionsMessage) listener;

@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.android.gms.internal.ads.SignalCollector;
 import java.util.LinkedList;
 
 /**

@@ -43,7 +43,7 @@ public final class TrackSampleOutput implements SampleReader, StateChangeListene
     public final void init(MediaClock mediaClock, SurfaceCallbacks surfaceCallbacks, TrackIdSource idSource) {
         output = mediaClock;
         idSource.advance();
-        TrackOutput track = surfaceCallbacks.track(idSource.currentId(), 5);
+        TrackOutput track = surfaceCallbacks.createTrack(idSource.currentId(), 5);
         trackOutput = track;
         track.setFormat((Format) format);
     }

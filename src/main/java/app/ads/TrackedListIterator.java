@@ -3,21 +3,21 @@ package app.ads;
 import java.util.List;
 import java.util.ListIterator;
 
-/** List iterator over a {@link TrackedListView}. */
+/** List iterator over a {@link NestedListView}. */
 public final class TrackedListIterator extends ListIteratorBase implements ListIterator {
   /**
-   * The list this iterator writes back to; structural changes update its root modCount.
+   * The list this iterator writes back to; structural changes update its root totalSize.
    */
-  public final TrackedListView parentList;
+  public final NestedListView parentList;
 
   /** Constructs a new {@code TrackedListIterator} for parentList at index */
-  public TrackedListIterator(TrackedListView list, int location) {
+  public TrackedListIterator(NestedListView list, int location) {
     super(list, ((List) list.delegate).listIterator(location));
     this.parentList = list;
   }
 
   /** Constructs a new {@code TrackedListIterator} for parentList at the beginning */
-  public TrackedListIterator(TrackedListView list) {
+  public TrackedListIterator(NestedListView list) {
     super(list);
     this.parentList = list;
   }
@@ -29,9 +29,9 @@ public final class TrackedListIterator extends ListIteratorBase implements ListI
     boolean wasEmpty = this.parentList.isEmpty();
     this.refreshDelegate();
     ((ListIterator) delegate).add(object);
-    TrackedListView parentList = this.parentList;
-    // Bumping the root modCount invalidates other iterators over the same root.
-    parentList.root2.modCount++;
+    NestedListView parentList = this.parentList;
+    // Bumping the root totalSize keeps the multimap's size in step with the insert.
+    parentList.root2.totalSize++;
     if (wasEmpty) {
       parentList.putIntoMap();
     }

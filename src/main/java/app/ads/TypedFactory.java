@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Creates a new component whose type depends on the given kind. */
-public final class TypedFactory implements ValueProvider {
+public final class TypedFactory implements Supplier {
   public final int kind;
 
   public TypedFactory(int kind) {

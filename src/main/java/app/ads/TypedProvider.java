@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 
 import java.util.Collections;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Provider whose product is chosen by the kind passed at construction.
  */
 public final class TypedProvider
-    implements ValueSupplier {
+    implements Supplier {
 
     public final int kind;
     public final Object primaryProvider;
@@ -33,25 +34,25 @@ public final class TypedProvider
         switch (kind) {
             case 0: {
                 Scheduler executor = Executors2.scheduler;
-                TaskRegistry.register(executor);
+                Futures.checkNotNull(executor);
                 MediationConfig mediationConfig = ((MediationConfigProvider) primaryProvider).get();
                 Set<ValueExecutorPair<MediationConfig>> result;
                 if (AdGlobals.instance.flags.get(TimeConstants.requestKeyFlag).booleanValue()) {
                     result = Collections.singleton(new ValueExecutorPair<>(mediationConfig, executor));
                 } else result = Collections.emptySet();
-                TaskRegistry.register(result);
+                Futures.checkNotNull(result);
                 return result;
             }
             default: {
                 QueryResult query = (QueryResult) secondaryProvider.get();
                 Set<ValueExecutorPair<QueryResult>> resultList = Collections.singleton(new ValueExecutorPair<>(query, Executors2.fallback));
-                TaskRegistry.register(resultList);
+                Futures.checkNotNull(resultList);
                 return resultList;
             }
             case 1: {
                 Resource resource = (Resource) secondaryProvider.get();
                 Scheduler executor = Executors2.scheduler;
-                TaskRegistry.register(executor);
+                Futures.checkNotNull(executor);
                 return new ValueExecutorPair<>(resource, executor);
             }
             case 2: {
@@ -61,7 +62,7 @@ public final class TypedProvider
             }
             case 3: {
                 Scheduler executor = Executors2.scheduler;
-                TaskRegistry.register(executor);
+                Futures.checkNotNull(executor);
                 Context applicationContext = ((ApplicationContextProvider) primaryProvider).getContext();
                 return new ContextHandle(executor, applicationContext);
             }

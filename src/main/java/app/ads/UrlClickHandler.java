@@ -27,7 +27,7 @@ implements LoaderListener {
             Context context = this.context;
             zzbfd settings = ((AdResponseHolder) pair.appSettings.response).settings;
             FlagKey exposureFlag = AdRequestKeys.exposureFlag;
-            if (AdConfig.instance.flags.get(exposureFlag).booleanValue() && adExposureUtils.isSupported(context) && AdExposureUtils.isWithinLimits(context)) {
+            if (AdGlobals.instance.flags.get(exposureFlag).booleanValue() && adExposureUtils.isSupported(context) && AdExposureUtils.isWithinLimits(context)) {
                 // The lock is only acquired and released here.
                 synchronized (adExposureUtils.lock) {
                 }

@@ -288,16 +288,16 @@ public final class Utf8Codec implements ProviderFactory5, StreamSink {
     }
 
     @Override
-    public final ResultType getEmptyResult() {
+    public final ResultType getSeekMap() {
         return new FixedSeekTimeline(-9223372036854775807L, 0L);
     }
 
     @Override
-    public final long getLength(Input input) {
+    public final long read(Input input) {
         return -1L;
     }
 
     @Override
-    public final void skip(long j2) {
+    public final void seek(long j2) {
     }
 }

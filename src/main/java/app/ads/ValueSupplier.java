@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 /**
  * Both accessors return the same shared request and register it each time, so each call registers
  * it again.
@@ -13,14 +15,14 @@ public final class ValueSupplier implements Provider2 {
 
     public final Request provide() {
         Request request = this.provider.request;
-        TaskRegistry.register(request);
+        Futures.checkNotNull(request);
         return request;
     }
 
     @Override
     public final Object get() {
         Request request = this.provider.request;
-        TaskRegistry.register(request);
+        Futures.checkNotNull(request);
         return request;
     }
 }

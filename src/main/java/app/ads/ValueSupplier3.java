@@ -20,7 +20,7 @@ public final class ValueSupplier3 implements Supplier {
         // wrap the set union immutably.
         switch (this.kind) {
             default: {
-                Set set = ((SetUnion)this.source).create();
+                Set set = ((SetUnion)this.source).get();
                 return new ImmutableSet(set);
             }
             case 1: {

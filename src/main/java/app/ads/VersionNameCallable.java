@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
  * Builds a version name from the package name and versionCode as a decimal string.
  */
 public final class VersionNameCallable implements Callable {
-    public final ContextHolder host;
+    public final ContextHolder2 host;
 
     @Override
     public final Object call() throws PackageManager.NameNotFoundException {
@@ -19,7 +19,7 @@ public final class VersionNameCallable implements Callable {
                 Integer.toString(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode));
     }
 
-    public VersionNameCallable(ContextHolder host) {
+    public VersionNameCallable(ContextHolder2 host) {
         this.host = host;
     }
 }

@@ -11,7 +11,7 @@ public final class VideoLoadCallback implements BooleanCallback {
   public final LoadCallback loadCallback;
 
   @Override
-  public final void onResult(boolean z) {
+  public final void onBooleanResult(boolean z) {
     AdContainer adContainer = this.adContainer;
     OverlayController adWebView = this.webView;
     LoadCallback loadCallback = this.loadCallback;
@@ -21,8 +21,8 @@ public final class VideoLoadCallback implements BooleanCallback {
       loadCallback.onError(new AdError(1, "Html video Web View failed to load."));
     } else {
       // Attaching a video needs both a URL and an overlay; success is still reported without them.
-      if (adContainer.adData.videoUrl != null && adWebView.getOverlay() != null) {
-        adWebView.getOverlay().attachVideo(adContainer.adData.videoUrl);
+      if (adContainer.adData.videoUrl != null && adWebView.getOverlayClient() != null) {
+        adWebView.getOverlayClient().attachVideo(adContainer.adData.videoUrl);
       }
       loadCallback.onSuccess();
     }

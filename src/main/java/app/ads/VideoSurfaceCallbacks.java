@@ -104,7 +104,7 @@ public final class VideoSurfaceCallbacks implements SurfaceHolder.Callback, Text
     }
 
     @Override
-    public void onSuperEvent(Format format, @Nullable ConfigKey configKey) {
+    public void onSuperEvent(InputFormat format, @Nullable ConfigKey configKey) {
         Objects.requireNonNull(this.owner);
         AnalyticsEventDispatcher eventDispatcher = this.owner.eventDispatcher;
         // Each dispatch creates a fresh sink, and the event object carries the same sink it is
@@ -118,7 +118,7 @@ public final class VideoSurfaceCallbacks implements SurfaceHolder.Callback, Text
         Objects.requireNonNull(this.owner);
         // The dispatcher gets the new geometry before any listener is told.
         this.owner.eventDispatcher.setGeometry(displayGeometry);
-        for (Listener listener : this.owner.listeners) {
+        for (PlayerListener listener : this.owner.listeners) {
             listener.onDisplayGeometryChanged(displayGeometry);
         }
     }
@@ -161,7 +161,7 @@ public final class VideoSurfaceCallbacks implements SurfaceHolder.Callback, Text
         // Every rendered frame is dispatched, but listeners get onFirstFrame only when the frame
         // belongs to the host's current render target.
         if (this.owner.renderTarget == obj) {
-            for (Listener listener : this.owner.listeners) {
+            for (PlayerListener listener : this.owner.listeners) {
                 listener.onFirstFrame();
             }
         }
@@ -180,7 +180,7 @@ public final class VideoSurfaceCallbacks implements SurfaceHolder.Callback, Text
         if (playerHost.enabled != enabled) {
             playerHost.enabled = enabled;
             playerHost.eventDispatcher.setEnabled(playerHost.enabled);
-            for (Listener listener : this.owner.listeners) {
+            for (PlayerListener listener : this.owner.listeners) {
                 listener.onEnabledChanged(this.owner.enabled);
             }
         }

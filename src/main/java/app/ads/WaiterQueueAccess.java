@@ -5,13 +5,13 @@ package app.ads;
  * expect matched and the swap took place.
  */
 public abstract class WaiterQueueAccess {
-    public abstract boolean casNext(FutureState<?> future, ListenerNode expect, ListenerNode update);
+    public abstract boolean casNext(FutureBase<?> future, ExecutorTask expect, ExecutorTask update);
 
-    public abstract boolean casPrev(FutureState<?> future, WaiterNode expect, WaiterNode update);
+    public abstract boolean casPrev(FutureBase<?> future, Waiter expect, Waiter update);
 
-    public abstract boolean casState(FutureState<?> future, Object expect, Object update);
+    public abstract boolean casState(FutureBase<?> future, Object expect, Object update);
 
-    public abstract void linkNodes(WaiterNode waiter, WaiterNode next);
+    public abstract void linkNodes(Waiter waiter, Waiter next);
 
-    public abstract void unparkWaiter(WaiterNode waiter, Thread thread);
+    public abstract void unparkWaiter(Waiter waiter, Thread thread);
 }

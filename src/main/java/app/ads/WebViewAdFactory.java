@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.provider.Provider2;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
@@ -28,7 +29,7 @@ public final class WebViewAdFactory implements Supplier {
         AdExposureUtils adSignals = this.adSignalsProvider.get();
         // Reads the holder directly, so the web view is whatever is attached at the moment of
         // creation.
-        AdWebView adWebView = ((AdInfoSupplier) this.viewProvider).holder.adWebView;
+        AdWebView adWebView = (AdWebView) ((AdInfoSupplier) this.viewProvider).holder.metadataProvider;
         // the ad view may not have a web view attached yet
         WebView webView = adWebView == null ? null : adWebView.webView();
         Scheduler adConfig = this.adConfigProvider.get();

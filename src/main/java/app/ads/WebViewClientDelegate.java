@@ -6,6 +6,8 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.internal.ads.BitReader;
+import com.google.android.gms.internal.ads.TrackOutput;
 import java.io.File;
 
 /**

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.provider.Provider2;
+
 /**
  * Supplier whose result is chosen by kind: zero gives null, anything else wraps a config.
  */
@@ -20,7 +22,7 @@ public final class WrappingSupplier implements Supplier {
       
       default:
         // Builds a new holder on every call; the provider is asked for a fresh config each time.
-        return new AdConfigHolder((AdConfig) ((Provider2) delegate).get());
+        return new AdConfigHolder((AppEventDispatcher2) ((Provider2) delegate).get());
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import parcel.codec.ParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +13,7 @@ public final class ZzbtnCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the parcel position where this object's fields end.
-        int end = ParcelReader.Fields.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         boolean flag = false;
         int number = 0;
         String firstString = null;
@@ -23,24 +24,24 @@ public final class ZzbtnCreator implements Parcelable.Creator {
             switch (0xFFFF & header) {
                 default:
                     // Unknown field ids are skipped, so newer writers stay readable.
-                    ParcelReader.Fields.skipField(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     break;
                 case 4:
-                    secondString = ParcelReader.Fields.readString(parcel, header);
+                    secondString = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    number = ParcelReader.Fields.readInt(parcel, header);
+                    number = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    flag = ParcelReader.Fields.readBoolean(parcel, header);
+                    flag = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 1:
-                    firstString = ParcelReader.Fields.readString(parcel, header);
+                    firstString = ParcelReader.readString(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end position.
-        ParcelReader.Fields.checkEnd(parcel, end);
+        ParcelReader.checkEnd(parcel, end);
         // Fields absent from the parcel keep the defaults: null, false and 0.
         return new zzbtn(firstString, flag, number, secondString);
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzfoa;
 
-import parcelcodec.ParcelReader;
+import parcel.codec.ParcelReader;
 
 public final class ZzfoaCreator implements Parcelable.Creator {
     @Override

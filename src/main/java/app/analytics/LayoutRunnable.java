@@ -7,7 +7,7 @@ import com.applovin.exoplayer2.a.a;
 import carousel.ImageCarousel;
 import carousel.Transition;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.SplitConfig;
 
@@ -30,26 +30,26 @@ public final class LayoutRunnable implements Runnable {
             case 1: {
                 ImageCarousel carousel = (ImageCarousel) target;
                 int TAG_ID = ImageCarousel.TAG_ID;
-                ErrorReporter.checkParameter(carousel, "this$0");
+                Intrinsics.checkNotNullParameter(carousel, "this$0");
 
                 int size = carousel.views.size();
                 ImageCarousel.Provider provider = carousel.provider;
-                ErrorReporter.checkNotNull(provider);
+                Intrinsics.checkNotNull(provider);
                 int count = provider.getCount();
                 if (size < count) {
                     provider = carousel.provider;
-                    ErrorReporter.checkNotNull(provider);
+                    Intrinsics.checkNotNull(provider);
                     int missing = provider.getCount() - carousel.views.size();
                     for (int i = 0; i < missing; i++)
                         carousel.addView(i);
                 } else {
                     int currentSize = carousel.views.size();
                     provider = carousel.provider;
-                    ErrorReporter.checkNotNull(provider);
+                    Intrinsics.checkNotNull(provider);
                     if (currentSize > provider.getCount()) {
                         int viewCount = carousel.views.size();
                         provider = carousel.provider;
-                        ErrorReporter.checkNotNull(provider);
+                        Intrinsics.checkNotNull(provider);
                         int extra = viewCount - provider.getCount();
                         for (int j = 0; j < extra; j++)
                             carousel.removeView();
@@ -61,24 +61,24 @@ public final class LayoutRunnable implements Runnable {
                 for (ImageView imageView : carousel.views) {
                     int w = (int) carousel.itemWidth;
 
-                    ErrorReporter.checkParameter(imageView, "<this>");
+                    Intrinsics.checkNotNullParameter(imageView, "<this>");
                     imageView.getLayoutParams().width = w;
                     imageView.requestLayout();
                 }
 
                 provider = carousel.provider;
-                ErrorReporter.checkNotNull(provider);
+                Intrinsics.checkNotNull(provider);
                 if (provider.isEnabled()) {
                     provider = carousel.provider;
-                    ErrorReporter.checkNotNull(provider);
+                    Intrinsics.checkNotNull(provider);
                     provider.reset();
 
                     Transition transition = carousel.createTransition();
                     provider = carousel.provider;
-                    ErrorReporter.checkNotNull(provider);
+                    Intrinsics.checkNotNull(provider);
                     provider.attachTransition(transition);
                     provider = carousel.provider;
-                    ErrorReporter.checkNotNull(provider);
+                    Intrinsics.checkNotNull(provider);
                     transition.animate(provider.getProgress(), 0.0f);
                 }
                 break;

@@ -14,7 +14,7 @@ import com.applovin.exoplayer2.l.h_2;
 import com.applovin.exoplayer2.l.m_2;
 import com.applovin.exoplayer2.l.p_2;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 import extractor.ExtractorFactory;
 
@@ -91,7 +91,7 @@ public final class RuleValidator implements p_2.b_2, g_2.a, h_2, l_2, Acceptor, 
             case 5: {
                 String s = (String) obj;
                 Accessibility.Companion companion = Accessibility.Companion;
-                ErrorReporter.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() >= 1;
             }
             case 7: {
@@ -102,7 +102,7 @@ public final class RuleValidator implements p_2.b_2, g_2.a, h_2, l_2, Acceptor, 
             case 10: {
                 String s = (String) obj;
                 FilterRule.Companion companion = FilterRule.Companion;
-                ErrorReporter.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() >= 1;
             }
             case 11: {
@@ -123,7 +123,7 @@ public final class RuleValidator implements p_2.b_2, g_2.a, h_2, l_2, Acceptor, 
             case 15: {
                 String s = (String) obj;
                 Accessibility companion = TitleRule.Companion;
-                ErrorReporter.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() >= 1;
             }
             case 16: {
@@ -139,7 +139,7 @@ public final class RuleValidator implements p_2.b_2, g_2.a, h_2, l_2, Acceptor, 
             case 23: {
                 String s = (String) obj;
                 Accessibility companion = IndexRule.Companion;
-                ErrorReporter.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.length() >= 1;
             }
             case 24: {
@@ -165,62 +165,62 @@ public final class RuleValidator implements p_2.b_2, g_2.a, h_2, l_2, Acceptor, 
         switch (kind) {
             case 6: {
                 SizeRule.Companion companion = SizeRule.Companion;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
                 Accessibility companion = SessionDetails.Companion;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 9: {
                 SubtitleRule.Companion companion = SubtitleRule.Companion;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
                 ItemListRule.Companion companion = ItemListRule.Companion;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 17: {
                 Accessibility companion = ScopeRule.Companion;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
                 Rule<Double> validator = RatioRule.VALIDATOR;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 Accessibility companion = EmptyListRule.Companion;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
                 ActionRule.Companion companion = ActionRule.Companion;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 22: {
                 Accessibility companion = ItemsRule.Companion;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 25: {
                 LabelRule.Companion companion = LabelRule.Companion;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 28: {
                 SortRule.Companion companion = SortRule.Companion;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: { // 0, 1, 2, 3, 4, 5, 7, 10, 11, 13, 14, 15, 16, 19, 23, 24, 26, 27, 29
                 Accessibility companion = RangeRule.Companion;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

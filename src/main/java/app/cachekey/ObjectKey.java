@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import java.security.MessageDigest;
 import java.util.Objects;
 
-import cache.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /**
  * Cache key wrapping an arbitrary object; equality, hash and digest all delegate to the wrapped
  * value, so two keys match exactly when their values are equal.
  */
-public final class ObjectKey implements CacheKey {
+public final class ObjectKey implements Key {
     public final Object value;
 
     public ObjectKey(@NonNull Object value) {
@@ -39,10 +39,10 @@ public final class ObjectKey implements CacheKey {
     }
 
     @Override
-    public final void updateDigest(@NonNull MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Digest bytes come from toString, so the value's toString must be stable and distinct
         // wherever equals differs.
-        messageDigest.update(this.value.toString().getBytes(CacheKey.CHARSET));
+        messageDigest.update(this.value.toString().getBytes(Key.CHARSET));
     }
 
     @Override

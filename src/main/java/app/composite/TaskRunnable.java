@@ -15,7 +15,7 @@ import java.util.Set;
 import app.ads.BaseBuilder;
 import app.ads.ByteSequence;
 import app.ads.ByteSequenceOutput;
-import app.ads.ConstantByteSequence;
+import app.ads.LiteralByteString;
 import app.ads.ImageMessage;
 import app.ads.JsBridge;
 import app.ads.JsHandlers;
@@ -109,7 +109,7 @@ public final class TaskRunnable implements Runnable {
          Subscribers subscribers = (Subscribers)this.second;
          Bitmap bitmap = (Bitmap)this.first;
          Objects.requireNonNull(subscribers);
-         ConstantByteSequence emptyBytes = ByteSequence.EMPTY;
+         LiteralByteString emptyBytes = ByteSequence.EMPTY;
          ByteSequenceOutput output = new ByteSequenceOutput();
          // PNG is lossless, so the quality value 0 is ignored.
          bitmap.compress(Bitmap.CompressFormat.PNG, 0, output);

@@ -1,16 +1,16 @@
 package app.drawable;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import listeners.ReviewFlowListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily computes the distances from the center to the four corners, in order top-left, top-right,
  * bottom-right, bottom-left.
  */
 public final class CornerDistances
-        extends LambdaBase<Float[]>
-        implements ReviewFlowListener<Float[]> {
+        extends Lambda<Float[]>
+        implements Function0<Float[]> {
 
     public final float width;
     public final float height;

@@ -1,16 +1,16 @@
 package app.drawable;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import listeners.ReviewFlowListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily computes distances from the center to the left, right, bottom and top edges; abs keeps
  * them positive when the center lies outside the box.
  */
 public final class EdgeDistances
-        extends LambdaBase<Float[]>
-        implements ReviewFlowListener<Float[]> {
+        extends Lambda<Float[]>
+        implements Function0<Float[]> {
 
     public final float width;
     public final float height;

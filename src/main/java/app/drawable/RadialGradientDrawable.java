@@ -9,23 +9,24 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
-import arrays.ArrayExtremes;
+import kotlin.collections.ArraysKt;
 
 import dialog.DialogHelper;
 
 import enums.ArrayFactory;
 
-import lazy.Lazy;
-import lazy.LazyImpl;
+import kotlin.Lazy;
 
-import runtime.UnknownTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import types.Lookup;
 
 import app.rating.AppUtils;
+import app.drawable.RadialGradientDrawable.Radius.*;
+import app.drawable.RadialGradientDrawable.Coordinate.*;
 
-import static app.ads.ErrorReporter.checkNotNull;
-import static app.ads.ErrorReporter.checkParameter;
+import static kotlin.jvm.internal.Intrinsics.checkNotNull;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 import static app.ads.ErrorReporter.floatsEqual;
 
 /**
@@ -72,7 +73,7 @@ public final class RadialGradientDrawable
 
     @Override
     public void onBoundsChange(final Rect bounds) {
-        checkParameter(bounds, "bounds");
+        checkNotNullParameter(bounds, "bounds");
         super.onBoundsChange(bounds);
         // The shader is sized from the new width and height, so a drawable never given bounds
         // draws with no shader into an empty rect.
@@ -97,7 +98,7 @@ public final class RadialGradientDrawable
 
     @Override
     public void draw(final Canvas canvas) {
-        checkParameter(canvas, "canvas");
+        checkNotNullParameter(canvas, "canvas");
         canvas.drawRect(rect, paint);
     }
 
@@ -276,10 +277,10 @@ public final class RadialGradientDrawable
                 final int width,
                 final int height
         ) {
-            checkParameter(radius, "radius");
-            checkParameter(centerX, "centerX");
-            checkParameter(centerY, "centerY");
-            checkParameter(colors, "colors");
+            checkNotNullParameter(radius, "radius");
+            checkNotNullParameter(centerX, "centerX");
+            checkNotNullParameter(centerY, "centerY");
+            checkNotNullParameter(colors, "colors");
 
             final float centerXValue = resolve(centerX, width);
             final float centerYValue = resolve(centerY, height);
@@ -308,7 +309,7 @@ public final class RadialGradientDrawable
                     // must be rejected first or unboxing would throw.
                     case 0: {
                         final Float closestCorner =
-                                ArrayExtremes.min((Float[]) ((LazyImpl) cornerDistances).getValue());
+                                ArraysKt.minOrNull((Float[]) ((Lazy) cornerDistances).getValue());
                         checkNotNull(closestCorner);
                         radiusValue = closestCorner;
                         break;
@@ -316,7 +317,7 @@ public final class RadialGradientDrawable
 
                     case 1: {
                         final Float farthestCorner =
-                                ArrayExtremes.max((Float[]) ((LazyImpl) cornerDistances).getValue());
+                                ArraysKt.maxOrNull((Float[]) ((Lazy) cornerDistances).getValue());
                         checkNotNull(farthestCorner);
                         radiusValue = farthestCorner;
                         break;
@@ -324,7 +325,7 @@ public final class RadialGradientDrawable
 
                     case 2: {
                         final Float closestSide =
-                                ArrayExtremes.min((Float[]) ((LazyImpl) edgeDistances).getValue());
+                                ArraysKt.minOrNull((Float[]) ((Lazy) edgeDistances).getValue());
                         checkNotNull(closestSide);
                         radiusValue = closestSide;
                         break;
@@ -332,19 +333,19 @@ public final class RadialGradientDrawable
 
                     case 3: {
                         final Float farthestSide =
-                                ArrayExtremes.max((Float[]) ((LazyImpl) edgeDistances).getValue());
+                                ArraysKt.maxOrNull((Float[]) ((Lazy) edgeDistances).getValue());
                         checkNotNull(farthestSide);
                         radiusValue = farthestSide;
                         break;
                     }
 
                     default: {
-                        throw new UnknownTypeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }
             else {
-                throw new UnknownTypeException();
+                throw new NoWhenBranchMatchedException();
             }
 
 
@@ -373,7 +374,7 @@ public final class RadialGradientDrawable
                 return ((RelativeCoordinate) coordinate).value * value;
             }
 
-            throw new UnknownTypeException();
+            throw new NoWhenBranchMatchedException();
         }
 
         /**

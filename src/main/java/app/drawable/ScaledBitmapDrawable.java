@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 
 import enums.ArrayFactory;
 
-import static app.ads.ErrorReporter.checkParameter;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 /**
  * Draws a bitmap scaled to fit or fill its bounds and aligned inside them; scale and offsets are
@@ -47,7 +47,7 @@ public final class ScaledBitmapDrawable
 
     @Override
     public void draw(final Canvas canvas) {
-        checkParameter(canvas, "canvas");
+        checkNotNullParameter(canvas, "canvas");
 
         canvas.save();
 
@@ -173,7 +173,7 @@ public final class ScaledBitmapDrawable
 
     @Override
     public void onBoundsChange(final Rect bounds) {
-        checkParameter(bounds, "bounds");
+        checkNotNullParameter(bounds, "bounds");
         super.onBoundsChange(bounds);
         // Only marks the layout stale; the actual recomputation waits for the next draw, which
         // needs a non-empty bitmap.

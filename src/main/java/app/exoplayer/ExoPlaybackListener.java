@@ -14,7 +14,7 @@ import java.util.List;
 
 import tasks.GameTimerTask;
 
-import callbacks.TaskCallback;
+import kotlin.jvm.functions.Function1;
 
 import bindings.GreenLayoutBinding;
 import bindings.NoOpBinding;
@@ -34,7 +34,7 @@ public final class ExoPlaybackListener implements a_2.d_2, gg.a {
      * Delivers the task at once if it exists; otherwise queues the listener under moduleName until
      * it arrives.
      */
-    public final GreenLayoutBinding subscribe(String moduleName, TaskCallback listener) {
+    public final GreenLayoutBinding subscribe(String moduleName, Function1 listener) {
         SplitInstallService service = (SplitInstallService) owner;
         GameTimerTask task = service.getTask(moduleName);
         GreenLayoutBinding binding;

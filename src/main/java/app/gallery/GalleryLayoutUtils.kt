@@ -4,20 +4,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.MarginLayoutParamsCompat
 import androidx.core.view.ViewCompat
-import androidx.core.view.children
+import androidx.core.view.ViewGroupKt
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
 import ads.config.MO
 import q0.Ck
-import app.layout.id
-import app.layout.qH
+import app.layout.LayoutHost as id
+import app.layout.ScrollToPositionListener as qH
 
 fun id.recycleChildren(view: RecyclerView, recycler: RecyclerView.Recycler) {
         view.childCount.let { count ->
             if (count > 0) {
                 var i = 0
                 do {
-                    class_(view.getChildAt(i), true)
+                    setViewEnabled(view.getChildAt(i), true)
                 } while (++i < count)
             }
         }
@@ -28,15 +28,15 @@ fun id.recycleChildren(view: RecyclerView, recycler: RecyclerView.Recycler) {
  * tracked, passed as null when detached.
  */
 fun id.trackVisibility(child: View, detached: Boolean) {
-        val index = goto_(child)
+        val index = getDecoratedStart(child)
         if (index == -1) return
         val vg = child as? ViewGroup ?: return
-        val view = vg.children.iterator().takeIf { it.hasNext() }?.next() ?: return
-        val div = else_()[index]
-        val tracker = (final_().div2Component as b0.fK.fK_2).new_()
-        Ck.try_(tracker, final_(), if (detached) null else view, div, null, 8, null)
-        if (detached) final_().throws_(view)
-        else final_().case_(view, div)
+        val view = ViewGroupKt.getChildren(vg).iterator().takeIf { it.hasNext() }?.next() ?: return
+        val div = items[index]
+        val tracker = (bindingContext.div2Component as b0.fK.fK_2).new_()
+        Ck.try_(tracker, bindingContext, if (detached) null else view, div, null, 8, null)
+        if (detached) bindingContext.throws_(view)
+        else bindingContext.case_(view, div)
     }
 
 
@@ -52,7 +52,7 @@ fun id.relayoutAll(view: RecyclerView) {
     }
 
 fun id.scrollToPosition(position: Int, offset: Int) {
-    val rv = throw_()
+    val rv = recyclerView
     // Before layout, or with layout pending, positions aren't final, so the scroll is left to a
     // layout-change listener.
     if (ViewCompat.isLaidOut(rv) && !rv.isLayoutRequested) {
@@ -61,7 +61,7 @@ fun id.scrollToPosition(position: Int, offset: Int) {
         } else {
             rv.scrollBy(-rv.scrollX, -rv.scrollY)
             var child: View? = rv.layoutManager?.findViewByPosition(position)
-            val helper = OrientationHelper.createOrientationHelper(rv.layoutManager, while_())
+            val helper = OrientationHelper.createOrientationHelper(rv.layoutManager, orientation)
             
             // Scrolls one viewport at a time until the target item is attached or scrolling
             // forward stops; if it never appears, nothing more is done.
@@ -88,12 +88,12 @@ fun id.scrollToPosition(position: Int, offset: Int) {
 }
 
 fun id.recycleAllChildren(recycler: RecyclerView.Recycler) {
-        val group: ViewGroup = throw_()
+        val group: ViewGroup = recyclerView
         group.childCount.let { count ->
             if (count > 0) {
                 var i = 0
                 do {
-                    class_(group.getChildAt(i), true)
+                    setViewEnabled(group.getChildAt(i), true)
                 } while (++i < count)
             }
         }
@@ -106,40 +106,40 @@ fun concatInt(prefix: String, value: Int, suffix: String): String
  = prefix + value + suffix
 
 fun id.relayoutChild(child: View, detached: Boolean, mask: Int, marker: Any?) {
-    class_(child, false)
+    setViewEnabled(child, false)
 }
 
 fun id.layoutPendingChildren() {
-    for (childView in catch_()) {
-        const_(childView, childView.left, childView.top, childView.right, childView.bottom)
+    for (childView in childViews) {
+        layoutChild(childView, childView.left, childView.top, childView.right, childView.bottom)
     }
     // Cleared after the loop, not inside it, so the list isn't changed while iterated.
-    catch_().clear()
+    childViews.clear()
 }
 
-fun id.buildViewHolder(div: f2.id?): MO {
-    val resolver = final_().expressionResolver
+fun id.buildViewHolder(div: ads.config.AstNode?): MO {
+    val resolver = bindingContext.expressionResolver
     if (div != null) {
-        val alignment = div.do__2()?.return_()
+        val alignment = div.node?.return_()
         if (alignment != null) {
             return alignment.if__2(resolver)
         }
     }
-    val ordinal = new_().case__2.if__2(resolver).ordinal
+    val ordinal = divState.case__2.if__2(resolver).ordinal
     return if (ordinal != 1) (if (ordinal != 2) MO.TOP else MO.BOTTOM) else MO.CENTER
 }
 
 fun id.layoutItem(child: View, left: Int, top: Int, right: Int, bottom: Int) {
-        val dh = throw_().measuredHeight
-        var div: f2.id? = null
+        val dh = recyclerView.measuredHeight
+        var div: ads.config.AstNode? = null
         try {
-            val items = else_()
+            val items = getItems()
             div = items[child.getTag(x.id.div_gallery_item_index) as Int]
         } catch (e: Exception) {
             // without a valid item index the default alignment is used
         }
 
-        val ordinal = if__2(div).ordinal
+        val ordinal = buildViewHolder(div).ordinal
         // Ordinal 1 centers, 2 bottom-aligns, others keep top; e.g. height 200, child 80 gives 60
         // or 120.
         val shift = if (ordinal != 1) {
@@ -150,10 +150,10 @@ fun id.layoutItem(child: View, left: Int, top: Int, right: Int, bottom: Int) {
         // A child taller than the gallery is placed unshifted and queued for
         // layoutPendingChildren.
         if (shift < 0) {
-            this_(child, left, top, right, bottom)
-            catch_().add(child)
+            layoutDecorated(child, left, top, right, bottom)
+            childViews.add(child)
         } else {
-            this_(child, left, top + shift, right, bottom + shift)
+            layoutDecorated(child, left, top + shift, right, bottom + shift)
             relayoutChild(child, false, 2, null)
         }
     }

@@ -2,7 +2,7 @@ package app.io;
 
 import androidx.annotation.NonNull;
 
-import buffers.BufferPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -15,15 +15,15 @@ public final class BufferedImageOutput extends OutputStream
     @NonNull public final OutputStream out;
     public byte[] buffer;
     public int count;
-    public BufferPool pool;
+    public ArrayPool pool;
 
     private static final int DEFAULT_BUFFER_SIZE = 64 * 1024;
 
-    public BufferedImageOutput(@NonNull OutputStream wrapped, @NonNull BufferPool bufferPool)
+    public BufferedImageOutput(@NonNull OutputStream wrapped, @NonNull ArrayPool bufferPool)
     {
         out = wrapped;
         pool = bufferPool;
-        buffer = pool.acquire(DEFAULT_BUFFER_SIZE, byte[].class);
+        buffer = pool.get(DEFAULT_BUFFER_SIZE, byte[].class);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ViewBinderLambda extends Lambda<Unit> implements Function2<Vi
     @Override
      public Unit invoke(View itemView, AstNode div) {
         // Wraps the single div in a list to reuse the multi-item binding.
-        this.host.bindItems(itemView, Helpers.singletonList(div), this.state);
+        this.host.bindItems(itemView, Helpers.singletonList2(div), this.state);
         return Unit.INSTANCE;
     }
 }

@@ -76,10 +76,10 @@ public final class ExtractionGraph {
         this.extractionSteps = Providers.Providers.provider(
                 new ExtractionFactory(packStates2, errorSinkRegistry2, verifierRegistry1, pendingPacks3, null));
         Providers.Provider2 downloadQueue1 = Providers.Providers.provider(
-                new AssetPackProviderFactory(this.packStates, (short[]) null));
+                new AssetPackProviderFactory((Providers.Provider2) this.packStates, (short[]) null));
         this.downloadQueue = downloadQueue1;
         Providers.Provider2 downloaderProvider1 = Providers.Providers.provider(
-                new AssetPackProviderFactory(this.packStates));
+                new AssetPackProviderFactory((Providers.Provider2) this.packStates));
         this.downloaderProvider = downloaderProvider1;
         Providers.Provider2 fileSystemProvider1 = Providers.Providers.provider(Listeners.AdBannerListener.provider);
         this.fileSystemProvider = fileSystemProvider1;

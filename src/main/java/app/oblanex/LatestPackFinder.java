@@ -16,13 +16,13 @@ public final class LatestPackFinder implements Supplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         PackRegistry registry = this.packRegistry;
         List names = this.packNames;
         Objects.requireNonNull(registry);
         HashMap latest = new HashMap();
         for (SessionRecord record : (Collection<SessionRecord>) registry.sessionRecords.values()) {
-            String packName = record.pack.name;
+            String packName = record.details.packageName;
             if (names.contains(packName)) {
                 SessionRecord prev = (SessionRecord)latest.get(packName);
                 // A pack with no record yet counts as -1, so any record with a session id of 0 or

@@ -36,7 +36,7 @@ public final class PackCompletionTask implements Supplier {
     SessionRecord sessionState = (SessionRecord) ((Map) manager.execute(new LatestPackFinder(manager, singleton))).get(packName);
     // A missing or terminal session is only logged; execution continues, and a null sessionState
     // will throw at the status assignment below.
-    if (sessionState == null || PackStatuses.isTerminalStatus(sessionState.packState.status)) {
+    if (sessionState == null || AssetPackUtil.isTerminalStatus(sessionState.details.status)) {
       PackRegistry.log.log(
           Log.ERROR,
           String.format("Could not find pack %s while trying to complete it", packName),
@@ -52,7 +52,7 @@ public final class PackCompletionTask implements Supplier {
     }
 
     // Status 4 marks the pack as completed.
-    sessionState.packState.status = 4;
+    sessionState.details.status = 4;
     return null;
   }
 }

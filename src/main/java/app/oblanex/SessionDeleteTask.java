@@ -37,7 +37,7 @@ public final class SessionDeleteTask implements Supplier {
 		int status = details.status;
 
 		// Fail if session not in a terminal state.
-		if (!SessionStates.isTerminalStatus(status)) {
+		if (!AssetPackUtil.isTerminalStatus(status)) {
 			throw new AssetPackException(
 					String.format(
 							"Could not safely delete session %d because it is not in a terminal state.",

@@ -55,7 +55,7 @@ public final class SplitInstallerFactory implements Provider {
           Providers.lazy(managerProvider);
       // A null local-testing directory means local testing is off, so the service-placing
       // installer is used.
-      File localTestingDir = LocalTestingConfig.readLocalTestingDir(appContext);
+      String localTestingDir = LocalTestingConfig.readLocalTestingDir(appContext);
       SplitInstaller installer =
           (SplitInstaller) (localTestingDir == null
               ? servicePlacingInstaller.get()

@@ -33,7 +33,7 @@ import ads.config.TimerSpec;
 import ads.config.TransitionSpec;
 import ads.config.TriggerSpec;
 import ads.config.ValueParsers;
-import ads.config.ValueParsers.StringParser;
+import ads.config.StringParser;
 import ads.config.VariableSpec;
 import ads.config.VideoSpec;
 
@@ -44,7 +44,7 @@ import validation.ValueValidator;
 
 import values.TypedValue;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same pattern as ValueRule: one instance per kind, with the switches on kind choosing the check
@@ -92,7 +92,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
 
                 StringParser stringParser = ValueParsers.stringParser;
 
-                ErrorReporter.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
 
                 return text.length() < 1 ? false : true;
             }
@@ -101,7 +101,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
 
                 TextSpec.Companion companion = TextSpec.Companion;
 
-                ErrorReporter.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
 
                 return text.length() < 1 ? false : true;
             }
@@ -133,7 +133,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
 
                 TabsSpec.Item.Companion companion = TabsSpec.Item.Companion;
 
-                ErrorReporter.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
 
                 return text.length() < 1 ? false : true;
             }
@@ -149,7 +149,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
 
                 PatchSpec.Companion companion = PatchSpec.Companion;
 
-                ErrorReporter.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
 
                 return text.length() < 1 ? false : true;
             }
@@ -158,7 +158,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
 
                 Accessibility accessibility = IndicatorSpec.DEFAULT_ACCESSIBILITY;
 
-                ErrorReporter.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
 
                 return text.length() < 1 ? false : true;
             }
@@ -181,7 +181,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
 
                 Accessibility accessibility = SliderTemplate.DEFAULT_ACCESSIBILITY;
 
-                ErrorReporter.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
 
                 return text.length() < 1 ? false : true;
             }
@@ -197,7 +197,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
 
                 Accessibility accessibility = VariableSpec.DEFAULT_ACCESSIBILITY;
 
-                ErrorReporter.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
 
                 return text.length() < 1 ? false : true;
             }
@@ -222,7 +222,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
 
 
     /**
-     * A null list is first passed to ErrorReporter.checkNotNull. After that, each kind needs at
+     * A null list is first passed to Intrinsics.checkNotNull. After that, each kind needs at
      * least one element, except kind 20.
      */
     @Override
@@ -233,7 +233,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
             case 5: {
                 BorderSpec.Companion companion = BorderSpec.Companion;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -242,7 +242,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
             case 7: {
                 TransitionSpec.Companion companion = TransitionSpec.Companion;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -251,7 +251,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
             case 8: {
                 GallerySpec.Companion companion = GallerySpec.Companion;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -260,7 +260,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
             case 13: {
                 Accessibility accessibility = ActionSpec.DEFAULT_ACCESSIBILITY;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -269,7 +269,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
             case 14: {
                 Accessibility accessibility = TriggerSpec.DEFAULT_ACCESSIBILITY;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -278,7 +278,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
             case 15: {
                 GridSpec.Companion companion = GridSpec.Companion;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -287,7 +287,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
             case 16: {
                 Accessibility accessibility = ListItemSpec.DEFAULT_ACCESSIBILITY;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -296,7 +296,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
             case 17: {
                 ScaleSpec.Companion companion = ScaleSpec.Companion;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -305,7 +305,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
             case 18: {
                 Accessibility accessibility = ContainerSpec.DEFAULT_ACCESSIBILITY;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -316,7 +316,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
             case 20: {
                 TypedValue<Integer> defaultValue = GradientSpec.DEFAULT_VALUE;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -325,7 +325,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
             case 21: {
                 Accessibility accessibility = TimerSpec.DEFAULT_ACCESSIBILITY;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -334,7 +334,7 @@ public final class ArgRule implements g_2.a, ValueValidator, ListValidator {
             default: {
                 Accessibility accessibility = SelectSpec.DEFAULT_ACCESSIBILITY;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 

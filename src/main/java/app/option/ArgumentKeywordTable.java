@@ -88,7 +88,7 @@ public final class ArgumentKeywordTable implements g_2.a, ValueValidator, ListVa
 
                 // The StringParser is read but not used; the rule itself is only a non-empty check
                 // on the string.
-                ValueParsers.StringParser stringParser = ValueParsers.stringParser;
+                ads.config.StringParser stringParser = ValueParsers.stringParser;
                 if (str.length() >= 1) {
                     return true;
                 }

@@ -3,11 +3,10 @@ package app.option;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.applovin.exoplayer2.Bundleable;
+import com.applovin.exoplayer2.g_2;
 import com.applovin.exoplayer2.ab;
-import com.applovin.exoplayer2.extractor.Extractor;
-import com.applovin.exoplayer2.extractor.ExtractorsFactory;
-import com.applovin.exoplayer2.util.Consumer;
+import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.l_2;
 
 import extractor.ExtractorFactory;
 
@@ -42,7 +41,7 @@ import model.WeightTemplate;
 import java.util.List;
 import java.util.Map;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import validation.Constraint;
 import validation.Rule;
@@ -51,7 +50,7 @@ import validation.Rule;
  * Value and list checks shared by several templates, selected by {@link #kind}; the same
  * instances also serve as extractor factory, event consumer and bundle creator.
  */
-public final class ExtractorConfigCheck implements Bundleable.Creator, Consumer, ExtractorsFactory, Constraint, Rule {
+public final class ExtractorConfigCheck implements g_2.a, com.applovin.exoplayer2.l.h_2, l_2, Constraint, Rule {
     /**
      * Each constant is a shared instance for one kind; the suffix is the kind passed to the
      * constructor.
@@ -91,7 +90,7 @@ public final class ExtractorConfigCheck implements Bundleable.Creator, Consumer,
     }
 
     @Override
-    public final Extractor[] createExtractors(Uri uri, Map map) {
+    public final h_2[] a(Uri uri, Map map) {
         // Delegates to the factory together with this instance and the given uri and map; kind
         // plays no part in this.
         return ExtractorFactory.createExtractors(this, uri, map);
@@ -118,7 +117,7 @@ public final class ExtractorConfigCheck implements Bundleable.Creator, Consumer,
             case 3: {
                 String it = (String) obj;
                 Accessibility.Companion accessibility3 = Accessibility.INSTANCE;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.length() < 1) {
                     return false;
                 }
@@ -178,7 +177,7 @@ public final class ExtractorConfigCheck implements Bundleable.Creator, Consumer,
             case 17:
                 String it2 = (String) obj;
                 TagTemplate.Companion tagCompanion = TagTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if (it2.length() < 1) {
                     return false;
                 }
@@ -208,7 +207,7 @@ public final class ExtractorConfigCheck implements Bundleable.Creator, Consumer,
             case 23:
                 String it3 = (String) obj;
                 ReferenceTemplate.Companion validator23 = ReferenceTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 if (it3.length() < 1) {
                     return false;
                 }
@@ -239,7 +238,7 @@ public final class ExtractorConfigCheck implements Bundleable.Creator, Consumer,
             default:
                 String it4 = (String) obj;
                 Accessibility accessibility0 = RowTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 if (it4.length() < 1) {
                     return false;
                 }
@@ -256,63 +255,63 @@ public final class ExtractorConfigCheck implements Bundleable.Creator, Consumer,
         switch(i) {
             case 5:
                 FractionTemplate.Companion validator5 = FractionTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 6:
                 Accessibility accessibility6 = SessionDetails.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 7:
                 TextTemplate.Companion textCompanion = TextTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 8:
                 SessionManagerImpl.Companion sessionManagerImplVar8 = SessionManagerImpl.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 10:
                 GroupTemplate.Companion validator10 = GroupTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 16:
                 Accessibility accessibility16 = CaptionTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 18:
                 Accessibility accessibility18 = LevelTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 21:
                 Accessibility accessibility21 = ActionsTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 26:
                 CollectionTemplate.Companion collectionCompanion = CollectionTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -321,7 +320,7 @@ public final class ExtractorConfigCheck implements Bundleable.Creator, Consumer,
             // without a list-specific kind.
             default:
                 Accessibility accessibility2 = HintTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -330,16 +329,16 @@ public final class ExtractorConfigCheck implements Bundleable.Creator, Consumer,
     }
 
     /**
-     * Returns the factory's empty set whatever the kind is. The overload with a uri goes through
+     * Returns the factory's empty set whatever the kind is. a(uri, map) goes through
      * the factory with the uri and map instead.
      */
     @Override
-    public final Extractor[] createExtractors() {
+    public final h_2[] createExtractors() {
         return ExtractorFactory.emptyExtractors();
     }
 
     @Override
-    public final Bundleable fromBundle(Bundle bundle) {
+    public final g_2 fromBundle(Bundle bundle) {
         // Bundle restoring is handed to the library's creator; kind is not consulted.
         return ab.e_2.do__2(bundle);
     }

@@ -2,7 +2,7 @@ package app.option;
 
 import android.os.Bundle;
 
-import com.applovin.exoplayer2.Bundleable;
+import com.applovin.exoplayer2.g_2;
 import com.applovin.exoplayer2.aj;
 
 import ads.config.Accessibility;
@@ -37,7 +37,7 @@ import model.TitleTemplate;
 
 import java.util.List;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import validation.Constraint;
 import validation.Rule;
@@ -48,7 +48,7 @@ import values.TypedValue;
  * Value and list checks shared by several templates; {@link #kind} selects the check.
  * Each branch first touches the owning template's static holder, then tests the value.
  */
-public final class GameTimerTask implements Bundleable.Creator, Constraint, Rule {
+public final class GameTimerTask implements g_2.a, Constraint, Rule {
     /**
      * Each constant is a shared instance for one kind; the suffix is the kind passed to the
      * constructor, and kinds with no constant here are never created by this class.
@@ -102,7 +102,7 @@ public final class GameTimerTask implements Bundleable.Creator, Constraint, Rule
             // in the null check instead of returning false.
             case 1: {
                 String it = (String) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.length() < 1) {
                     return false;
                 }
@@ -111,7 +111,7 @@ public final class GameTimerTask implements Bundleable.Creator, Constraint, Rule
             case 2: {
                 String it2 = (String) obj;
                 LabelTemplate.Companion accessibility2 = LabelTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if (it2.length() < 1) {
                     return false;
                 }
@@ -121,7 +121,7 @@ public final class GameTimerTask implements Bundleable.Creator, Constraint, Rule
             // with NaN is false.
             case 3: {
                 double d = ((Double) obj).doubleValue();
-                RatioTemplate.Companion accessibility3 = RatioTemplate.constants;
+                RatioTemplate.Constants accessibility3 = RatioTemplate.constants;
                 if (d > 0.0d) {
                     return z;
                 }
@@ -138,7 +138,7 @@ public final class GameTimerTask implements Bundleable.Creator, Constraint, Rule
             case 6:
                 String it3 = (String) obj;
                 TextTemplate.Companion accessibility6 = TextTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 if (it3.length() < 1) {
                     return false;
                 }
@@ -153,7 +153,7 @@ public final class GameTimerTask implements Bundleable.Creator, Constraint, Rule
             case 9:
                 String it4 = (String) obj;
                 GroupTemplate.Validator.Companion accessibility9 = GroupTemplate.Validator.INSTANCE;
-                NullChecks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 if (it4.length() < 1) {
                     return false;
                 }
@@ -170,7 +170,7 @@ public final class GameTimerTask implements Bundleable.Creator, Constraint, Rule
             case 15:
                 String it5 = (String) obj;
                 Accessibility accessibility15 = CaptionTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 if (it5.length() < 1) {
                     return false;
                 }
@@ -185,7 +185,7 @@ public final class GameTimerTask implements Bundleable.Creator, Constraint, Rule
             case 18:
                 String it6 = (String) obj;
                 Accessibility accessibility18 = TitleTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 if (it6.length() < 1) {
                     return false;
                 }
@@ -208,7 +208,7 @@ public final class GameTimerTask implements Bundleable.Creator, Constraint, Rule
             case 22:
                 String it7 = (String) obj;
                 Accessibility accessibility22 = KeyTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 if (it7.length() < 1) {
                     return false;
                 }
@@ -223,7 +223,7 @@ public final class GameTimerTask implements Bundleable.Creator, Constraint, Rule
             case 24:
                 String it8 = (String) obj;
                 Accessibility accessibility24 = SliderTemplate.DEFAULT_ACCESSIBILITY;
-                NullChecks.checkNotNullParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 if (it8.length() < 1) {
                     return false;
                 }
@@ -231,7 +231,7 @@ public final class GameTimerTask implements Bundleable.Creator, Constraint, Rule
             case 26:
                 String it9 = (String) obj;
                 Accessibility accessibility26 = HintTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 if (it9.length() < 1) {
                     return false;
                 }
@@ -266,63 +266,63 @@ public final class GameTimerTask implements Bundleable.Creator, Constraint, Rule
                 Accessibility accessibility5 = SessionDetails.INSTANCE;
                 // A null list throws here instead of returning false, and an empty list returns
                 // false.
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 7:
                 ListTemplate.Companion accessibility7 = ListTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 11:
                 ItemsTemplate.Companion accessibility11 = ItemsTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 12:
                 Accessibility accessibility12 = PageTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 13:
                 InstallerImpl.Companion accessibility13 = InstallerImpl.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 14:
                 StackTemplate.Companion accessibility14 = StackTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 16:
                 TagTemplate.Companion accessibility16 = TagTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 20:
                 Accessibility accessibility20 = ActionsTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return z;
             case 25:
                 CollectionTemplate.Companion accessibility25 = CollectionTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -331,7 +331,7 @@ public final class GameTimerTask implements Bundleable.Creator, Constraint, Rule
             // value checks.
             default:
                 BlockTemplate.Companion accessibility = BlockTemplate.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -340,7 +340,7 @@ public final class GameTimerTask implements Bundleable.Creator, Constraint, Rule
     }
 
     @Override
-    public final Bundleable fromBundle(Bundle bundle) {
+    public final g_2 fromBundle(Bundle bundle) {
         // Delegates entirely to the library helper; kind is ignored, so every instance restores a
         // bundle the same way.
         return aj.if__2(bundle);

@@ -38,7 +38,7 @@ import java.util.List;
 import validation.Condition;
 import validation.Validator;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as a bundle factory, a list validator and a value condition, with $id choosing
@@ -102,52 +102,52 @@ public final class ParamSpecA implements g_2.a, Validator, Condition {
             case 4:
                 // Ids without a list case, such as 2 or 6, reach the default branch and are judged
                 // by the same non-empty rule.
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 5: {
                 SizeRules.Checker rule = SizeRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
                 SessionManagerImpl.Checker rule = SessionManagerImpl.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 10: {
                 ItemRules.Checker rule = ItemRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 Accessibility rule = NodeRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
                 Accessibility rule = TagRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
                 Accessibility rule = ListRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
                 Accessibility rule = NameRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 23: {
                 Accessibility rule = LimitRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // The default covers id 29 and any id not listed above.
             default: {
                 TextRules.Checker rule = TextRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -163,13 +163,13 @@ public final class ParamSpecA implements g_2.a, Validator, Condition {
                 // Case 2 checks length > 0 without reading a rule holder; this is the same test as
                 // length >= 1 in the other string cases.
                 String str = (String) o;
-                ErrorReporter.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() > 0;
             }
             case 3: {
                 String str = (String) o;
                 Accessibility.Checker rule = Accessibility.INSTANCE;
-                ErrorReporter.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 6: {
@@ -212,13 +212,13 @@ public final class ParamSpecA implements g_2.a, Validator, Condition {
             case 17: {
                 String str = (String) o;
                 RatioRules.Range rule = RatioRules.INSTANCE;
-                ErrorReporter.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 19: {
                 String str = (String) o;
                 ValueRules.Checker rule = ValueRules.INSTANCE;
-                ErrorReporter.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 20: {
@@ -257,7 +257,7 @@ public final class ParamSpecA implements g_2.a, Validator, Condition {
             default: {
                 String str = (String) o;
                 Accessibility rule = AccessRules.INSTANCE;
-                ErrorReporter.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
         }

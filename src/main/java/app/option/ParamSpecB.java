@@ -39,7 +39,7 @@ import validation.Validator;
 
 import values.ValueSource;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same id-dispatch scheme as ParamSpecA, with its own id numbering; it also acts as an
@@ -106,48 +106,48 @@ public final class ParamSpecB implements g_2.a, InitializationListener, Validato
         switch (this.$id) {
             case 6: {
                 SizeRules.Checker rule = SizeRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
                 Accessibility rule = SessionBase.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
                 Accessibility rule = LevelRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 MemberRules.Checker rule = MemberRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 14: {
                 Accessibility rule = NodeRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 Accessibility rule = ModeRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 19: {
                 Accessibility rule = ListRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 22: {
                 Accessibility rule = NameRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // The default covers id 26 and any id not listed.
             default: {
                 Accessibility rule = SliderTemplate.DEFAULT_ACCESSIBILITY;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -160,13 +160,13 @@ public final class ParamSpecB implements g_2.a, InitializationListener, Validato
         switch (this.$id) {
             case 3: {
                 String str = (String) o;
-                ErrorReporter.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 4: {
                 String str = (String) o;
                 EntryRules.Checker rule = EntryRules.INSTANCE;
-                ErrorReporter.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             // Strictly positive: 0 fails, unlike the non-negative cases that follow.
@@ -187,7 +187,7 @@ public final class ParamSpecB implements g_2.a, InitializationListener, Validato
             case 11: {
                 String str = (String) o;
                 ItemRules.Holder.Checker rule = ItemRules.Holder.INSTANCE;
-                ErrorReporter.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 16: {
@@ -198,7 +198,7 @@ public final class ParamSpecB implements g_2.a, InitializationListener, Validato
             case 17: {
                 String str = (String) o;
                 Accessibility rule = TagRules.INSTANCE;
-                ErrorReporter.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 18: {
@@ -233,7 +233,7 @@ public final class ParamSpecB implements g_2.a, InitializationListener, Validato
             case 27: {
                 String str = (String) o;
                 TextRules.Checker rule = TextRules.INSTANCE;
-                ErrorReporter.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 28: {

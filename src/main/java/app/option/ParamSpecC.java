@@ -41,7 +41,7 @@ import validation.Validator;
 
 import values.ValueSource;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same id-dispatch scheme as ParamSpecA and ParamSpecB; ids here have their own meaning.
@@ -102,48 +102,48 @@ public final class ParamSpecC implements g_2.a, Validator, Condition {
         switch (this.$id) {
             case 3: {
                 EntryRules.Checker rule = EntryRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 5: {
                 SizeRules.Checker rule = SizeRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 7: {
                 Accessibility rule = SessionBase.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
                 MemberRules.Checker rule = MemberRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 14: {
                 Accessibility rule = ModeRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
                 Accessibility rule = TagRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
                 Accessibility rule = ListRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
                 Accessibility rule = NameRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // The default covers id 23 and every id not listed above.
             default: {
                 Accessibility rule = LimitRules.INSTANCE;
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -157,7 +157,7 @@ public final class ParamSpecC implements g_2.a, Validator, Condition {
             case 2: {
                 String str = (String) o;
                 QueryRules.Checker rule = QueryRules.INSTANCE;
-                ErrorReporter.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 4: {
@@ -181,13 +181,13 @@ public final class ParamSpecC implements g_2.a, Validator, Condition {
             case 10: {
                 String str = (String) o;
                 ItemRules.Holder.Checker rule = ItemRules.Holder.INSTANCE;
-                ErrorReporter.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 11: {
                 String str = (String) o;
                 Accessibility rule = LevelRules.INSTANCE;
-                ErrorReporter.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 13: {
@@ -238,7 +238,7 @@ public final class ParamSpecC implements g_2.a, Validator, Condition {
             case 26: {
                 String str = (String) o;
                 TextRules.Checker rule = TextRules.INSTANCE;
-                ErrorReporter.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 27: {

@@ -41,7 +41,7 @@ import java.util.List;
 
 import ui.Slot;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per kind, selected the same way as PlaybackOptionRule, but the kind numbers
@@ -88,13 +88,13 @@ public final class PlaybackOption implements g_2.a, ValueValidator, Slot.Listene
             // Has no rules object, but length() > 0 accepts the same strings as length() >= 1.
             case 1: {
                 String it = (String) o;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() > 0;
             }
             case 3: {
                 String it2 = (String) o;
                 KeyRules.Companion instance = KeyRules.INSTANCE;
-                NullChecks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.length() >= 1;
             }
             case 6: {
@@ -141,7 +141,7 @@ public final class PlaybackOption implements g_2.a, ValueValidator, Slot.Listene
             case 19: {
                 String it3 = (String) o;
                 GroupRules.Companion instance10 = GroupRules.INSTANCE;
-                NullChecks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.length() >= 1;
             }
             case 20: {
@@ -180,7 +180,7 @@ public final class PlaybackOption implements g_2.a, ValueValidator, Slot.Listene
             default: {
                 String it4 = (String) o;
                 StyleRules.Variant.Companion instance17 = StyleRules.Variant.INSTANCE;
-                NullChecks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.length() >= 1;
             }
         }
@@ -195,54 +195,54 @@ public final class PlaybackOption implements g_2.a, ValueValidator, Slot.Listene
         switch (kind) {
             case 4: {
                 SelectionRules.Companion instance = SelectionRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 5: {
                 ItemListRules.Companion instance2 = ItemListRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
                 FilterRules.Companion instance3 = FilterRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 10: {
                 TransitionRules.Companion instance4 = TransitionRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 SharedCompanion instance5 = ActionRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
                 SharedCompanion instance6 = ChildRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
                 SharedCompanion instance7 = VariantRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 23: {
                 SharedCompanion instance8 = TriggerRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 25: {
                 SharedCompanion instance9 = PaletteRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // The fallback, covering kinds 0 to 3 and every scalar kind, requires at least one
             // entry.
             default: {
                 TitleRules.Companion instance10 = TitleRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

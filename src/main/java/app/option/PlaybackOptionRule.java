@@ -54,7 +54,7 @@ import ui.ItemView;
 import ui.OptionView;
 import ui.ViewFactory;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import value.Factory;
 
@@ -119,13 +119,13 @@ public final class PlaybackOptionRule implements g_2.a, l_2, ViewFactory, EventS
                 // An empty name is rejected; a one-character name such as "a" passes.
                 String it = (String) o;
                 NameRules.Companion instance3 = NameRules.INSTANCE;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 11: {
                 String it2 = (String) o;
                 TextRules.Entry.Companion instance4 = TextRules.Entry.INSTANCE;
-                NullChecks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.length() >= 1;
             }
             // Bounds are inclusive: 0.0 and 1.0 pass, 1.0001 fails, and NaN fails because every
@@ -143,7 +143,7 @@ public final class PlaybackOptionRule implements g_2.a, l_2, ViewFactory, EventS
             case 22: {
                 String it3 = (String) o;
                 LabelRules.Companion instance7 = LabelRules.INSTANCE;
-                NullChecks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.length() >= 1;
             }
             case 24: {
@@ -164,7 +164,7 @@ public final class PlaybackOptionRule implements g_2.a, l_2, ViewFactory, EventS
             case 27: {
                 String it4 = (String) o;
                 TitleRules.Companion instance11 = TitleRules.INSTANCE;
-                NullChecks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.length() >= 1;
             }
             // Fallback for every kind without its own case; it treats the value as a non-empty id
@@ -172,7 +172,7 @@ public final class PlaybackOptionRule implements g_2.a, l_2, ViewFactory, EventS
             default: {
                 String it5 = (String) o;
                 IdRules.Companion instance12 = IdRules.INSTANCE;
-                NullChecks.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.length() >= 1;
             }
         }
@@ -187,76 +187,76 @@ public final class PlaybackOptionRule implements g_2.a, l_2, ViewFactory, EventS
         switch (kind) {
             case 6: {
                 ItemListRules.Companion instance = ItemListRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 7: {
                 SharedCompanion instance2 = FadeRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
                 WidthRules.Companion instance3 = WidthRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 9: {
                 SharedCompanion instance4 = StateRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
                 TabRules.Companion instance5 = TabRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 SharedCompanion instance6 = PageRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 14: {
                 SharedCompanion instance7 = ActionRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 ColumnRules.Companion instance8 = ColumnRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
                 SharedCompanion instance9 = RowRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
                 SharedCompanion instance10 = ChildRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 19: {
                 SharedCompanion instance11 = VariantRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 GroupRules.Companion instance12 = GroupRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // Gradients need at least two entries, unlike every other list kind here, which needs
             // one; a single-stop list fails.
             case 23: {
                 GradientDefaults.Companion instance13 = GradientRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 2;
             }
             // Every list kind without its own case, scalar kinds included, requires a non-empty
             // list.
             default: {
                 SharedCompanion instance14 = SpanRules.INSTANCE;
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

@@ -36,7 +36,7 @@ import ads.config.TransitionSpec;
 import ads.config.TriggerSpec;
 import ads.config.VariableSpec;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 import extractor.ExtractorFactory;
 
@@ -107,7 +107,7 @@ public final class ValueRule implements g_2.a, h_2, l_2, ValueValidator, ListVal
 
                 Accessibility.Companion companion = Accessibility.Companion;
 
-                ErrorReporter.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
 
                 valid = true;
 
@@ -149,7 +149,7 @@ public final class ValueRule implements g_2.a, h_2, l_2, ValueValidator, ListVal
 
                 SessionManagerImpl.Companion companion = SessionManagerImpl.Companion;
 
-                ErrorReporter.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
 
                 valid = true;
 
@@ -225,7 +225,7 @@ public final class ValueRule implements g_2.a, h_2, l_2, ValueValidator, ListVal
 
                 Accessibility accessibility = TimerSpec.DEFAULT_ACCESSIBILITY;
 
-                ErrorReporter.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
 
                 valid = true;
 
@@ -245,7 +245,7 @@ public final class ValueRule implements g_2.a, h_2, l_2, ValueValidator, ListVal
 
                 TooltipSpec.Companion companion = TooltipSpec.Companion;
 
-                ErrorReporter.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
 
                 valid = true;
 
@@ -277,7 +277,7 @@ public final class ValueRule implements g_2.a, h_2, l_2, ValueValidator, ListVal
 
                 InputSpec.Mask.Companion companion = InputSpec.Mask.Companion;
 
-                ErrorReporter.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
 
                 valid = true;
 
@@ -289,7 +289,7 @@ public final class ValueRule implements g_2.a, h_2, l_2, ValueValidator, ListVal
 
     /**
      * Each list rule accepts any non-null list with at least one element, whatever the elements
-     * are. A null list is passed to ErrorReporter.checkNotNull before size is read.
+     * are. A null list is passed to Intrinsics.checkNotNull before size is read.
      */
     @Override
     public final boolean isValid(List list) {
@@ -299,7 +299,7 @@ public final class ValueRule implements g_2.a, h_2, l_2, ValueValidator, ListVal
             case 7: {
                 Accessibility accessibility = SessionDetails.DEFAULT_ACCESSIBILITY;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -308,7 +308,7 @@ public final class ValueRule implements g_2.a, h_2, l_2, ValueValidator, ListVal
             case 11: {
                 TabsSpec.Companion companion = TabsSpec.Companion;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -317,7 +317,7 @@ public final class ValueRule implements g_2.a, h_2, l_2, ValueValidator, ListVal
             case 15: {
                 InstallerImpl.Companion companion = InstallerImpl.Companion;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -326,7 +326,7 @@ public final class ValueRule implements g_2.a, h_2, l_2, ValueValidator, ListVal
             case 16: {
                 Accessibility accessibility = TriggerSpec.DEFAULT_ACCESSIBILITY;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -335,7 +335,7 @@ public final class ValueRule implements g_2.a, h_2, l_2, ValueValidator, ListVal
             case 17: {
                 Accessibility accessibility = ListItemSpec.DEFAULT_ACCESSIBILITY;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -344,7 +344,7 @@ public final class ValueRule implements g_2.a, h_2, l_2, ValueValidator, ListVal
             case 19: {
                 Accessibility accessibility = ContainerSpec.DEFAULT_ACCESSIBILITY;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -353,7 +353,7 @@ public final class ValueRule implements g_2.a, h_2, l_2, ValueValidator, ListVal
             case 27: {
                 StateSpec.Companion companion = StateSpec.Companion;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 
@@ -364,7 +364,7 @@ public final class ValueRule implements g_2.a, h_2, l_2, ValueValidator, ListVal
             default: {
                 Accessibility accessibility = VariableSpec.DEFAULT_ACCESSIBILITY;
 
-                ErrorReporter.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
 
                 valid = true;
 

@@ -32,7 +32,7 @@ import config.Titles;
 import config.UnitIntervals;
 import config.Urls;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public final class RuleValidator implements h_2.a, ValueValidator, ListValidator
             case 1: {
                 String text = (String) value;
                 GreenLayoutBinding.ReviewFlowListener rule = GreenLayoutBinding.INSTANCE;
-                ErrorReporter.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 boolean valid = text.length() >= 1;
                 return valid ? true : false;
             }
@@ -111,7 +111,7 @@ public final class RuleValidator implements h_2.a, ValueValidator, ListValidator
             case 4: {
                 String text = (String) value;
                 Strings.Entry rule = Strings.INSTANCE;
-                ErrorReporter.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 boolean valid = text.length() >= 1;
                 return valid ? true : false;
             }
@@ -144,14 +144,14 @@ public final class RuleValidator implements h_2.a, ValueValidator, ListValidator
             case 9: {
                 String text = (String) value;
                 Texts.Entry.Item rule = Texts.Entry.INSTANCE;
-                ErrorReporter.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 boolean valid = text.length() >= 1;
                 return valid ? true : false;
             }
             case 10: {
                 String text = (String) value;
                 Accessibility rule = Links.INSTANCE;
-                ErrorReporter.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 boolean valid = text.length() >= 1;
                 return valid ? true : false;
             }
@@ -166,7 +166,7 @@ public final class RuleValidator implements h_2.a, ValueValidator, ListValidator
             case 13: {
                 String text = (String) value;
                 Accessibility rule = Captions.INSTANCE;
-                ErrorReporter.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 boolean valid = text.length() >= 1;
                 return valid ? true : false;
             }
@@ -234,55 +234,55 @@ public final class RuleValidator implements h_2.a, ValueValidator, ListValidator
             // the not-null check.
             case 2: {
                 Sections.Section.Entry rule = Sections.Section.INSTANCE;
-                ErrorReporter.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 boolean valid = list.size() >= 1;
                 return valid ? true : false;
             }
             case 11: {
                 Tags.Entry rule = Tags.INSTANCE;
-                ErrorReporter.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 boolean valid = list.size() >= 1;
                 return valid ? true : false;
             }
             case 14: {
                 Dimensions.Entry rule = Dimensions.INSTANCE;
-                ErrorReporter.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 boolean valid = list.size() >= 1;
                 return valid ? true : false;
             }
             case 16: {
                 Categories.Entry rule = Categories.INSTANCE;
-                ErrorReporter.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 boolean valid = list.size() >= 1;
                 return valid ? true : false;
             }
             case 20: {
                 Accessibility rule = Labels.INSTANCE;
-                ErrorReporter.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 boolean valid = list.size() >= 1;
                 return valid ? true : false;
             }
             case 22: {
                 Accessibility rule = Titles.INSTANCE;
-                ErrorReporter.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 boolean valid = list.size() >= 1;
                 return valid ? true : false;
             }
             case 24: {
                 Accessibility rule = SliderTemplate.DEFAULT_ACCESSIBILITY;
-                ErrorReporter.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 boolean valid = list.size() >= 1;
                 return valid ? true : false;
             }
             case 25: {
                 Badges.Entry rule = Badges.INSTANCE;
-                ErrorReporter.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 boolean valid = list.size() >= 1;
                 return valid ? true : false;
             }
             case 27: {
                 Accessibility rule = Extras.INSTANCE;
-                ErrorReporter.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 boolean valid = list.size() >= 1;
                 return valid ? true : false;
             }
@@ -290,7 +290,7 @@ public final class RuleValidator implements h_2.a, ValueValidator, ListValidator
             // check.
             default: {
                 Urls.Group.Entry rule = Urls.Group.INSTANCE;
-                ErrorReporter.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 boolean valid = list.size() >= 1;
                 return valid ? true : false;
             }

@@ -3,12 +3,12 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the calling thread's {@link ThreadLocalRandom}.
  */
-public final class RandomProvider extends platform.PlatformRandom {
+public final class RandomProvider extends kotlin.random.AbstractPlatformRandom {
     /**
      * Each thread gets its own generator, so callers must not hand the returned instance to
      * another thread.
@@ -18,7 +18,7 @@ public final class RandomProvider extends platform.PlatformRandom {
         ThreadLocalRandom current = ThreadLocalRandom.current();
         // The null check guards the contract of a non-null return; a null here is reported instead
         // of returned.
-        ErrorReporter.checkNotNull(current, "current()");
+        Intrinsics.checkNotNull(current, "current()");
         return current;
     }
 }

@@ -1,5 +1,6 @@
 package app.serialize;
 
+import com.google.gson.internal.ObjectConstructor;
 import banner.BannerAdListener;
 
 import java.util.LinkedHashMap;

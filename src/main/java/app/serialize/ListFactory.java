@@ -1,5 +1,6 @@
 package app.serialize;
 
+import com.google.gson.internal.ObjectConstructor;
 import java.util.ArrayList;
 
 import defaults.Defaults;

@@ -1,5 +1,6 @@
 package app.serialize;
 
+import com.google.gson.internal.ObjectConstructor;
 import android.content.Context;
 
 import ads.config.AstNode;
@@ -9,13 +10,13 @@ import ads.config.SessionManagerImpl;
 import app.ads.AdLog;
 import app.ads.AdWebView;
 import app.ads.GassClient;
-import app.ads.GassResponse;
-import app.ads.ParamChecks;
-import app.ads.UnsupportedStateException;
+import app.ads.QualitySignal;
 
 import options.Options;
 
-import outcome.Outcome;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.builder.StringBuilderUtils;
 import textjoin.TextJoiner;
@@ -27,9 +28,9 @@ import org.json.JSONObject;
 
 public final class ResultUtils implements ObjectConstructor  {
 
-    public static GassResponse awaitResult(Context context, String abKey, String endpoint) {
+    public static QualitySignal awaitResult(Context context, String abKey, String endpoint) {
         GassClient gassClient = new GassClient(context, abKey, endpoint);
-        GassResponse fetchedResponse = null;
+        QualitySignal fetchedResponse = null;
         try {
             // Waits up to 5000 ms; a timeout or an interrupt both lead to the error response
             // below.
@@ -53,10 +54,10 @@ public final class ResultUtils implements ObjectConstructor  {
     }
 
     public static final boolean isEnabledFor(SessionManagerImpl sessionManagerImpl, Options resolver) {
-        ParamChecks.checkNotNull(sessionManagerImpl, "<this>");
-        ParamChecks.checkNotNull(resolver, "resolver");
+        Intrinsics.checkNotNull(sessionManagerImpl, "<this>");
+        Intrinsics.checkNotNull(resolver, "resolver");
         ConsentState consent = sessionManagerImpl.consent.resolve(resolver);
-        ParamChecks.checkNotNull(consent, "<this>");
+        Intrinsics.checkNotNull(consent, "<this>");
         int ordinal = consent.ordinal();
         // Only ordinals 1 and 3 count as enabled, so reordering the ConsentState constants changes
         // this result.
@@ -67,7 +68,7 @@ public final class ResultUtils implements ObjectConstructor  {
             AdWebView webView, String event, String arg) {
         // String.valueOf counts a null arg as the 4 chars of "null"; the 3 covers "(" and ");".
         int length = String.valueOf(arg).length();
-        webView.loadScript(StringBuilderUtils.appendAll(new StringBuilder(event.length() + 3 + length), event, "(", arg, ");"));
+        webView.loadScript(new StringBuilder(event.length() + 3 + length).append(event).append("(").append(arg).append(");").toString());
     }
 
     public static final boolean isPlainValue(final AstNode node) {
@@ -82,17 +83,17 @@ public final class ResultUtils implements ObjectConstructor  {
         || (node instanceof AstNode.ColorValue) || (node instanceof AstNode.UrlValue) ) {
             return true;
         } else {
-            throw new UnsupportedStateException();
+            throw new NoWhenBranchMatchedException();
         }
 
 
     }
 
     public static final void throwIfFailure(final Object any) {
-        if (any instanceof Outcome.Failure) {
+        if (any instanceof Result.Failure) {
             // Rethrows the stored exception as-is, checked or not; any other value returns
             // normally.
-            throw ResultUtils.<RuntimeException>sneakyThrow(((Outcome.Failure) any).exception);
+            throw ResultUtils.<RuntimeException>sneakyThrow(((Result.Failure) any).exception);
         }
     }
 
@@ -106,8 +107,8 @@ public final class ResultUtils implements ObjectConstructor  {
      * The failure is returned as a plain Object, the form throwIfFailure inspects.
      */
     public static final Object failureOf(final Throwable exception) {
-        ParamChecks.checkNotNull(exception, "exception");
-        return new Outcome.Failure(exception);
+        Intrinsics.checkNotNull(exception, "exception");
+        return new Result.Failure(exception);
     }
 
     @Override

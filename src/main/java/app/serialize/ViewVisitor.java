@@ -2,7 +2,7 @@ package app.serialize;
 
 import android.view.View;
 
-import app.ads.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import jsonstream.JsonInput;
 
@@ -40,60 +40,60 @@ public abstract class ViewVisitor {
      * An override that skips super also drops this null check.
      */
     public void handleIf(IfView view) {
-        ParamChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
     }
 
     public void handleClass(ClassView view) {
-        ParamChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
     }
 
     public void handleTry(TryView view) {
-        ParamChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
     }
 
     public void handleCatch(CatchView view) {
-        ParamChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
     }
     public void handleCase(CaseView view) {
-        ParamChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
     }
 
     public void handleElse(ElseView view) {
-        ParamChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
     }
     public void handleFor(ForView view) {
-        ParamChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
     }
 
     public void handleBreak(BreakView view) {
-        ParamChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
     }
 
     public void handleNew(NewView view) {
-        ParamChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
     }
 
     public void handleSuper(SuperView view) {
-        ParamChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
     }
 
 
     public void handleThis(ThisView view) {
-        ParamChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
     }
 
     public void handleView(final View view) {
-        ParamChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
 
     }
 
     public void handleGoto(GotoView view ) {
-        ParamChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
 
     }
 
     public void handleConst(ConstView view )
     {
-        ParamChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
     }
 }

@@ -52,7 +52,7 @@ public final class WakeLockEventCreator implements Parcelable.Creator {
                     intField5 = ParcelReader.readInt(parcel, write);
                     break;
                 case 6:
-                    arrayList = ParcelReader.readStringList(parcel, write);
+                    arrayList = ParcelReader.readStringArrayList(parcel, write);
                     break;
                 case 8:
                     longField8 = ParcelReader.readLong(parcel, write);
@@ -92,7 +92,7 @@ public final class WakeLockEventCreator implements Parcelable.Creator {
             }
         }
         // Fails if reading overran the declared end, which catches a malformed size.
-        ParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.checkEnd(parcel, end);
         // Constructor argument order differs from id order, e.g. id 11 goes third.
         return new WakeLockEvent(intField1, longField2, intField11, stringField4, intField5, arrayList, stringField12, longField8, intField14, stringField10, stringField13, floatField15, longField16, stringField17, booleanField18);
     }

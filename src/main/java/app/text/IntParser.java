@@ -1,7 +1,7 @@
 package app.text;
 
-import runtime.RadixChecks;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * Parses a base-10 int into a boxed Integer, returning null instead of throwing on empty input, a
@@ -9,7 +9,7 @@ import runtime.RuntimeChecks;
  */
 public class IntParser extends BaseCallback {
     public static final Integer parseInteger(final java.lang.String value) {
-        RadixChecks.checkRadix(10);
+        CharsKt.checkRadix(10);
 
         final int length = value.length();
         if (length != 0) {
@@ -22,7 +22,7 @@ public class IntParser extends BaseCallback {
             boolean negative;
             // Only a leading character below '0' can be a sign; anything else is treated as the
             // first digit.
-            if (RuntimeChecks.compare(firstChar, '0') < 0) {
+            if (Intrinsics.compare(firstChar, '0') < 0) {
                 if (length == 1) {
                     return null;
                 }

@@ -1,31 +1,31 @@
 package app.util3;
 
-import collections.ArrayStack;
+import kotlin.collections.ArrayDeque;
 import collections.BaseIterator;
-import collections.EmptyList;
-import collections.IterableSizes;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import common.Checks;
-import common.UnmatchedBranchException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 import ads.config.AstNode;
 import config.StateData;
 import config.TabsData;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import seq.ItemSequence;
+import kotlin.sequences.Sequence;
 
 import tree.NodeUtils;
 
 // Depth-first walk over a node tree, descending at most maxDepth levels
-public final class ViewHierarchyIterable implements ItemSequence<AstNode> {
+public final class ViewHierarchyIterable implements Sequence<AstNode> {
     public final AstNode root;
     /**
      * If filter returns false for a node that gets its own step, that node and its whole subtree
@@ -49,7 +49,7 @@ public final class ViewHierarchyIterable implements ItemSequence<AstNode> {
         this.maxDepth = maxDepth;
     }
 
-    @Override // seq.ItemSequence
+    @Override // kotlin.sequences.Sequence
     public final Iterator<AstNode> iterator() {
         // Each call starts a fresh walk from root, so the sequence can be iterated more than once.
         return new ViewHierarchyIterator(this.root);
@@ -59,11 +59,11 @@ public final class ViewHierarchyIterable implements ItemSequence<AstNode> {
         /**
          * One step per open level, with the root's step at the bottom.
          */
-        public final ArrayStack<TraversalStep> stack;
+        public final ArrayDeque<TraversalStep> stack;
 
         public ViewHierarchyIterator(AstNode root) {
-            Checks.checkNotNull(root, "root");
-            ArrayStack<TraversalStep> stack = new ArrayStack<>();
+            Intrinsics.checkNotNull(root, "root");
+            ArrayDeque<TraversalStep> stack = new ArrayDeque<>();
             // The root gets its own step, so it comes out first unless the filter rejects it.
             stack.addLast(childrenOf(root));
             this.stack = stack;
@@ -81,10 +81,10 @@ public final class ViewHierarchyIterable implements ItemSequence<AstNode> {
             if (next == null) {
                 this.stack.removeLast();
                 next = computeNext();
-            } else if (!Checks.areEqual(next, step.current()) && NodeUtils.hasChildren(next)) {
+            } else if (!Intrinsics.areEqual(next, step.current()) && NodeUtils.hasChildren(next)) {
                 // Past the limit, the node is returned as is: no filter is applied, no onDone
                 // fires, and its children are not visited.
-                if (this.stack.size < ViewHierarchyIterable.this.maxDepth) {
+                if (this.stack.size() < ViewHierarchyIterable.this.maxDepth) {
                     this.stack.addLast(childrenOf(next));
                     // Yields the new step's first item, which is the node itself if the filter
                     // accepts it.
@@ -115,7 +115,7 @@ public final class ViewHierarchyIterable implements ItemSequence<AstNode> {
         public final AstNode view;
 
         public SingleViewStep(AstNode view) {
-            Checks.checkNotNull(view, "div");
+            Intrinsics.checkNotNull(view, "div");
             this.view = view;
         }
 
@@ -143,7 +143,7 @@ public final class ViewHierarchyIterable implements ItemSequence<AstNode> {
         public final Function1<AstNode, Unit> onDone;
 
         public ChildrenStep(AstNode view, Function1<? super AstNode, Boolean> filter, Function1<? super AstNode, Unit> onDone) {
-            Checks.checkNotNull(view, "div");
+            Intrinsics.checkNotNull(view, "div");
             this.view = view;
             this.filter = (Function1<AstNode, Boolean>) filter;
             this.onDone = (Function1<AstNode, Unit>) onDone;
@@ -198,7 +198,7 @@ public final class ViewHierarchyIterable implements ItemSequence<AstNode> {
                     ArrayList list;
                     if (view instanceof AstNode.Tabs) {
                         Iterable items = ((AstNode.Tabs) view).value.items;
-                        list = new ArrayList<>(IterableSizes.sizeOrDefault(items, 10));
+                        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (TabsData.Item item : (Iterable<TabsData.Item>) items) {
                             list.add(item.node);
                         }
@@ -206,7 +206,7 @@ public final class ViewHierarchyIterable implements ItemSequence<AstNode> {
                         if (!(view instanceof AstNode.State)) {
                             // Any other node kind throws; a new AstNode subtype needs a branch
                             // here.
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Iterable states = ((AstNode.State) view).value.states;
                         list = new ArrayList<>();

@@ -7,4 +7,28 @@ public class Transition {
     public static float case_(String easing, float v) {
         return v;
     }
+
+    public static float for_(float p0) {
+        return 0;
+    }
+
+    public static float goto_(float p0) {
+        return 0;
+    }
+
+    public static float else_(float p0) {
+        return 0;
+    }
+
+    public static float if__2(float p0) {
+        return 0;
+    }
+
+    public static float do__2(float p0) {
+        return 0;
+    }
+
+    public static float new_(float p0) {
+        return 0;
+    }
 }

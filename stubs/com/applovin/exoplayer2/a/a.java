@@ -81,4 +81,10 @@ public class a {
 
     public static void interface_(a collector, an x, b_2 listener, com.applovin.exoplayer2.l.m_2 flags) {
     }
+
+    public static void o(com.applovin.exoplayer2.a.a p0) {
+    }
+
+    public static void v(com.applovin.exoplayer2.a.b_2 p0, com.applovin.exoplayer2.l.m_2 p1) {
+    }
 }

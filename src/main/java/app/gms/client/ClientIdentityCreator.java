@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ClientIdentity;
 
-import parcel.ParcelReader;
+import parcel.codec.ParcelReader;
 
 public final class ClientIdentityCreator implements Parcelable.Creator {
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
-import parcel.ParcelReader;
+import parcel.codec.ParcelReader;
 
 public final class ConnectionTelemetryConfigCreator implements Parcelable.Creator {
 

@@ -10,7 +10,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.GetServiceRequest;
 
-import parcel.ParcelReader;
+import parcel.codec.ParcelReader;
 import parcel.codec.ParcelWriter;
 
 public final class GetServiceRequestCreator implements Parcelable.Creator {

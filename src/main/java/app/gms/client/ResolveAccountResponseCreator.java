@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
 
-import parcel.ParcelReader;
+import parcel.codec.ParcelReader;
 
 public final class ResolveAccountResponseCreator implements Parcelable.Creator {
 

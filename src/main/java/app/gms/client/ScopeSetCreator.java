@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.zax;
 
-import parcel.ParcelReader;
+import parcel.codec.ParcelReader;
 
 public final class ScopeSetCreator implements Parcelable.Creator {
 

@@ -40,7 +40,7 @@ import config.Weight;
 
 import types.ValueHolder;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import validation.Constraint;
 import validation.Invoker;
@@ -111,7 +111,7 @@ public final class FieldRule implements Interpolator, g_2.a, com.applovin.exopla
                 ConfigGroup.Option.Companion companion = ConfigGroup.Option.INSTANCE;
                 // Fails fast on null before length() is read; only the empty string fails, so " "
                 // with length 1 passes.
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -128,7 +128,7 @@ public final class FieldRule implements Interpolator, g_2.a, com.applovin.exopla
             case 7: {
                 String str = (String) obj;
                 Label.Option companion = Label.INSTANCE;
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -169,7 +169,7 @@ public final class FieldRule implements Interpolator, g_2.a, com.applovin.exopla
             case 12: {
                 String str = (String) obj;
                 Placement.Option.Companion companion = Placement.Option.INSTANCE;
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -186,7 +186,7 @@ public final class FieldRule implements Interpolator, g_2.a, com.applovin.exopla
             case 16: {
                 String str = (String) obj;
                 Accessibility companion = Title.INSTANCE;
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -211,7 +211,7 @@ public final class FieldRule implements Interpolator, g_2.a, com.applovin.exopla
             case 20: {
                 String str = (String) obj;
                 Volume.Option companion = Volume.INSTANCE;
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -269,7 +269,7 @@ public final class FieldRule implements Interpolator, g_2.a, com.applovin.exopla
             case 14: {
                 Progress.Companion companion = Progress.INSTANCE;
                 // A null list fails here instead of passing as empty.
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -277,7 +277,7 @@ public final class FieldRule implements Interpolator, g_2.a, com.applovin.exopla
             }
             case 15: {
                 Accessibility companion = Gravity.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -285,7 +285,7 @@ public final class FieldRule implements Interpolator, g_2.a, com.applovin.exopla
             }
             case 17: {
                 Duration.Option companion = Duration.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -293,7 +293,7 @@ public final class FieldRule implements Interpolator, g_2.a, com.applovin.exopla
             }
             case 23: {
                 Accessibility companion = Visibility.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -301,7 +301,7 @@ public final class FieldRule implements Interpolator, g_2.a, com.applovin.exopla
             }
             case 25: {
                 Accessibility companion = Opacity.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -309,7 +309,7 @@ public final class FieldRule implements Interpolator, g_2.a, com.applovin.exopla
             }
             case 26: {
                 Theme.Companion companion = Theme.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -317,7 +317,7 @@ public final class FieldRule implements Interpolator, g_2.a, com.applovin.exopla
             }
             case 27: {
                 Accessibility companion = SliderTemplate.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -327,7 +327,7 @@ public final class FieldRule implements Interpolator, g_2.a, com.applovin.exopla
             // same way whatever its kind.
             default: {
                 Layout.Id.Companion companion = Layout.Id.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }

@@ -22,7 +22,7 @@ import listener.AppLovinRewardedListener;
 import validation.ValuePredicate;
 import validation.YandexRewardedResultListener;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per kind, in the same pattern as the other validator classes. Only test and
@@ -77,7 +77,7 @@ public final class KeywordValidator implements Interpolator, l_2, g_2.a, AppLovi
             case 7: {
                 // The String cast happens first, so an Integer passed to a text kind throws
                 // ClassCastException instead of returning false.
-                ErrorReporter.checkParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return ((CharSequence) value).length() >= 1;
             }
             case 8: {
@@ -87,7 +87,7 @@ public final class KeywordValidator implements Interpolator, l_2, g_2.a, AppLovi
                 return ((Integer) value).intValue() >= 0;
             }
             case 12: {
-                ErrorReporter.checkParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return ((CharSequence) value).length() >= 1;
             }
             case 13: {
@@ -104,7 +104,7 @@ public final class KeywordValidator implements Interpolator, l_2, g_2.a, AppLovi
                 return ((Integer) value).intValue() > 0;
             }
             case 21: {
-                ErrorReporter.checkParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return ((CharSequence) value).length() >= 1;
             }
             case 23: {
@@ -114,7 +114,7 @@ public final class KeywordValidator implements Interpolator, l_2, g_2.a, AppLovi
                 return ((Integer) value).intValue() >= 0;
             }
             case 28: {
-                ErrorReporter.checkParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return ((CharSequence) value).length() >= 1;
             }
         }
@@ -129,47 +129,47 @@ public final class KeywordValidator implements Interpolator, l_2, g_2.a, AppLovi
         // list. A null list never returns normally.
         switch (this.kind) {
             case 5: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 9: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 17: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 22: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 24: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 25: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
-        ErrorReporter.checkParameter(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return list.size() >= 1;
     }
 

@@ -41,7 +41,7 @@ import config.Weight;
 
 import defaults.ExtractorDefaults;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import validation.Constraint;
 import validation.Invoker;
@@ -117,7 +117,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
                 String str = (String) obj;
                 Accessibility companion = SessionDetails.INSTANCE;
                 // Null throws; only "" fails the length test.
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -175,7 +175,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             case 17: {
                 String str = (String) obj;
                 Index.Companion companion = Index.INSTANCE;
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -202,7 +202,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             case 24: {
                 String str = (String) obj;
                 Theme.Companion companion = Theme.INSTANCE;
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -211,7 +211,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             case 26: {
                 String str = (String) obj;
                 Accessibility companion = Tint.INSTANCE;
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -230,7 +230,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             default: {
                 String str = (String) obj;
                 Url.Companion companion = Url.INSTANCE;
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -250,7 +250,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             case 3: {
                 ConfigRoot.Companion companion = ConfigRoot.INSTANCE;
                 // A null list throws before size() is read.
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -258,7 +258,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             }
             case 7: {
                 Accessibility companion = SessionBase.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -266,7 +266,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             }
             case 10: {
                 Flag.Companion companion = Flag.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -274,7 +274,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             }
             case 13: {
                 Accessibility companion = Gravity.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -282,7 +282,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             }
             case 14: {
                 Accessibility companion = Title.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -290,7 +290,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             }
             case 16: {
                 Accessibility companion = Margin.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -298,7 +298,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             }
             case 19: {
                 Accessibility companion = Cooldown.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -306,7 +306,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             }
             case 20: {
                 Alpha.Companion companion = Alpha.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -314,7 +314,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             }
             case 22: {
                 Items.Companion companion = Items.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -322,7 +322,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             }
             case 23: {
                 Accessibility companion = Opacity.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -330,7 +330,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             }
             case 25: {
                 Accessibility companion = SliderTemplate.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -340,7 +340,7 @@ public final class MediaExtractorRule implements Interpolator, l_2, Constraint, 
             // check.
             default: {
                 Accessibility companion = Position.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }

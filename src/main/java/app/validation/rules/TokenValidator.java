@@ -13,7 +13,7 @@ import java.util.List;
 import validation.ValuePredicate;
 import validation.YandexRewardedResultListener;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per kind. Only test and isValid read the kind. Unlike the other validator
@@ -57,7 +57,7 @@ public final class TokenValidator implements Interpolator, g_2.a, ValuePredicate
                 return ((Integer) value).intValue() >= 0;
             }
             case 3: {
-                ErrorReporter.checkParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return ((CharSequence) value).length() >= 1;
             }
             case 4: {
@@ -84,7 +84,7 @@ public final class TokenValidator implements Interpolator, g_2.a, ValuePredicate
                 return d >= 0.0 && d <= 1.0;
             }
             case 17: {
-                ErrorReporter.checkParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return ((CharSequence) value).length() >= 1;
             }
             case 18: {
@@ -100,13 +100,13 @@ public final class TokenValidator implements Interpolator, g_2.a, ValuePredicate
                 return ((Integer) value).intValue() >= 0;
             }
             case 24: {
-                ErrorReporter.checkParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return ((CharSequence) value).length() >= 1;
             }
         }
         // Reached by KIND_0, KIND_1, KIND_5 and every other constant without a case. Passing an
         // Integer to them throws ClassCastException, and an empty String returns false.
-        ErrorReporter.checkParameter((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return ((CharSequence) value).length() >= 1;
     }
 
@@ -116,51 +116,51 @@ public final class TokenValidator implements Interpolator, g_2.a, ValuePredicate
         // rejected, and a null list never returns normally.
         switch (this.kind) {
             case 5: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 7: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 14: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 19: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 23: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 25: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 26: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 27: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
-        ErrorReporter.checkParameter(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return list.size() >= 1;
     }
 

@@ -19,7 +19,7 @@ import java.util.Map;
 import validation.ValuePredicate;
 import validation.YandexRewardedResultListener;
 
-import app.ads.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per kind. The kind only selects the rule that test and isValid apply. The
@@ -71,7 +71,7 @@ public final class TypedValidator implements Interpolator, l_2, g_2.a, ValuePred
             case 4: {
                 // The cast to String runs before checkParameter, so a non-String value fails here
                 // before the length check.
-                ErrorReporter.checkParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return ((CharSequence) value).length() >= 1;
             }
             case 5: {
@@ -113,7 +113,7 @@ public final class TypedValidator implements Interpolator, l_2, g_2.a, ValuePred
                 return ((Integer) value).intValue() >= 0;
             }
             case 25: {
-                ErrorReporter.checkParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return ((CharSequence) value).length() >= 1;
             }
             case 28: {
@@ -132,47 +132,47 @@ public final class TypedValidator implements Interpolator, l_2, g_2.a, ValuePred
         // it.
         switch (this.kind) {
             case 6: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 17: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 22: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 24: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 26: {
-                ErrorReporter.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
-        ErrorReporter.checkParameter(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return list.size() >= 1;
     }
 

@@ -41,7 +41,7 @@ import config.Weight;
 
 import types.ValueHolder;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import validation.Constraint;
 import validation.Invoker;
@@ -108,7 +108,7 @@ public final class ValueRule implements Interpolator, g_2.a, Labeled, Constraint
                 ConfigGroup.Option.Companion companion = ConfigGroup.Option.INSTANCE;
                 // Null throws here; an empty string returns false, while whitespace-only text
                 // passes.
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -149,7 +149,7 @@ public final class ValueRule implements Interpolator, g_2.a, Labeled, Constraint
             case 11: {
                 String str = (String) obj;
                 Placement.Option.Companion companion = Placement.Option.INSTANCE;
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -183,7 +183,7 @@ public final class ValueRule implements Interpolator, g_2.a, Labeled, Constraint
             case 19: {
                 String str = (String) obj;
                 Volume.Option companion = Volume.INSTANCE;
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -209,7 +209,7 @@ public final class ValueRule implements Interpolator, g_2.a, Labeled, Constraint
             case 25: {
                 String str = (String) obj;
                 Theme.Companion companion = Theme.INSTANCE;
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -255,7 +255,7 @@ public final class ValueRule implements Interpolator, g_2.a, Labeled, Constraint
             case 6: {
                 Accessibility companion = SessionDetails.INSTANCE;
                 // A null list throws instead of counting as empty.
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -263,7 +263,7 @@ public final class ValueRule implements Interpolator, g_2.a, Labeled, Constraint
             }
             case 8: {
                 Accessibility companion = SessionBase.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -271,7 +271,7 @@ public final class ValueRule implements Interpolator, g_2.a, Labeled, Constraint
             }
             case 14: {
                 Accessibility companion = Gravity.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -279,7 +279,7 @@ public final class ValueRule implements Interpolator, g_2.a, Labeled, Constraint
             }
             case 15: {
                 Accessibility companion = Title.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -287,7 +287,7 @@ public final class ValueRule implements Interpolator, g_2.a, Labeled, Constraint
             }
             case 16: {
                 Duration.Option companion = Duration.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -295,7 +295,7 @@ public final class ValueRule implements Interpolator, g_2.a, Labeled, Constraint
             }
             case 17: {
                 Accessibility companion = Margin.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -303,7 +303,7 @@ public final class ValueRule implements Interpolator, g_2.a, Labeled, Constraint
             }
             case 21: {
                 Alpha.Companion companion = Alpha.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -311,7 +311,7 @@ public final class ValueRule implements Interpolator, g_2.a, Labeled, Constraint
             }
             case 22: {
                 Accessibility companion = Visibility.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -319,7 +319,7 @@ public final class ValueRule implements Interpolator, g_2.a, Labeled, Constraint
             }
             case 24: {
                 Accessibility companion = Opacity.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }
@@ -329,7 +329,7 @@ public final class ValueRule implements Interpolator, g_2.a, Labeled, Constraint
             // check case.
             default: {
                 Accessibility companion = SliderTemplate.INSTANCE;
-                Checks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }

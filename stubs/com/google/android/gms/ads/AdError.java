@@ -14,4 +14,20 @@ public class AdError {
     public String getMessage() {
         return message;
     }
+
+    public int getCode() {
+        return 0;
+    }
+
+    public java.lang.String getDomain() {
+        return null;
+    }
+
+    public com.google.android.gms.internal.ads.zzbew zza() {
+        return null;
+    }
+
+    public AdError(int p0, java.lang.String p1, java.lang.String p2) {
+        this.message = p1;
+    }
 }

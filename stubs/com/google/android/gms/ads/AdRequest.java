@@ -9,5 +9,9 @@ public class AdRequest {
         public AdRequest build() {
             return new AdRequest(this);
         }
-    }
+    
+        public com.google.android.gms.ads.AdRequest.Builder setAdInfo(com.google.android.gms.ads.query.AdInfo p0) {
+            return null;
+        }
+}
 }

@@ -26,4 +26,16 @@ public abstract class Task<TResult> {
 
     @NonNull
     public abstract Task<TResult> addOnSuccessListener(@NonNull Executor executor, @NonNull OnSuccessListener<? super TResult> listener);
+
+    public boolean isCanceled() {
+        return false;
+    }
+
+    public com.google.android.gms.tasks.Task continueWith(java.util.concurrent.Executor p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public com.google.android.gms.tasks.Task continueWith(java.util.concurrent.Executor p0, app.ads.ResultCallback3 p1) {
+        return null;
+    }
 }

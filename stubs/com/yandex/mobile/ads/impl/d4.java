@@ -7,4 +7,7 @@ import com.yandex.mobile.ads.video.playback.model.VideoAd;
 public class d4 {
     public static void if__2(d4 target, VideoAd videoAd) {
     }
+
+    public static void do__2(com.yandex.mobile.ads.impl.d4 p0, com.yandex.mobile.ads.video.playback.model.VideoAd p1) {
+    }
 }

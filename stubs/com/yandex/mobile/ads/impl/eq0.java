@@ -4,5 +4,15 @@ package com.yandex.mobile.ads.impl;
 
 public class eq0 {
     public static class a {
+    
+        public static com.yandex.mobile.ads.impl.if_ do__2(android.os.Bundle p0) {
+            return null;
+        }
+}
+
+    public static class b_2 {
+    }
+
+    public static class c_2 {
     }
 }

@@ -3,4 +3,8 @@
 package com.yandex.mobile.ads.impl;
 
 public class ml {
+
+    public static com.yandex.mobile.ads.impl.if_ do__2(android.os.Bundle p0) {
+        return null;
+    }
 }

@@ -52,4 +52,31 @@ public class um {
 
     public static void public_(um collector, eq0 x, n8 listener, su flags) {
     }
+
+    public static void final_(com.yandex.mobile.ads.impl.n8.a p0, java.lang.Exception p1, com.yandex.mobile.ads.impl.n8 p2) {
+    }
+
+    public static void abstract_(com.yandex.mobile.ads.impl.n8.a p0, com.yandex.mobile.ads.impl.im p1, com.yandex.mobile.ads.impl.n8 p2) {
+    }
+
+    public static void throw_(com.yandex.mobile.ads.impl.n8.a p0, java.util.List p1, com.yandex.mobile.ads.impl.n8 p2) {
+    }
+
+    public static void interface_(com.yandex.mobile.ads.impl.n8.a p0, com.yandex.mobile.ads.impl.n8 p1) {
+    }
+
+    public static void else_(com.yandex.mobile.ads.impl.n8.a p0, com.yandex.mobile.ads.impl.xp0 p1, com.yandex.mobile.ads.impl.n8 p2) {
+    }
+
+    public static void q(com.yandex.mobile.ads.impl.n8.a p0, com.yandex.mobile.ads.impl.b71 p1, com.yandex.mobile.ads.impl.n8 p2) {
+    }
+
+    public static void default_(com.yandex.mobile.ads.impl.n8.a p0, com.yandex.mobile.ads.impl.aq0 p1, com.yandex.mobile.ads.impl.n8 p2) {
+    }
+
+    public static void const_(com.yandex.mobile.ads.impl.n8.a p0, com.yandex.mobile.ads.impl.no p1, com.yandex.mobile.ads.impl.n8 p2) {
+    }
+
+    public static void package_(com.yandex.mobile.ads.impl.n8.a p0, com.yandex.mobile.ads.impl.xe1 p1, com.yandex.mobile.ads.impl.n8 p2) {
+    }
 }

@@ -2,5 +2,8 @@
  * project classes (app.analytics); only the members the project calls, doing nothing. */
 package com.yandex.mobile.ads.impl;
 
-public class xp0 {
+public class xp0 extends com.yandex.mobile.ads.impl.if_ {
+
+    public xp0(android.os.Bundle p0) {
+    }
 }

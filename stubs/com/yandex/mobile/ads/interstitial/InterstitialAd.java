@@ -55,4 +55,7 @@ public final class InterstitialAd {
             }
         });
     }
+
+    public static void do__2(com.yandex.mobile.ads.interstitial.InterstitialAd p0, com.yandex.mobile.ads.common.AdRequest p1) {
+    }
 }

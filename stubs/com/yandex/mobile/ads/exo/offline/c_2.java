@@ -7,4 +7,7 @@ import com.yandex.mobile.ads.impl.vv0;
 public class c_2 {
     public static void do__2(c_2 target, vv0 vv0, int i) {
     }
+
+    public static class c_3 {
+    }
 }

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of Play Core; only the members that the project calls. */
+package Providers;
+
+public class CallbackTag {
+    public CallbackTag(java.lang.String p0) {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for an internal type of an ad SDK (R8-merged lambdas of AppLovin, Yandex and DivKit); only the members that the project calls. */
+package ads.config;
+
+public class Bounds {
+    public static class Range {
+        public static ads.config.Bounds.Range.Checker INSTANCE;
+
+        public static class Checker {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for an internal type of DivKit (Yandex Mobile Ads' layout engine); only the members that the project calls. */
+package ads.config;
+
+public class FixedDimensionTemplate {
+    public static ads.config.FixedDimensionTemplate.Defaults DEFAULTS;
+    public static java.lang.Object CREATOR;
+
+    public FixedDimensionTemplate(parsing.ParsingEnvironment p0, ads.config.FixedDimensionTemplate p1, boolean p2, org.json.JSONObject p3) {
+    }
+
+    public java.lang.Object resolve(parsing.ParsingEnvironment p0, org.json.JSONObject p1) {
+        return null;
+    }
+
+    public static class Defaults {
+    }
+}

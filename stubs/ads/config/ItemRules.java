@@ -1,0 +1,16 @@
+/* Stand-in for an internal type of an ad SDK (R8-merged lambdas of AppLovin, Yandex and DivKit); only the members that the project calls. */
+package ads.config;
+
+public class ItemRules {
+    public static ads.config.ItemRules.Checker INSTANCE;
+
+    public static class Checker {
+    }
+
+    public static class Holder {
+        public static ads.config.ItemRules.Holder.Checker INSTANCE;
+
+        public static class Checker {
+        }
+    }
+}

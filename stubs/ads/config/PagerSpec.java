@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of an ad SDK (R8-merged lambdas of AppLovin, Yandex and DivKit); only the members that the project calls. */
+package ads.config;
+
+public class PagerSpec {
+    public java.util.List items;
+    public static ads.config.PagerSpec.Companion Companion;
+
+    public static class Companion {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of an ad SDK (R8-merged lambdas of AppLovin, Yandex and DivKit); only the members that the project calls. */
+package ads.config;
+
+public class SessionDetails {
+    public static ads.config.Accessibility DEFAULT_ACCESSIBILITY;
+    public static ads.config.Accessibility instance;
+    public static ads.config.Accessibility INSTANCE;
+}

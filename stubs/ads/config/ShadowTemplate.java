@@ -1,0 +1,11 @@
+/* Stand-in for an internal type of an ad SDK (R8-merged lambdas of AppLovin, Yandex and DivKit); only the members that the project calls. */
+package ads.config;
+
+public class ShadowTemplate {
+    public static class Offset {
+        public static ads.config.ShadowTemplate.Offset.Companion instance;
+
+        public static class Companion {
+        }
+    }
+}

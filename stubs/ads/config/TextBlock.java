@@ -1,0 +1,9 @@
+/* Stand-in for an internal type of DivKit (Yandex Mobile Ads' layout engine); only the members that the project calls. */
+package ads.config;
+
+public class TextBlock {
+    public static ads.config.TextBlock.Defaults DEFAULTS;
+
+    public static class Defaults {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an internal type of DivKit (Yandex Mobile Ads' layout engine); only the members that the project calls. */
+package ads.config;
+
+public class Th {
+    public static java.lang.Object do__5;
+}

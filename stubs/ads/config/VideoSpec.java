@@ -1,0 +1,11 @@
+/* Stand-in for an internal type of an ad SDK (R8-merged lambdas of AppLovin, Yandex and DivKit); only the members that the project calls. */
+package ads.config;
+
+public class VideoSpec {
+    public static class Source {
+        public static ads.config.VideoSpec.Source.Companion Companion;
+
+        public static class Companion {
+        }
+    }
+}

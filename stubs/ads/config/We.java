@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of DivKit (Yandex Mobile Ads' layout engine); only the members that the project calls. */
+package ads.config;
+
+public class We {
+    public We(java.lang.Object p0) {
+    }
+}

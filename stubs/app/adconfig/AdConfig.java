@@ -1,0 +1,6 @@
+/* Stand-in for an internal type of Unity Ads; only the members that the project calls. */
+package app.adconfig;
+
+public class AdConfig {
+    public java.lang.String adUnitId;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of Unity Ads; only the members that the project calls. */
+package app.adconfig;
+
+public class AdLoadListener {
+    public void onAdLoaded() {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class AdSettingsProcessor {
+    public AdSettingsProcessor(app.ads.TimeSource p0, app.ads.AdResponseHolder p1) {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class AdsUtilClientFactory {
+    public AdsUtilClientFactory(app.provider.Provider2 p0) {
+    }
+
+    public AdsUtilClientFactory(app.provider.Provider2 p0, java.lang.Object p1) {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public interface AppEventListener {
+    void onAppEvent(java.lang.String p0, java.lang.String p1) throws android.os.RemoteException;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class AsyncCallableTask extends app.ads.InterruptibleWork {
+    public AsyncCallableTask(app.ads.TaskFuture p0, app.ads.AsyncSupplier p1) {
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class BackingCollection {
+    public java.util.Map asMap() {
+        return null;
+    }
+
+    public void clear() {
+    }
+
+    public int size() {
+        return 0;
+    }
+}

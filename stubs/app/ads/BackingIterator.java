@@ -1,0 +1,15 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class BackingIterator implements java.util.Iterator {
+    public BackingIterator(app.ads.BackingCollection p0) {
+    }
+
+    public boolean hasNext() {
+        return false;
+    }
+
+    public java.lang.Object next() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class BannerParams {
+    public BannerParams(android.view.View p0, java.lang.Object p1, app.ads.CodecTag p2, java.lang.Object p3) {
+    }
+}

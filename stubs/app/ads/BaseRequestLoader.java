@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class BaseRequestLoader extends app.ads.RequestLoader {
+    public app.ads.Future2 load(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+}

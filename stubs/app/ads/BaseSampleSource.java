@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class BaseSampleSource {
+    public BaseSampleSource(app.ads.Callbacks.StreamingOutput p0, com.google.android.gms.internal.ads.SampleReader p1, long p2, long p3, long p4, long p5, long p6, int p7) {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class BitstreamReader {
+    public void skipBytes(int p0) {
+    }
+
+    public int readUnsignedByte() {
+        return 0;
+    }
+}

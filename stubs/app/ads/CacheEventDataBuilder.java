@@ -1,0 +1,13 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class CacheEventDataBuilder {
+    public boolean isBuilt;
+    public java.lang.Object instance;
+
+    public void applyDefaults() {
+    }
+
+    public void copyOnWrite() {
+    }
+}

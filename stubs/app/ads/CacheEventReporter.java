@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class CacheEventReporter {
+    public static void send(app.ads.CacheEventReporter p0, java.util.HashMap p1) {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class CacheHitCallback implements app.ads.ResultCallback2 {
+    public CacheHitCallback(app.ads.AdCallbackHolder p0) {
+    }
+
+    public void onSuccess(java.lang.Object p0) {
+    }
+}

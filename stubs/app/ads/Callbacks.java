@@ -1,0 +1,9 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class Callbacks {
+    public static class StreamingOutput {
+        public StreamingOutput(app.ads.FlacStreamInfo p0, int p1) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class CipherRegistry {
+    public app.ads.ByteCipher parse(java.lang.Object p0, java.lang.Class p1) {
+        return null;
+    }
+}

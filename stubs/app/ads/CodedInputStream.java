@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class CodedInputStream extends app.ads.CodedInput {
+    public static app.ads.CodedInputStream newInstance(byte[] p0, int p1, int p2, boolean p3) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class CollectionHelpers {
+    public static class MapFactory {
+        public static java.util.HashMap mapOf(java.lang.String p0, java.lang.String p1) {
+            return null;
+        }
+    }
+}

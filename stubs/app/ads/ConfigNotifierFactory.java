@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class ConfigNotifierFactory {
+    public ConfigNotifierFactory(app.ads.ConfigSets p0, int p1) {
+    }
+}

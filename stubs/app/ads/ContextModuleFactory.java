@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class ContextModuleFactory extends app.ads.ExecutorProvider {
+    public ContextModuleFactory(app.ads.AppModule p0) {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class DefaultFactory {
+    public DefaultFactory(java.lang.Object p0, app.ads.ClockWrapper p1, com.google.android.gms.internal.ads.ServiceFactory p2) {
+    }
+}

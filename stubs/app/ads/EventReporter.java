@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class EventReporter {
+    public java.lang.Object lock;
+    public app.ads.EventCounters counters;
+
+    public void report(app.ads.AdEventState p0) {
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public interface ImpressionListener {
+    void zzq();
+
+    default void zzh() {
+    }
+
+    default void onImpression(java.lang.Object p0) {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class JsonWriters {
+    public static void writeHeaders(android.util.JsonWriter p0, java.util.Map p1) {
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class Keyset {
+    public int getPrimaryKeyId() {
+        return 0;
+    }
+
+    public java.lang.Iterable<app.ads.KeysetKey> getKeyList() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class ListMerger {
+    public java.lang.String mergeLists(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+}

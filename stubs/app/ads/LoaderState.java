@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class LoaderState {
+    public java.util.concurrent.Future pendingFuture;
+    public app.ads.ByteSource data;
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class MessageEvent {
+    public MessageEvent(java.lang.String p0, int p1) {
+    }
+
+    public MessageEvent(app.ads.ErrorSink p0, java.lang.String p1, int p2, java.lang.Object p3) {
+    }
+}

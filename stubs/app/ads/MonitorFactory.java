@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class MonitorFactory {
+    public MonitorFactory(app.provider.Provider2 p0, app.ads.ExecutorProvider p1, int p2) {
+    }
+
+    public MonitorFactory(app.provider.Provider2 p0, app.ads.AdRequestFactory p1, int p2) {
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class NativeAdDataSupplier {
+    public android.content.Context getNativeAdData() {
+        return null;
+    }
+
+    public app.ads.NativeAdData getData() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class OverlayAction {
+    public OverlayAction(app.ads.OverlayController p0, java.util.Map p1) {
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class PeriodCollection<T> {
+    public app.ads.Iterator listIterator(int p0) {
+        return null;
+    }
+
+    public boolean isEmpty() {
+        return false;
+    }
+
+    public int size() {
+        return 0;
+    }
+
+    public T get(int p0) {
+        return null;
+    }
+}

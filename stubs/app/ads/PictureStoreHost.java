@@ -1,0 +1,9 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class PictureStoreHost {
+    public android.content.Context context;
+
+    public void reportError(java.lang.String p0) {
+    }
+}

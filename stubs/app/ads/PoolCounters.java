@@ -1,0 +1,11 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class PoolCounters {
+    public boolean active;
+    public int count;
+
+    public app.ads.PoolCounters snapshot() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class PrimitiveBundle {
+    public java.lang.Class keyInfo;
+
+    public java.util.Set getClasses() {
+        return null;
+    }
+}

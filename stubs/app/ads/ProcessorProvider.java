@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class ProcessorProvider {
+    public java.lang.Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class ProtoCodedInput {
+    public static void newInstance(byte[] p0, int p1, int p2, boolean p3) {
+    }
+}

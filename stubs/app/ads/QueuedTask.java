@@ -1,0 +1,9 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class QueuedTask {
+    public app.ads.SerialTaskQueue owner;
+
+    public void executeOnExecutor(java.util.concurrent.ThreadPoolExecutor p0) {
+    }
+}

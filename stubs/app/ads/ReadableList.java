@@ -1,0 +1,12 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class ReadableList<T> {
+    public int size() {
+        return 0;
+    }
+
+    public T get(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class RenderNode {
+    public java.lang.Object getRenderer() {
+        return null;
+    }
+
+    public java.lang.Object getResult() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class RendererError {
+    public RendererError() {
+    }
+
+    public RendererError(java.lang.Throwable p0, app.ads.CodecInfo p1) {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class RendererProviderComponent extends app.ads.RendererProvider {
+    public RendererProviderComponent(app.ads.AdComponentModule p0, app.ads.RendererComponent p1, app.ads.TaskSource p2, app.ads.AdSession p3, app.ads.LoadOptions p4) {
+    }
+}

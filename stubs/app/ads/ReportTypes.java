@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class ReportTypes {
+    public static class Values {
+        public static int forNumber(int p0) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class Request {
+    public void addMarker(java.lang.String p0) {
+    }
+
+    public void finish() {
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class RequestConfigModule {
+    public java.lang.Object provideRequestConfig() {
+        return null;
+    }
+
+    public java.lang.Object provideConfig() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class RequestFilter {
+    public java.lang.Object getFilterValue() {
+        return null;
+    }
+}

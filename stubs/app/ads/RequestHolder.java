@@ -1,0 +1,9 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class RequestHolder extends app.ads.ReadRequest {
+    public app.ads.AdResponseHolder adResponse;
+
+    public RequestHolder(java.lang.Object p0) {
+    }
+}

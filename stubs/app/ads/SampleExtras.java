@@ -1,0 +1,9 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class SampleExtras {
+    public int size;
+    public long offset;
+    public app.ads.CryptoData cryptoData;
+    public long nextOffset;
+}

@@ -1,0 +1,12 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class SecondaryMessage {
+    public static app.ads.SettingsMessage getDefaultInstance() {
+        return null;
+    }
+
+    public static app.ads.SettingsMessage defaultInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class StorageClient {
+    public static app.ads.StorageClient DEFAULT;
+    public java.util.Map<app.ads.ConfigFlag, java.lang.Boolean> flags;
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class StringHandler {
+    public StringHandler(java.lang.Object p0) {
+    }
+
+    public void handle(java.lang.String p0) {
+    }
+}

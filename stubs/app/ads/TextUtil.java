@@ -1,0 +1,13 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class TextUtil {
+    public static class EntryFormat {
+        public static void appendEntry(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {
+        }
+
+        public static java.lang.String finishEntry(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {
+            return null;
+        }
+    }
+}

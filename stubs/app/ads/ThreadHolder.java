@@ -1,0 +1,11 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class ThreadHolder implements app.provider.Provider2 {
+    public ThreadHolder(app.ads.NetworkModule p0) {
+    }
+
+    public java.lang.Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class TimerSignalFactory {
+    public TimerSignalFactory() {
+    }
+
+    public TimerSignalFactory(app.provider.Provider2 p0) {
+    }
+}

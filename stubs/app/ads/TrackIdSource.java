@@ -1,0 +1,11 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class TrackIdSource extends app.ads.ExtractorInput {
+    public void advance() {
+    }
+
+    public int currentId() {
+        return 0;
+    }
+}

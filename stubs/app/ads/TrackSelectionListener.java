@@ -1,0 +1,5 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public interface TrackSelectionListener {
+}

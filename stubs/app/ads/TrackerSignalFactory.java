@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class TrackerSignalFactory {
+    public TrackerSignalFactory(java.lang.Object p0, app.ads.AdRequestFactory p1, int p2) {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.ads;
+
+public class VisibilityFactory {
+    public VisibilityFactory(app.provider.Provider2 p0, app.ads.EventSource p1, app.provider.Provider2 p2, int p3) {
+    }
+
+    public VisibilityFactory(app.provider.Provider2 p0, app.ads.SetUnion p1, app.ads.TaskSourceHolder p2, int p3) {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an internal type of Google Play services; only the members that the project calls. */
+package app.composite;
+
+public interface ClientSignInListener {
+    void onConnectionFailed(com.google.android.gms.common.ConnectionResult p0);
+}

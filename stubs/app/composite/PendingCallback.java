@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of Google Play services; only the members that the project calls. */
+package app.composite;
+
+public class PendingCallback {
+    public void cancel() {
+    }
+}

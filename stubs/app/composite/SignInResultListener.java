@@ -1,0 +1,5 @@
+/* Stand-in for an internal type of Google Play services; only the members that the project calls. */
+package app.composite;
+
+public interface SignInResultListener {
+}

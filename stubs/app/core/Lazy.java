@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of Play Core; only the members that the project calls. */
+package app.core;
+
+public class Lazy {
+    public java.lang.Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an internal type of Google Play services; only the members that the project calls. */
+package app.gms.client;
+
+public class ClickTask {
+    public java.lang.String packageName;
+}

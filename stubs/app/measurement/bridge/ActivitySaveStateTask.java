@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of Google Play services; only the members that the project calls. */
+package app.measurement.bridge;
+
+public class ActivitySaveStateTask {
+    public ActivitySaveStateTask(app.measurement.bridge.ActivityLifecycleListener p0, android.app.Activity p1, app.measurement.bridge.BundleFuture p2) {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of Google Play services; only the members that the project calls. */
+package app.measurement.bridge;
+
+public class CallbackHandler {
+    public CallbackHandler(app.measurement.bridge.ActivityLifecycleListener p0, android.app.Activity p1) {
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for an internal type of Google Play services; only the members that the project calls. */
+package app.measurement.bridge;
+
+public class ParcelUtils {
+    public static int PARCEL_FLAGS;
+
+    public static void writeInterface(android.os.Parcel p0, app.measurement.bridge.IResultCallback p1) {
+    }
+
+    public static void writeParcelable(android.os.Parcel p0, com.google.android.gms.internal.measurement.zzz p1) {
+    }
+
+    public static void writeParcelable(android.os.Parcel p0, android.os.Bundle p1) {
+    }
+}

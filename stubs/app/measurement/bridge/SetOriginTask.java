@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package app.measurement.bridge;
+
+public class SetOriginTask {
+    public SetOriginTask(app.measurement.bridge.DataSource p0, java.lang.String p1) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of Play Core; only the members that the project calls. */
+package app.oblanex;
+
+public class ExecutorModule {
+    public static class executor {
+        public static java.lang.Object provider;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of Play Core; only the members that the project calls. */
+package app.oblanex;
+
+public class Scheduler {
+    public Scheduler(app.oblanex.FileStore p0) {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of Play Core; only the members that the project calls. */
+package app.oblanex;
+
+public class SessionBase {
+    public SessionBase() {
+    }
+
+    public SessionBase(int p0, java.lang.String p1) {
+    }
+}

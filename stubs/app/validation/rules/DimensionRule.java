@@ -1,0 +1,6 @@
+/* Stand-in for an internal type of DivKit (Yandex Mobile Ads' layout engine); only the members that the project calls. */
+package app.validation.rules;
+
+public class DimensionRule {
+    public static app.validation.rules.DimensionRule BOTTOM_VALUE;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of AppLovin's ExoPlayer fork; only the members that the project calls. */
+package com.applovin.exoplayer2;
+
+public class az {
+    public static com.applovin.exoplayer2.g_2 if__2(android.os.Bundle p0) {
+        return null;
+    }
+}

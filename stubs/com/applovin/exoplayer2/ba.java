@@ -1,0 +1,20 @@
+/* Stand-in for an internal type of AppLovin's ExoPlayer fork; only the members that the project calls. */
+package com.applovin.exoplayer2;
+
+public class ba {
+    public static com.applovin.exoplayer2.g_2 do__2(android.os.Bundle p0) {
+        return null;
+    }
+
+    public static class a {
+        public static com.applovin.exoplayer2.g_2 do__2(android.os.Bundle p0) {
+            return null;
+        }
+    }
+
+    public static class c_2 {
+        public static com.applovin.exoplayer2.g_2 do__2(android.os.Bundle p0) {
+            return null;
+        }
+    }
+}

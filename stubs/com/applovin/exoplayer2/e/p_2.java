@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of AppLovin's ExoPlayer fork; only the members that the project calls. */
+package com.applovin.exoplayer2.e;
+
+public class p_2 {
+    public long a(long p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of AppLovin's ExoPlayer fork; only the members that the project calls. */
+package com.applovin.exoplayer2.h;
+
+public class p_2 {
+    public static class a {
+    }
+}

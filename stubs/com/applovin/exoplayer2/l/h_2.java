@@ -1,0 +1,6 @@
+/* Stand-in for an internal type of AppLovin's ExoPlayer fork; only the members that the project calls. */
+package com.applovin.exoplayer2.l;
+
+public interface h_2 {
+    void accept(java.lang.Object p0);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an internal type of AppLovin's ExoPlayer fork; only the members that the project calls. */
+package com.applovin.exoplayer2.l;
+
+public class y_2 {
+}

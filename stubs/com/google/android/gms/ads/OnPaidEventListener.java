@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package com.google.android.gms.ads;
+
+public class OnPaidEventListener {
+    public void onPaidEvent(com.google.android.gms.ads.AdValue p0) {
+    }
+}

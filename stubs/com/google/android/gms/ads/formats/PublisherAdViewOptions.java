@@ -1,0 +1,12 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package com.google.android.gms.ads.formats;
+
+public class PublisherAdViewOptions {
+    public boolean zzc() {
+        return false;
+    }
+
+    public app.ads.Correlator zza() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package com.google.android.gms.ads.internal.overlay;
+
+public class zzq {
+    public int zzd;
+    public int zza;
+    public int zzb;
+    public int zzc;
+}

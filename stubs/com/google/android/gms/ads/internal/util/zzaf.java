@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package com.google.android.gms.ads.internal.util;
+
+public class zzaf {
+    public static boolean zzb(java.lang.Object p0) {
+        return false;
+    }
+}

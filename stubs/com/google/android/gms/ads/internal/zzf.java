@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package com.google.android.gms.ads.internal;
+
+public interface zzf {
+    void zza(android.view.View p0);
+
+    void zzb();
+
+    void zzc();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package com.google.android.gms.internal.ads;
+
+public class AdSettings {
+    public static com.google.android.gms.internal.ads.AdSettings getDefaultInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzbfo {
+    public int else_;
+
+    public zzbfo(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzfnm {
+    public zzfnm(java.lang.Object p0) {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzzb {
+    public zzzb(java.lang.String p0, java.lang.String p1) {
+    }
+
+    public zzzb(android.os.Parcel p0) {
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for an internal type of Google Play services; only the members that the project calls. */
+package com.google.android.gms.tasks;
+
+public class TaskCompletionSource<T> {
+    public com.google.android.gms.tasks.Task getTask() {
+        return null;
+    }
+
+    public void trySetException(java.lang.RuntimeException p0) {
+    }
+
+    public void trySetException(java.lang.Exception p0) {
+    }
+
+    public void trySetException(app.gms.api.StatusException p0) {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an internal type of Yandex Mobile Ads; only the members that the project calls. */
+package com.yandex.mobile.ads.impl;
+
+public interface ee {
+    void a(java.lang.String p0);
+}

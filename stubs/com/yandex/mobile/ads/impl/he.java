@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of Yandex Mobile Ads; only the members that the project calls. */
+package com.yandex.mobile.ads.impl;
+
+public class he {
+    public static class f_2 {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of Yandex Mobile Ads; only the members that the project calls. */
+package com.yandex.mobile.ads.impl;
+
+public class if_ {
+    public static interface a {
+        com.yandex.mobile.ads.impl.if_ fromBundle(android.os.Bundle p0);
+    }
+}

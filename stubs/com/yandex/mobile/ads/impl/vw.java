@@ -1,0 +1,6 @@
+/* Stand-in for an internal type of Yandex Mobile Ads; only the members that the project calls. */
+package com.yandex.mobile.ads.impl;
+
+public interface vw {
+    java.lang.Object apply(java.lang.Object p0);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of Yandex Mobile Ads; only the members that the project calls. */
+package com.yandex.mobile.ads.impl;
+
+public class ya0 {
+    public static com.yandex.mobile.ads.impl.if_ do__2(android.os.Bundle p0) {
+        return null;
+    }
+}

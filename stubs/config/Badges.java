@@ -1,0 +1,9 @@
+/* Stand-in for an internal type of an ad SDK (R8-merged lambdas of AppLovin, Yandex and DivKit); only the members that the project calls. */
+package config;
+
+public class Badges {
+    public static config.Badges.Entry INSTANCE;
+
+    public static class Entry {
+    }
+}

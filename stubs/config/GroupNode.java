@@ -1,0 +1,6 @@
+/* Stand-in for an internal type of DivKit (Yandex Mobile Ads' layout engine); only the members that the project calls. */
+package config;
+
+public class GroupNode extends config.Node {
+    public java.util.List children;
+}

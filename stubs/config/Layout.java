@@ -1,0 +1,11 @@
+/* Stand-in for an internal type of an ad SDK (R8-merged lambdas of AppLovin, Yandex and DivKit); only the members that the project calls. */
+package config;
+
+public class Layout {
+    public static class Id {
+        public static config.Layout.Id.Companion INSTANCE;
+
+        public static class Companion {
+        }
+    }
+}

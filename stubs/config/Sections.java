@@ -1,0 +1,11 @@
+/* Stand-in for an internal type of an ad SDK (R8-merged lambdas of AppLovin, Yandex and DivKit); only the members that the project calls. */
+package config;
+
+public class Sections {
+    public static class Section {
+        public static config.Sections.Section.Entry INSTANCE;
+
+        public static class Entry {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of DivKit (Yandex Mobile Ads' layout engine); only the members that the project calls. */
+package config;
+
+public class StateData {
+    public java.util.List states;
+
+    public static class Entry {
+        public ads.config.AstNode node;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal type of DivKit (Yandex Mobile Ads' layout engine); only the members that the project calls. */
+package config;
+
+public class TabsData {
+    public java.util.List items;
+
+    public static class Item {
+        public java.lang.Object node;
+    }
+}

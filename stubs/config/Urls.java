@@ -1,0 +1,11 @@
+/* Stand-in for an internal type of an ad SDK (R8-merged lambdas of AppLovin, Yandex and DivKit); only the members that the project calls. */
+package config;
+
+public class Urls {
+    public static class Group {
+        public static config.Urls.Group.Entry INSTANCE;
+
+        public static class Entry {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an internal type of an ad SDK (R8-merged lambdas of AppLovin, Yandex and DivKit); only the members that the project calls. */
+package gg;
+
+public interface a {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for an internal type of an ad SDK (R8-merged lambdas of AppLovin, Yandex and DivKit); only the members that the project calls. */
+package model;
+
+public class BoxTemplate {
+    public static class Item {
+        public static model.BoxTemplate.Item.Companion INSTANCE;
+
+        public static class Companion {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for an internal type of DivKit (Yandex Mobile Ads' layout engine); only the members that the project calls. */
+package rules;
+
+public class JsonRule {
+    public static rules.JsonRule.Companion Companion;
+
+    public static class Companion {
+    }
+}

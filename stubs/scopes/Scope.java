@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of DivKit (Yandex Mobile Ads' layout engine); only the members that the project calls. */
+package scopes;
+
+public class Scope {
+    public java.util.Set getKeys() {
+        return null;
+    }
+}

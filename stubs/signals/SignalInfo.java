@@ -1,0 +1,5 @@
+/* Stand-in for an internal type of Unity Ads; only the members that the project calls. */
+package signals;
+
+public class SignalInfo {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an internal type of Yandex Mobile Ads; only the members that the project calls. */
+package sr;
+
+public class a {
+}

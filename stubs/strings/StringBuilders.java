@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of Google Play services; only the members that the project calls. */
+package strings;
+
+public class StringBuilders {
+    public static java.lang.String appendAll(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package text;
+
+public class Concat {
+    public static java.lang.String appendAll(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {
+        return null;
+    }
+}

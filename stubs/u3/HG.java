@@ -1,0 +1,6 @@
+/* Stand-in for an internal type of kotlinx.coroutines; only the members that the project calls. */
+package u3;
+
+public class HG {
+    public java.lang.Object do__2;
+}

@@ -1,0 +1,12 @@
+/* Stand-in for an internal type of an ad SDK (R8-merged lambdas of AppLovin, Yandex and DivKit); only the members that the project calls. */
+package ui;
+
+public interface ViewFactory {
+    ui.ItemView.Holder createView(android.view.ViewGroup p0, ui.ViewFactory.Config p1, ui.ViewFactory.Listener p2);
+
+    public static class Config {
+    }
+
+    public static class Listener {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal type of DivKit (Yandex Mobile Ads' layout engine); only the members that the project calls. */
+package widget;
+
+public class SplitConfig {
+    public void requestLayout() {
+    }
+}

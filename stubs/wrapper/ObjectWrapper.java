@@ -1,0 +1,12 @@
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+package wrapper;
+
+public class ObjectWrapper {
+    public static java.lang.Object unwrap(wrapper.Helper p0) {
+        return null;
+    }
+
+    public static java.lang.Object unwrap(wrapper.ObjectWrapper p0) {
+        return null;
+    }
+}
