@@ -5,10 +5,7 @@ public class EvalSupport {
     public static void throwEvaluationError(java.lang.String p0, java.lang.String p1, java.lang.Object p2) {
     }
 
-    public static void throwIncompatibleOperands(syntax.Token.Operator.Binary.Multiplicative p0, java.lang.Object p1, java.lang.Object p2) {
-    }
-
-    public static void throwIncompatibleOperands(syntax.Token.Operator.Binary.Additive p0, java.lang.Object p1, java.lang.Object p2) {
+    public static void throwIncompatibleOperands(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
 
     public static java.lang.Object toDisplayString(java.lang.Object p0) {

@@ -4,23 +4,11 @@ package app.ads;
 public abstract class AdExecutor extends app.ads.ExecutorHolder implements app.ads.AdMarker, app.ads.TaskExecutor, app.ads.ExecutorHandle {
     public static app.ads.AdExecutor instance;
 
-    public void execute(app.ads.AdIdFetchRunnable p0) {
-    }
-
-    public void execute(app.ads.NextActivityTwo p0) {
-    }
-
-    public void execute(app.ads.DeferredInitTask p0) {
+    public void execute(java.lang.Object p0) {
     }
 
     public app.ads.Future2 submit(app.ads.RequestTaskCallable p0) {
         return null;
-    }
-
-    public void execute(app.ads.SwitchingRunnable p0) {
-    }
-
-    public void execute(app.ads.Ylf.Ax p0) {
     }
 
     public java.util.concurrent.Future submit(app.ads.LengthTask p0) {

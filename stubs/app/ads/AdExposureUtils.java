@@ -13,13 +13,10 @@ public class AdExposureUtils {
         return false;
     }
 
-    public void enqueueEvent(java.lang.String p0, app.ads.AdRequestEvent p1) {
+    public void enqueueEvent(java.lang.String p0, java.lang.Object p1) {
     }
 
     public void sendEvent(android.content.Context p0, java.lang.String p1, java.lang.String p2) {
-    }
-
-    public void enqueueEvent(java.lang.String p0, app.ads.AdEventPayload p1) {
     }
 
     public static boolean isSupported(android.content.Context p0) {

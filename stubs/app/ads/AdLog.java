@@ -5,10 +5,10 @@ public class AdLog {
     public static void warn(java.lang.String p0) {
     }
 
-    public static void error(java.lang.String p0, android.os.RemoteException p1) {
+    public static void error(java.lang.String p0, java.lang.Exception p1) {
     }
 
-    public static void warn(java.lang.String p0, android.os.RemoteException p1) {
+    public static void warn(java.lang.String p0, java.lang.Exception p1) {
     }
 
     public static void logWarning(java.lang.String p0) {
@@ -29,13 +29,7 @@ public class AdLog {
     public static void zzk(java.lang.String p0, java.lang.NullPointerException p1) {
     }
 
-    public static void warn(java.lang.String p0, java.net.SocketException p1) {
-    }
-
     public static void logMessage(java.lang.String p0) {
-    }
-
-    public static void warn(java.lang.String p0, java.lang.Exception p1) {
     }
 
     public static void log(java.lang.String p0, android.os.RemoteException p1) {
@@ -47,10 +41,7 @@ public class AdLog {
     public static void info(java.lang.String p0) {
     }
 
-    public static void logException(java.lang.String p0, java.io.IOException p1) {
-    }
-
-    public static void logException(java.lang.String p0, android.os.RemoteException p1) {
+    public static void logException(java.lang.String p0, java.lang.Exception p1) {
     }
 
     public static void log(java.lang.String p0) {
@@ -68,12 +59,6 @@ public class AdLog {
     public static void logError(java.lang.String p0, android.os.RemoteException p1) {
     }
 
-    public static void logWarning(java.lang.String p0, org.json.JSONException p1) {
-    }
-
-    public static void error(java.lang.String p0, java.io.IOException p1) {
-    }
-
-    public static void logWarning(java.lang.String p0, android.os.RemoteException p1) {
+    public static void logWarning(java.lang.String p0, java.lang.Exception p1) {
     }
 }

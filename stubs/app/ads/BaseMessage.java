@@ -2,19 +2,10 @@
 package app.ads;
 
 public class BaseMessage<T, U> {
-    public static void registerDefaultInstance(java.lang.Class p0, app.ads.TimingConfig p1) {
-    }
-
-    public static void registerDefaultInstance(java.lang.Class p0, app.ads.ConfigMessage6 p1) {
+    public static void registerDefaultInstance(java.lang.Class p0, app.ads.BaseMessage p1) {
     }
 
     public static app.ads.SettingsMessage3 parseFrom(app.ads.SettingsMessage3 p0, app.ads.ByteSequence p1, app.ads.ExtensionRegistry2 p2) {
         return null;
-    }
-
-    public static void registerDefaultInstance(java.lang.Class p0, app.ads.ProtoDeviceMessage p1) {
-    }
-
-    public static void registerDefaultInstance(java.lang.Class p0, app.ads.SettingsMessage3 p1) {
     }
 }

@@ -2,51 +2,9 @@
 package app.ads;
 
 public class Checks {
-    public static void checkNotNull(app.ads.AdRequest p0) {
-    }
-
-    public static void checkNotNull(app.ads.AdResponse p0) {
-    }
-
-    public static void checkNotNull(app.ads.TaggedExecutor p0) {
-    }
-
-    public static void checkNotNull(app.ads.AdSizeInfo p0) {
-    }
-
-    public static void checkNotNull(android.view.View p0) {
-    }
-
-    public static void checkNotNull(app.ads.ViewLayout p0) {
-    }
-
-    public static void checkNotNull(app.ads.RenderHandler p0) {
-    }
-
-    public static void checkNotNull(java.util.Set p0) {
-    }
-
-    public static void checkNotNull(com.google.android.gms.internal.ads.zzcjf p0) {
-    }
-
-    public static void checkNotNull(app.ads.ServerParams p0) {
-    }
-
-    public static void checkNotNull(app.ads.AdExecutor p0) {
-    }
-
-    public static void checkNotNull(android.content.Context p0) {
-    }
-
-    public static void checkNotNull(app.ads.ConfigPair p0) {
-    }
-
-    public static void checkNotNull(app.ads.AdRequestConfig2 p0) {
+    public static void checkNotNull(java.lang.Object p0) {
     }
 
     public static void checkState(boolean p0) {
-    }
-
-    public static void checkNotNull(app.ads.TaskExecutorService p0) {
     }
 }

@@ -28,13 +28,7 @@ public class FutureUtils {
         return null;
     }
 
-    public static void addCallback(app.ads.TaskFuture p0, app.ads.TaskCallback p1, java.lang.Object p2) {
-    }
-
-    public static void addCallback(app.ads.Future2 p0, app.ads.LoadResultCallback p1, java.lang.Object p2) {
-    }
-
-    public static void addCallback(app.ads.AdFuture p0, com.google.android.gms.internal.ads.ExecutorTask p1, java.lang.Object p2) {
+    public static void addCallback(app.ads.Future2 p0, java.lang.Object p1, java.lang.Object p2) {
     }
 
     public static app.ads.Future2 transform(java.lang.Object p0, app.ads.ResultTransform p1, java.util.concurrent.Executor p2) {

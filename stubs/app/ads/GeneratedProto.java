@@ -2,13 +2,10 @@
 package app.ads;
 
 public class GeneratedProto<T, U> {
-    public static void registerDefaultInstance(java.lang.Class p0, app.ads.ConfigMessage4 p1) {
+    public static void registerDefaultInstance(java.lang.Class p0, app.ads.GeneratedProto p1) {
     }
 
     public static app.ads.ConfigMessage4 parseFrom(app.ads.ConfigMessage4 p0, app.ads.ByteSequence p1, app.ads.ExtensionRegistry2 p2) {
         return null;
-    }
-
-    public static void registerDefaultInstance(java.lang.Class p0, app.ads.ReportSpec p1) {
     }
 }

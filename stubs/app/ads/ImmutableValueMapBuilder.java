@@ -5,28 +5,7 @@ public class ImmutableValueMapBuilder<T> {
     public ImmutableValueMapBuilder(int p0) {
     }
 
-    public void put(java.lang.String p0, app.ads.ServiceFactory p1) {
-    }
-
-    public void put(java.lang.String p0, app.ads.RenderFlagFactory p1) {
-    }
-
-    public void put(java.lang.String p0, app.provider.Provider2 p1) {
-    }
-
-    public void put(java.lang.String p0, app.ads.OptOutFactory p1) {
-    }
-
-    public void put(java.lang.String p0, app.ads.ConsentSettingFactory p1) {
-    }
-
-    public void put(java.lang.String p0, app.ads.GestureFlagFactory p1) {
-    }
-
-    public void put(java.lang.String p0, app.ads.TestModeFactory p1) {
-    }
-
-    public void put(java.lang.String p0, app.ads.ViolationFactory p1) {
+    public void put(java.lang.String p0, java.lang.Object p1) {
     }
 
     public app.ads.ImmutableValueMap build() {

@@ -5,9 +5,6 @@ public class JsValueCallback implements android.webkit.ValueCallback {
     public JsValueCallback(app.ads.PageTextExtractor p0) {
     }
 
-    public void onReceiveValue(java.lang.String p0) {
-    }
-
     public void onReceiveValue(java.lang.Object p0) {
     }
 }

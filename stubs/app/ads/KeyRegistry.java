@@ -5,10 +5,7 @@ public class KeyRegistry {
     public static void registerProvider(app.ads.KeyManagerProvider p0) {
     }
 
-    public static void registerManager(app.ads.PrimaryKeyManager p0) {
-    }
-
-    public static void registerManager(app.ads.ExtendedKeyManager p0) {
+    public static void registerManager(java.lang.Object p0) {
     }
 
     public void register() {

@@ -19,61 +19,19 @@ public final class ListenerSet {
         return null;
     }
 
-    public static void register(java.util.Set p0) {
+    public static void register(java.lang.Object p0) {
     }
 
-    public static void register(java.lang.String p0) {
+    public static void checkNotNull(java.lang.Object p0) {
     }
 
-    public static void checkNotNull(java.util.Set p0) {
+    public static void requireSet(java.lang.Object p0, java.lang.Class p1) {
     }
 
-    public static void requireSet(app.ads.ConfigSets p0, java.lang.Class p1) {
-    }
-
-    public static void requireSet(app.ads.AdConfig p0, java.lang.Class p1) {
-    }
-
-    public static void checkNotNull(android.view.View p0) {
-    }
-
-    public static void checkNotNull(app.ads.RequestCallback p0) {
-    }
-
-    public static void register(app.ads.TaskExecutorService p0) {
-    }
-
-    public static void checkType(app.ads.NetworkClient p0, java.lang.Class p1) {
-    }
-
-    public static void checkType(app.ads.EventSink p0, java.lang.Class p1) {
-    }
-
-    public static void checkType(app.ads.CacheProvider p0, java.lang.Class p1) {
-    }
-
-    public static void checkType(app.ads.Storage p0, java.lang.Class p1) {
+    public static void checkType(java.lang.Object p0, java.lang.Class p1) {
     }
 
     public static void checkProvided(app.ads.AdSourceLookup p0) {
-    }
-
-    public static void register(app.ads.AdExecutor p0) {
-    }
-
-    public static void checkNotNull(app.ads.AdExecutor p0) {
-    }
-
-    public static void register(app.ads.ProviderValue p0) {
-    }
-
-    public static void requireSet(app.ads.CacheFactory p0, java.lang.Class p1) {
-    }
-
-    public static void register(app.ads.ExecutorHolder p0) {
-    }
-
-    public static void register(com.google.android.gms.internal.ads.zzcjf p0) {
     }
 
     public static void require(app.ads.AdExecutorService p0) {
@@ -85,51 +43,6 @@ public final class ListenerSet {
     public static void verify(app.ads.DefaultRequestWrapper p0) {
     }
 
-    public static void register(app.ads.DirectExecutor p0) {
-    }
-
-    public static void register(app.ads.ExecutorHandle p0) {
-    }
-
-    public static void checkNotNull(app.ads.InputSource p0) {
-    }
-
-    public static void checkNotNull(app.ads.AdResources p0) {
-    }
-
-    public static void checkNotNull(app.ads.Executor p0) {
-    }
-
-    public static void checkNotNull(app.ads.RequestEmitter p0) {
-    }
-
-    public static void add(java.util.concurrent.ScheduledExecutorService p0) {
-    }
-
-    public static void checkNotNull(app.ads.TaskExecutorService p0) {
-    }
-
-    public static void register(app.ads.TaskHandle p0) {
-    }
-
-    public static void register(app.ads.ServiceResult p0) {
-    }
-
-    public static void add(app.ads.TaskExecutor p0) {
-    }
-
-    public static void add(java.util.Set p0) {
-    }
-
-    public static void checkNotNull(org.json.JSONObject p0) {
-    }
-
-    public static void register(org.json.JSONObject p0) {
-    }
-
-    public static void register(app.ads.TaskExecutor p0) {
-    }
-
-    public static void register(app.ads.TaskResult p0) {
+    public static void add(java.lang.Object p0) {
     }
 }

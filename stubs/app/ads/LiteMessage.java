@@ -2,19 +2,10 @@
 package app.ads;
 
 public class LiteMessage<T, U> {
-    public static void registerDefaultInstance(java.lang.Class p0, app.ads.DimensionsMessage p1) {
+    public static void registerDefaultInstance(java.lang.Class p0, app.ads.LiteMessage p1) {
     }
 
     public static app.ads.ChaChaKeyProto parseFromInternal(app.ads.ChaChaKeyProto p0, app.ads.ByteSequence p1, app.ads.ExtensionRegistry2 p2) {
         return null;
-    }
-
-    public static void registerDefaultInstance(java.lang.Class p0, app.ads.ChaChaKeyProto p1) {
-    }
-
-    public static void registerDefaultInstance(java.lang.Class p0, app.ads.ItemListMessage p1) {
-    }
-
-    public static void registerDefaultInstance(java.lang.Class p0, app.ads.SettingsMessage p1) {
     }
 }

@@ -5,20 +5,14 @@ public class ParcelUtils {
     public static java.lang.ClassLoader classLoader;
     public static java.lang.ClassLoader CLASS_LOADER;
 
-    public static void writeParcelable(android.os.Parcel p0, com.google.android.gms.internal.ads.zzbew p1) {
+    public static void writeParcelable(android.os.Parcel p0, java.lang.Object p1) {
     }
 
     public static <T> T readParcelable(android.os.Parcel p0, android.os.Parcelable.Creator<T> p1) {
         return null;
     }
 
-    public static void writeParcelable(android.os.Parcel p0, android.os.Bundle p1) {
-    }
-
-    public static void writeInterface(android.os.Parcel p0, app.ads.AdRequestCallback p1) {
-    }
-
-    public static void writeParcelable(android.os.Parcel p0, com.google.android.gms.internal.ads.zzcdq p1) {
+    public static void writeInterface(android.os.Parcel p0, java.lang.Object p1) {
     }
 
     public static android.os.Bundle readTyped(android.os.Parcel p0, android.os.Parcelable.Creator p1) {
@@ -32,63 +26,15 @@ public class ParcelUtils {
         return null;
     }
 
-    public static void writeParcelable(android.os.Parcel p0, com.google.android.gms.internal.ads.zzfnm p1) {
+    public static void write(android.os.Parcel p0, java.lang.Object p1) {
     }
 
-    public static void writeInterface(android.os.Parcel p0, app.ads.CustomTemplateAd p1) {
+    public static void writeStrongInterface(android.os.Parcel p0, java.lang.Object p1) {
     }
 
-    public static void writeParcelable(android.os.Parcel p0, com.google.android.gms.internal.ads.zzfnp p1) {
-    }
-
-    public static void write(android.os.Parcel p0, app.ads.Listener p1) {
-    }
-
-    public static void write(android.os.Parcel p0, app.ads.PackageRegistry p1) {
-    }
-
-    public static void write(android.os.Parcel p0, app.ads.AdRequestConfig p1) {
-    }
-
-    public static void writeStrongInterface(android.os.Parcel p0, app.ads.AdCallback p1) {
-    }
-
-    public static void writeStrongInterface(android.os.Parcel p0, app.ads.VideoListener p1) {
-    }
-
-    public static void writeNullableParcelable(android.os.Parcel p0, app.ads.CustomTemplateAd p1) {
-    }
-
-    public static void writeNullableParcelable(android.os.Parcel p0, app.ads.RewardItem2 p1) {
-    }
-
-    public static void writeParcelable(android.os.Parcel p0, app.ads.AdInfoInterface p1) {
-    }
-
-    public static void writeParcelable(android.os.Parcel p0, app.ads.VideoListener p1) {
-    }
-
-    public static void writeParcelable(android.os.Parcel p0, wrapper.Helper p1) {
-    }
-
-    public static void writeParcelable(android.os.Parcel p0, android.content.Intent p1) {
-    }
-
-    public static void writeParcelable(android.os.Parcel p0, com.google.android.gms.internal.ads.zzbta p1) {
+    public static void writeNullableParcelable(android.os.Parcel p0, java.lang.Object p1) {
     }
 
     public static void writeBinder(android.os.Parcel p0, app.ads.ParcelResultCallback p1) {
-    }
-
-    public static void writeInterface(android.os.Parcel p0, app.ads.RemoteAdManager p1) {
-    }
-
-    public static void writeStrongInterface(android.os.Parcel p0, app.ads.BinderHelper.Listener p1) {
-    }
-
-    public static void write(android.os.Parcel p0, app.ads.BinderHelper.Listener p1) {
-    }
-
-    public static void writeInterface(android.os.Parcel p0, app.ads.BinderHelper.Listener p1) {
     }
 }

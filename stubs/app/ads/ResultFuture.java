@@ -24,9 +24,6 @@ public class ResultFuture<T> implements app.ads.Future2<T> {
     public void addListener(app.ads.InitCallback p0, java.util.concurrent.Executor p1) {
     }
 
-    public void zzc(app.ads.CallbackTask p0, java.util.concurrent.Executor p1) {
-    }
-
-    public void zzc(app.ads.CallbackRunnable p0, java.util.concurrent.Executor p1) {
+    public void zzc(java.lang.Runnable p0, java.util.concurrent.Executor p1) {
     }
 }

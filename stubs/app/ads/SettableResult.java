@@ -5,9 +5,6 @@ public class SettableResult<T> implements app.ads.Future2<T> {
     public void set(java.lang.Object p0) {
     }
 
-    public void setException(org.json.JSONException p0) {
-    }
-
-    public void setException(app.ads.ConfigException p0) {
+    public void setException(java.lang.Exception p0) {
     }
 }

@@ -5,28 +5,7 @@ public class ValueMapBuilder<T> {
     public ValueMapBuilder(int p0) {
     }
 
-    public void put(java.lang.String p0, app.ads.AdSettings2 p1) {
-    }
-
-    public void put(java.lang.String p0, app.ads.RenderSettingFactory p1) {
-    }
-
-    public void put(java.lang.String p0, app.provider.Provider2 p1) {
-    }
-
-    public void put(java.lang.String p0, app.ads.VerticalOptOutFactory p1) {
-    }
-
-    public void put(java.lang.String p0, app.ads.ConsentConfigFactory p1) {
-    }
-
-    public void put(java.lang.String p0, app.ads.GestureFactory p1) {
-    }
-
-    public void put(java.lang.String p0, app.ads.TestModeFactory p1) {
-    }
-
-    public void put(java.lang.String p0, app.ads.PolicyViolationsFactory p1) {
+    public void put(java.lang.String p0, java.lang.Object p1) {
     }
 
     public app.ads.ImmutableValueMap build() {

@@ -10,60 +10,9 @@ public class DataSource extends app.measurement.bridge.SessionException {
         return null;
     }
 
-    public void enqueue(app.measurement.bridge.LogWithOriginTask p0) {
+    public void enqueue(java.lang.Object p0) {
     }
 
-    public void enqueue(app.measurement.bridge.FetchBundleTask p0) {
-    }
-
-    public void enqueue(app.measurement.bridge.FetchValueTask p0) {
-    }
-
-    public void enqueue(app.measurement.bridge.SetBundleTask p0) {
-    }
-
-    public void enqueue(app.measurement.bridge.LogEventTask p0) {
-    }
-
-    public void enqueue(app.measurement.bridge.FetchPairTask p0) {
-    }
-
-    public void enqueue(app.measurement.bridge.SetOriginTask p0) {
-    }
-
-    public void enqueue(app.measurement.bridge.SetNameTask p0) {
-    }
-
-    public void enqueue(app.measurement.bridge.SetDefaultParamsTask p0) {
-    }
-
-    public void submit(app.measurement.bridge.LogEventTask p0) {
-    }
-
-    public void submit(app.measurement.bridge.SetAppIdTask p0) {
-    }
-
-    public void submit(app.measurement.bridge.GetAdIdTask p0) {
-    }
-
-    public void submit(app.measurement.bridge.GetInfoTask p0) {
-    }
-
-    public void submit(app.measurement.bridge.SetCurrentScreenTask p0) {
-    }
-
-    public void submit(app.measurement.bridge.GetNextTokenTask p0) {
-    }
-
-    public void submit(app.measurement.bridge.SetPrivateModeTask p0) {
-    }
-
-    public void submit(app.measurement.bridge.SendBundleTask p0) {
-    }
-
-    public void submit(app.measurement.bridge.GetTimestampTask p0) {
-    }
-
-    public void submit(app.measurement.bridge.GetSessionIdTask p0) {
+    public void submit(java.lang.Object p0) {
     }
 }

@@ -7,9 +7,6 @@ public class ParcelUtils {
     public static void writeInterface(android.os.Parcel p0, app.measurement.bridge.IResultCallback p1) {
     }
 
-    public static void writeParcelable(android.os.Parcel p0, com.google.android.gms.internal.measurement.zzz p1) {
-    }
-
-    public static void writeParcelable(android.os.Parcel p0, android.os.Bundle p1) {
+    public static void writeParcelable(android.os.Parcel p0, java.lang.Object p1) {
     }
 }

@@ -6,12 +6,6 @@ public class TaskCompletionSource<T> {
         return null;
     }
 
-    public void trySetException(java.lang.RuntimeException p0) {
-    }
-
     public void trySetException(java.lang.Exception p0) {
-    }
-
-    public void trySetException(app.gms.api.StatusException p0) {
     }
 }
