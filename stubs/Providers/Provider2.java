@@ -1,8 +1,9 @@
-/* Stand-in for an internal type of Play Core; only the members that the project calls. */
+/* Stand-in for an internal type of Play Core: a provider whose get() yields what create() builds. */
 package Providers;
 
-public interface Provider2<T> extends app.ads.Providers.Provider2, app.core.Provider, internal.Provider2 {
-    default java.lang.Object get() {
-        return null;
+public interface Provider2<T> extends app.ads.Providers.Provider2, app.core.Provider<T>, internal.Provider2 {
+    @SuppressWarnings("unchecked")
+    default T get() {
+        return (T) create();
     }
 }

@@ -1,7 +1,21 @@
-/* Stand-in for an internal type of Play Core; only the members that the project calls. */
+/* Stand-in for an internal type of Play Core: it creates the update manager for the provided context. */
 package factory;
 
-public class ManagerFactory implements Providers.Provider2 {
-    public ManagerFactory(app.update.ContextProvider p0, Providers.Provider2 p1) {
+import app.update.ContextProvider;
+import app.update.DirectorySizeCalculator;
+import app.update.UpdateManager;
+
+public class ManagerFactory implements Providers.Provider2<UpdateManager> {
+    private final ContextProvider contextProvider;
+    private final Providers.Provider2 sizeCalculatorProvider;
+
+    public ManagerFactory(ContextProvider contextProvider, Providers.Provider2 sizeCalculatorProvider) {
+        this.contextProvider = contextProvider;
+        this.sizeCalculatorProvider = sizeCalculatorProvider;
+    }
+
+    @Override
+    public UpdateManager create() {
+        return new UpdateManager(contextProvider.create(), (DirectorySizeCalculator) sizeCalculatorProvider.get());
     }
 }

@@ -1,7 +1,27 @@
-/* Stand-in for an internal type of Play Core; only the members that the project calls. */
+/* Stand-in for an internal type of Play Core: it creates the update session from the provided manager,
+ * storage and context. */
 package factory;
 
-public class UpdateServiceFactory implements Providers.Provider2 {
-    public UpdateServiceFactory(Providers.Provider2 p0, Providers.Provider2 p1, app.update.ContextProvider p2) {
+import app.update.AppSession;
+import app.update.ContextProvider;
+import app.update.UpdateManager;
+import app.update.UpdateStorage;
+
+public class UpdateServiceFactory implements Providers.Provider2<AppSession> {
+    private final Providers.Provider2 managerProvider;
+    private final Providers.Provider2 storageProvider;
+    private final ContextProvider contextProvider;
+
+    public UpdateServiceFactory(Providers.Provider2 managerProvider, Providers.Provider2 storageProvider,
+                                ContextProvider contextProvider) {
+        this.managerProvider = managerProvider;
+        this.storageProvider = storageProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public AppSession create() {
+        return new AppSession((UpdateManager) managerProvider.get(), (UpdateStorage) storageProvider.get(),
+                contextProvider.create());
     }
 }

@@ -507,7 +507,7 @@ public class Providers {
     }
 
     public static class Singletons {
-        public static void register(app.update.UpdateState p0) {
+        public static void register(app.update.AppSession p0) {
         }
     }
 }

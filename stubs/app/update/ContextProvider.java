@@ -1,11 +1,17 @@
-/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+/* Stand-in for an internal type of Play Core: it provides the holder's context. */
 package app.update;
 
-public class ContextProvider {
-    public ContextProvider(app.update.ContextHolder p0) {
+import android.content.Context;
+
+public class ContextProvider implements Providers.Provider2<Context> {
+    private final ContextHolder holder;
+
+    public ContextProvider(ContextHolder holder) {
+        this.holder = holder;
     }
 
-    public android.content.Context create() {
-        return null;
+    @Override
+    public Context create() {
+        return (Context) holder.context;
     }
 }

@@ -5,6 +5,11 @@ public class UpdateManager {
     public java.lang.Object packageName;
     public app.update.UpdateManager.ServiceHolder serviceHolder;
 
+    /** The store's update service is not rebuilt, so the size calculator is taken but nothing measures. */
+    public UpdateManager(android.content.Context context, app.update.DirectorySizeCalculator sizeCalculator) {
+        this.packageName = context.getPackageName();
+    }
+
     public static java.lang.Object buildRequestBundle(app.update.UpdateManager p0, java.lang.String p1) throws android.os.RemoteException {
         return null;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+/* Stand-in for an internal type of Play Core; only the members that the project calls. */
 package app.update;
 
 public class UpdateStorage {

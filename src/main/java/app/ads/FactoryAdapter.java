@@ -3,9 +3,9 @@ package app.ads;
 import android.content.Context;
 
 import app.tasks.TaskQueue;
+import app.update.AppSession;
 import app.update.ContextProvider;
 import app.update.DirectorySizeCalculator;
-import app.update.UpdateState;
 import app.update.UpdateStorage;
 
 /**
@@ -73,8 +73,8 @@ class FactoryAdapter implements Callback3, Providers.Provider2 {
   public final Object create() {
     switch (this.kind1) {
       case 0:
-        UpdateState h = (UpdateState) ((Providers.Provider2) this.delegate).create();
-        // Registers each new UpdateState before returning it.
+        AppSession h = (AppSession) ((Providers.Provider2) this.delegate).create();
+        // Registers each new AppSession before returning it.
         Providers.Singletons.register(h);
         return h;
       case 1:

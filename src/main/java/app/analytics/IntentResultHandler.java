@@ -7,12 +7,11 @@ import com.applovin.exoplayer2.a.b_2;
 import com.applovin.exoplayer2.ak;
 import com.applovin.exoplayer2.l.p_2;
 import com.rendario.funkinmod.a.SplashActivity;
-import com.google.android.play.core.appupdate.AppUpdateManager;
-import com.google.android.play.core.install.model.AppUpdateType;
 import com.yandex.mobile.ads.impl.m70;
 import com.yandex.mobile.ads.impl.n8;
 import com.yandex.mobile.ads.impl.um;
 
+import app.update.AppSession;
 import app.update.AppUpdateInfo;
 import app.update.AppUpdateOptions;
 
@@ -47,14 +46,14 @@ public final class IntentResultHandler implements p_2.a, OnSuccessListener, m70.
     @Override
     public void onSuccess(Object o) {
         SplashActivity activity = (SplashActivity) first;
-        AppUpdateManager launcher = (AppUpdateManager) second;
+        AppSession launcher = (AppSession) second;
         AppUpdateInfo info = (AppUpdateInfo) o;
         int requestCode = SplashActivity.STATE_INIT;
         Objects.requireNonNull(activity);
         // 2: an update is available
         if (info.getUpdateAvailability() == 2 && info.getPendingIntent(AppUpdateOptions.defaultOptions()) != null) {
             try {
-                launcher.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, activity, requestCode);
+                launcher.startUpdateFlow(info, activity);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }

@@ -3,6 +3,8 @@ package com.rendario.funkinmod;
 import callbacks.BannerClickListener;
 import callbacks.ChunkCallback;
 
+import app.util2.AppHelper;
+
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -31,7 +33,6 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.core.decode.BaseImageDecoder;
 import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
-import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import helpers.StringCrypt;
 
@@ -72,12 +73,12 @@ public class AppConfig extends Application {
         // The file name generator is passed to the disk cache as well.
         HashCodeFileNameGenerator fileNameGenerator = new HashCodeFileNameGenerator();
         localBuilder.diskCacheFileNameGenerator(fileNameGenerator);
-        File cacheDir = StorageUtils.getCacheDirectory(this, false);
+        File cacheDir = AppHelper.getCacheDirectory(this, false);
         File imagesDir = new File(cacheDir, "uil-images");
         // falls back to the cache root when the subfolder cannot be created
         File reserveDir = imagesDir.exists() || imagesDir.mkdir() ? imagesDir : cacheDir;
         localBuilder.diskCache(new UnlimitedDiskCache(
-                StorageUtils.getCacheDirectory(this, true),
+                AppHelper.getCacheDirectory(this, true),
                 reserveDir,
                 fileNameGenerator));
         ActivityManager localActivityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);

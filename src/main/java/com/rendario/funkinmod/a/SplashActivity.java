@@ -14,10 +14,10 @@ import com.rendario.funkinmod.R;
 import com.rendario.funkinmod.activities.MainMenuActivity;
 import com.safedk.android.utils.Logger;
 
-import com.google.android.play.core.appupdate.AppUpdateManager;
-import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
-
-import app.update.AppUpdateInfo;
+import app.update.MeasurementEvent;
+import app.update.AppUpdateComponent;
+import app.update.ContextHolder;
+import app.update.AppSession;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -43,9 +43,20 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tt_);
         getWindow().setFlags(1024, 1024);
-        AppUpdateManager appSession = AppUpdateManagerFactory.create(this);
+        AppUpdateComponent component;
+        // The shared component is created lazily under a class lock, so only one is ever built. If
+        // the application context is null, the activity itself is used instead.
+        synchronized (MeasurementEvent.class) {
+            if (MeasurementEvent.instance == null) {
+                Context applicationContext = getApplicationContext();
+                ContextHolder contextHolder = new ContextHolder(applicationContext == null ? this : applicationContext);
+                MeasurementEvent.instance = new AppUpdateComponent(contextHolder);
+            }
+            component = MeasurementEvent.instance;
+        }
+        AppSession appSession = component.sessionProvider.get();
 
-        Task<AppUpdateInfo> task = appSession.getAppUpdateInfo();
+        Task task = appSession.getTask();
 
         IntentResultHandler intentResultHandler = new IntentResultHandler(this, appSession, 1);
         // The success listener runs on the main thread, so the handler can touch views.

@@ -1,5 +1,0 @@
-/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
-package app.update;
-
-public class UpdateState {
-}
