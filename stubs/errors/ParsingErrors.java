@@ -13,8 +13,4 @@ public class ParsingErrors {
     public static java.lang.RuntimeException typeMismatch(org.json.JSONObject p0, java.lang.String p1, java.lang.Object p2) {
         return null;
     }
-
-    public static java.lang.RuntimeException typeMismatch(org.json.JSONObject p0, java.lang.String p1, java.lang.String p2) {
-        return null;
-    }
 }

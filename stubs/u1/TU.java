@@ -6,10 +6,6 @@ public class TU {
         return null;
     }
 
-    public static w1.fK final_(org.json.JSONObject p0, java.lang.String p1, boolean p2, java.lang.Object p3, java.lang.Object p4, u1.ld p5, u1.MO p6, u1.AI$fK$fK p7) {
-        return null;
-    }
-
     public static w1.fK catch_(org.json.JSONObject p0, java.lang.String p1, boolean p2, java.lang.Object p3, java.lang.Object p4, u1.ld p5, u1.MO p6) {
         return null;
     }

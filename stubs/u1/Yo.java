@@ -34,10 +34,6 @@ public class Yo {
         return null;
     }
 
-    public static v1.zN import_(org.json.JSONObject p0, java.lang.String p1, java.lang.Object p2, u1.ld p3, u1.MO p4, v1.zN p5, u1.AI$fK$fK p6) {
-        return null;
-    }
-
     public static java.lang.Object while_(org.json.JSONObject p0, java.lang.String p1, java.lang.Object p2, u1.ld p3, u1.MO p4, u1.AI$fK$fK p5) {
         return null;
     }

@@ -65,10 +65,6 @@ public class ArrayUtils {
         return 0;
     }
 
-    public static boolean areEqual(app.ads.PlaceholderKey p0, app.ads.PlaceholderKey p1) {
-        return false;
-    }
-
     public static long scaleValue(long p0, long p1, long p2) {
         return 0;
     }

@@ -5,8 +5,4 @@ public class Comparisons {
     public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
         return false;
     }
-
-    public static boolean areEqual(app.ads.FormatInfo p0, app.ads.FormatInfo p1) {
-        return false;
-    }
 }

@@ -34,8 +34,4 @@ public abstract class Task<TResult> {
     public com.google.android.gms.tasks.Task continueWith(java.util.concurrent.Executor p0, java.lang.Object p1) {
         return null;
     }
-
-    public com.google.android.gms.tasks.Task continueWith(java.util.concurrent.Executor p0, app.ads.ResultCallback3 p1) {
-        return null;
-    }
 }
