@@ -287,8 +287,8 @@ object Navigator {
             when (rewardedAdNetwork) {
                 "applovin" -> {
                     // applovinRewarded is assigned only after AppLovin init completes. Until then
-                    // the !! throws NullPointerException.
-                    if (applovinRewarded!!.isReady()) {
+                    // no ad is reported ready.
+                    if (applovinRewarded?.isReady() == true) {
                         applovinRewarded?.showAd()
                         applovinRewarded?.setListener(
                             AppLovinRewardedListener(
@@ -608,8 +608,6 @@ object Navigator {
 
             override fun onInterstitialAdLoadFailed(ironSourceError: IronSourceError) {
                 ironSourceError.errorMessage
-
-                controller.openNextScreen(activity)
             }
 
             override fun onInterstitialAdOpened() {
@@ -625,6 +623,8 @@ object Navigator {
             private val placementId: String
         ) : InterstitialAdListener {
 
+            private var loaded = false
+
             override fun onInterstitialDisplayed(ad: Ad) {
             }
 
@@ -638,10 +638,11 @@ object Navigator {
 
             override fun onError(ad: Ad?, adError: AdError?) {
                 adError?.errorMessage
-                controller.openNextScreen((context as Activity))
+                if (loaded) controller.openNextScreen((context as Activity))
             }
 
             override fun onAdLoaded(ad: Ad) {
+                loaded = true
             }
 
             override fun onAdClicked(ad: Ad) {
@@ -665,14 +666,11 @@ object Navigator {
 
             /**
              * The stale ad is cleared so showAdmobInterstitial falls back to plain navigation.
-             * context must be an Activity.
              */
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 adError.message
 
                 admobInterstitial = null
-
-                controller.openNextScreen(context as Activity)
             }
         }
 
