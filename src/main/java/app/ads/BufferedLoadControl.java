@@ -33,8 +33,8 @@ public final class BufferedLoadControl implements ff2 {
     @Override
     public final void onTracksSelected(MediaRenderer[] renderers, TrackSelectionSet[] selections) {
         this.targetBufferSize = 0;
-        // Only the first two renderers count, so selections must hold at least two entries.
-        for (int i = 0; i < 2; i++) {
+        // Every renderer counts, so selections must hold one entry per renderer.
+        for (int i = 0; i < renderers.length; i++) {
             if (selections[i] != null) {
                 // Track type 1 reserves 13107200 bytes and any other type 131072000, so two tracks
                 // of the other type reserve 262144000.
