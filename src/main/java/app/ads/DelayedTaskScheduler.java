@@ -44,7 +44,7 @@ public final class DelayedTaskScheduler extends AdEventSetBase<ResultListener2> 
             long current = this.eventTimeMillis2;
             // While permissions are granted, only the earliest positive deferred delay is kept;
             // 5000 then 3000 keeps 3000, and it is not scheduled yet.
-            this.eventTimeMillis2 = current <= 0 || millis >= current ? current : millis;
+            this.eventTimeMillis2 = current <= 0 || millis < current ? millis : current;
             return;
         }
         long now = this.eventTime.wallTimeMillis();
