@@ -164,9 +164,9 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
         DataSource dataSource;
 
         // The buffer is consumed by get(), so with several URIs only the first source receives the
-        // bytes; later calls see no remaining data to copy, though limit() is unchanged.
-        if (this.pendingDataEnabled && this.pendingData.limit() > 0) {
-            byte[] bArray = new byte[this.pendingData.limit()];
+        // bytes; later calls see no remaining data to copy and use the network or cache path.
+        if (this.pendingDataEnabled && this.pendingData.remaining() > 0) {
+            byte[] bArray = new byte[this.pendingData.remaining()];
             this.pendingData.get(bArray);
             dataSource = new GameSelectActivity(bArray, 2);
         } else {
@@ -186,8 +186,8 @@ public final class ForkedExoPlayerAdapter extends BasePlayer implements Callback
             }
             // Preloaded bytes are layered over the normal source; this branch also runs when
             // pendingDataEnabled is false but data was passed.
-            if (this.pendingData != null && this.pendingData.limit() > 0) {
-                byte[] bArray = new byte[this.pendingData.limit()];
+            if (this.pendingData != null && this.pendingData.remaining() > 0) {
+                byte[] bArray = new byte[this.pendingData.remaining()];
                 this.pendingData.get(bArray);
                 dataSource = new PreloadedSource(dataSource, bArray);
             }
