@@ -68,9 +68,9 @@ public final class Format {
         this.selectionFlags = builder2.selectionFlags;
         this.roleFlags = builder2.roleFlags;
         this.averageBitrate = builder2.averageBitrate;
-        int i = builder2.averageBitrate;
-        // Falls back to roleFlags, not a bitrate field, when averageBitrate is -1.
-        this.peakBitrate = i != -1 ? i : this.roleFlags;
+        int i = builder2.bitrate;
+        // The builder's bitrate is the peak bitrate; averageBitrate stands in when it is -1.
+        this.peakBitrate = i != -1 ? i : this.averageBitrate;
         this.codecs = builder2.codecs;
         this.metadata = builder2.metadata;
         this.containerMimeType = builder2.containerMimeType;
