@@ -75,10 +75,10 @@ public abstract class KeyedComponentManager<T> extends BaseSource {
     holder.addDrmEventListener(handler2, listener);
     // Prepares with the current bandwidth meter, which may be null.
     holder.prepare(callback, this.bandwidthMeter);
-    // The double negation reduces to isEmpty, so the holder is enabled only when there are no
+    // The double negation reduces to isEmpty, so the holder is disabled only when there are no
     // enabled listeners.
     if (!!this.enabledListeners.isEmpty()) {
-      holder.enable(callback);
+      holder.disable(callback);
     }
   }
 }
