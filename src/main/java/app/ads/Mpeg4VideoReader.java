@@ -226,7 +226,9 @@ public final class Mpeg4VideoReader implements SampleSink {
                 ByteBuffer2 buffer = this.seiBuffer;
                 int unused = ArrayUtils.placeholder;
                 buffer.reset(this.seiReader.buffer, unescapedLength);
-                this.dependency.consume(this.pendingSeekTimeUs, this.seiBuffer);
+                if (this.dependency != null) {
+                    this.dependency.consume(this.pendingSeekTimeUs, this.seiBuffer);
+                }
             }
             // Collection of unit 178 starts only when the third prefix byte is 1.
             if (startCodeValue == 178 && byteBuffer2.data[startCodeOffset + 2] == 1) {
@@ -270,7 +272,9 @@ public final class Mpeg4VideoReader implements SampleSink {
         TrackOutput track = (TrackOutput) extractorOutput.createTrack(trackIdGenerator.getTrackId(), 2);
         this.output = track;
         this.nalState = new Utf8Decoder(track);
-        this.dependency.init(extractorOutput, trackIdGenerator);
+        if (this.dependency != null) {
+            this.dependency.init(extractorOutput, trackIdGenerator);
+        }
     }
 
     /**
