@@ -154,7 +154,7 @@ public final class NativeAdData {
    }
 
    public final synchronized String getStoreName() {
-      return this.storeName;
+      return getAssetString("store");
    }
 
    @Nullable
