@@ -9,7 +9,7 @@ public final class PolicyViolationHandler implements AdEventHandler<Object> {
     public final AdMetadata timeSource;
 
     @Override
-    public final void handleEvent(Map<String, String> map) {
+    public final void handleEvent(Object obj, Map<String, String> map) {
         // Nothing is recorded unless the policy violations flag is on.
         if (!((Boolean) AdGlobals.instance.flags.get(AdRequestKeys.POLICY_VIOLATIONS_ENABLED)).booleanValue()) {
             return;
