@@ -1,16 +1,16 @@
 package app.ads;
 
-/** Builder for {@link ScopeMessage}. */
+/** Builder for {@link ConfigMessage3}. */
 public final class ScopeBuilder extends BaseBuilder {
   public ScopeBuilder() {
-    super(ScopeMessage.getDefaultInstance());
+    super(ConfigMessage3.getDefaultInstance());
   }
 
   /**
-   * Starts from the SettingsMessage default, unlike the no-argument constructor, and ignores the
+   * Starts from the ConfigMessage3 default, like the no-argument constructor, and ignores the
    * token.
    */
   public ScopeBuilder(BuilderToken token) {
-    super(SettingsMessage.getDefaultInstance());
+    super(ConfigMessage3.getDefaultInstance());
   }
 }

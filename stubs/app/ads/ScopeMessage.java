@@ -1,8 +1,0 @@
-/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
-package app.ads;
-
-public class ScopeMessage {
-    public static app.ads.SettingsMessage getDefaultInstance() {
-        return null;
-    }
-}
