@@ -8,17 +8,18 @@ public final class SequenceScanner extends SplitterIterator {
 
     @Override
     public final int findSeparatorStart(int start) {
-        return start;
-    }
-
-    @Override
-    public final int findSeparatorEnd(int separatorPosition) {
         // Each chunk ends 4000 characters after its start; -1 means the rest of the input forms
         // the last chunk.
-        int p = separatorPosition + 4000;
+        int p = start + 4000;
         if (p < this.input.length()) {
             return p;
         }
         return -1;
+    }
+
+    @Override
+    public final int findSeparatorEnd(int separatorPosition) {
+        // The separator is empty, so the next chunk starts where this one ends.
+        return separatorPosition;
     }
 }
