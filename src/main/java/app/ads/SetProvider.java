@@ -15,7 +15,7 @@ public final class SetProvider<T> implements Supplier<T> {
     @Override
     public final T create() {
         // The factory must be a SetUnion, or the cast throws.
-        Set<ValueExecutorPair<EventCallback>> set = ((SetUnion)this.setProvider).collect();
+        Set<ValueExecutorPair<EventCallback>> set = ((SetUnion)this.setProvider).get();
         return (T)new ListenerSet2(set);
     }
 }
