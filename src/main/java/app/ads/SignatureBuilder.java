@@ -113,7 +113,7 @@ public final class SignatureBuilder {
 			varintLength++;
 		}
 
-		int value = first & ~mask;
+		long value = first & ~mask;
 
 		((DefaultInput) input).readFully(((ParsableBytes) buffer).data, 1, varintLength, false);
 		for (int i = 0; i < varintLength; i++) {
