@@ -43,13 +43,12 @@ public class TrackSelectionSet {
     Arrays.sort(this.tracks, DescendingNewComparator.INSTANCE);
     // Set the format indices in the same order.
     this.indices = new int[length];
-    // Only index 0 is searched; a sorted format that is not the group's first track gets -1, so
-    // two sets from different tracks can have equal indices.
+    // Every track of the group is searched for each sorted format.
     for (int i = 0; i < length; i++) {
-      // Only the first track of the group is matched; anything else maps to -1.
+      // A format not found among the group's tracks maps to -1.
       int index = 0;
       while (true) {
-        if (index > 0) {
+        if (index >= group.tracks.length) {
           index = -1;
           break;
         }
