@@ -7,11 +7,11 @@ import java.util.Objects;
 public final class Preconditions<L> {
 
     /**
-     * Compares keys by identity only; any other instance makes equals or hashCode throw.
+     * Compares keys by identity only; any other instance makes equals throw.
      */
     public static final class IdentityKey<L> {
 
-        // The key holds no fields, so comparing or hashing another key always fails with a NullPointerException.
+        // The key holds no fields, so comparing with another key always fails with a NullPointerException.
         @Override
         public final boolean equals(@Nullable Object obj) {
             if (this == obj) {
@@ -26,8 +26,7 @@ public final class Preconditions<L> {
 
         @Override
         public final int hashCode() {
-            System.identityHashCode(null);
-            throw null;
+            return System.identityHashCode(this);
         }
     }
 }
