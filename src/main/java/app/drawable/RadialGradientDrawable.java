@@ -3,6 +3,7 @@ package app.drawable;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.RadialGradient;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -92,8 +93,8 @@ public final class RadialGradientDrawable
 
     @Override
     public int getOpacity() {
-        // Returns the paint alpha (0 to 255) as the opacity value.
-        return paint.getAlpha();
+        // Reports transparent when the paint alpha is zero, otherwise translucent.
+        return paint.getAlpha() == 0 ? PixelFormat.TRANSPARENT : PixelFormat.TRANSLUCENT;
     }
 
     @Override
