@@ -34,13 +34,13 @@ public final class PackCompletionTask implements Supplier {
     List<String> singleton = Arrays.asList(packName);
     // The finder gives a map keyed by pack name; a pack with no session record gives null here.
     SessionRecord sessionState = (SessionRecord) ((Map) manager.execute(new LatestPackFinder(manager, singleton))).get(packName);
-    // A missing or terminal session is only logged; execution continues, and a null sessionState
-    // will throw at the status assignment below.
+    // A missing or terminal session is logged and the task ends without changing any state.
     if (sessionState == null || AssetPackUtil.isTerminalStatus(sessionState.details.status)) {
       PackRegistry.log.log(
           Log.ERROR,
           String.format("Could not find pack %s while trying to complete it", packName),
           new Object[0]);
+      return null;
     }
 
     PackStorage packStorage = manager.packStorage;
