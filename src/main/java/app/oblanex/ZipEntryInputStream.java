@@ -26,17 +26,19 @@ public final class ZipEntryInputStream extends FilterInputStream {
     }
 
     /**
-     * Fills buffer with exactly length bytes, trying a second read if the first comes up short.
+     * Fills buffer with exactly length bytes, reading again while reads come up short.
      * Even on failure the bytes that were read are fed, so the parser can report the partial
      * header.
      */
     public final boolean fillBuffer(int length) throws IOException {
-        int read = readAvailable(buffer, 0, length);
-        if (read != length) {
-            if (readAvailable(buffer, read, length - read) != length - read) {
+        int read = 0;
+        while (read < length) {
+            int count = readAvailable(buffer, read, length - read);
+            if (count == 0) {
                 headerParser.feed(buffer, 0, read);
                 return false;
             }
+            read += count;
         }
         headerParser.feed(buffer, 0, length);
         return true;
