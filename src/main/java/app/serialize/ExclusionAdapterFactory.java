@@ -4,9 +4,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.gson.ExclusionStrategy;
+
 import json.Adapter;
 import json.AdapterFactory;
-import json.ExclusionRule;
 import json.JsonMapper;
 import jsonstream.JsonInput;
 import jsonstream.JsonOutput;
@@ -18,8 +19,8 @@ import typeref.TypeRef;
  */
 public final class ExclusionAdapterFactory implements AdapterFactory, Cloneable {
     public static final ExclusionAdapterFactory INSTANCE = new ExclusionAdapterFactory();
-    public List<ExclusionRule> serializeExclusions = Collections.emptyList();
-    public List<ExclusionRule> deserializeExclusions = Collections.emptyList();
+    public List<ExclusionStrategy> serializeExclusions = Collections.emptyList();
+    public List<ExclusionStrategy> deserializeExclusions = Collections.emptyList();
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -91,9 +92,9 @@ public final class ExclusionAdapterFactory implements AdapterFactory, Cloneable 
     public final boolean isExcluded(Class<?> clazz, boolean serialization) {
         // The flag picks the list and the first matching rule excludes; both lists start empty, so
         // no rule applies until they are set.
-        List<ExclusionRule> exclusions = serialization ? serializeExclusions : deserializeExclusions;
-        for (ExclusionRule exclusion : exclusions) {
-            if (exclusion.matches()) {
+        List<ExclusionStrategy> exclusions = serialization ? serializeExclusions : deserializeExclusions;
+        for (ExclusionStrategy exclusion : exclusions) {
+            if (exclusion.shouldSkipClass(clazz)) {
                 return true;
             }
         }
