@@ -39,6 +39,9 @@ public final class DelayedStartTask implements Runnable {
                 OrangeGameActivity og = (OrangeGameActivity) this.target;
                 MediaPlayer mediaPlayer = OrangeGameActivity.backgroundSound;
                 og.playIdleSound();
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 // Replaces the shared static player. The last task that runs decides which player
                 // is held.
                 OrangeGameActivity.backgroundSound = MediaPlayer.create(og.activity, R.raw.orangepart);
@@ -52,6 +55,9 @@ public final class DelayedStartTask implements Runnable {
                 PurpleGameActivity pg = (PurpleGameActivity) this.target;
                 MediaPlayer mediaPlayer = PurpleGameActivity.backgroundMusic;
                 pg.playIdleAnimation();
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 PurpleGameActivity.backgroundMusic = MediaPlayer.create(pg.context, R.raw.friendstourend);
                 PurpleGameActivity.backgroundMusic.setLooping(true);
                 PurpleGameActivity.backgroundMusic.start();
