@@ -141,6 +141,8 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
         // onPause saved.
         prefs = getSharedPreferences("timer", MODE_PRIVATE);
         prefsEditor = prefs.edit();
+        prefsEditor.putInt("time", 0);
+        prefsEditor.commit();
 
         menuButton = findViewById(R.id.menu);
         rateButton = findViewById(R.id.rate);
@@ -316,6 +318,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
 
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 pressedButtons.remove(view.getId());
                 // The idle animation and normal images come back when the last held button is
                 // released.
