@@ -205,9 +205,13 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
             public void run() {
                 while (mediaPlayer != null) {
                     try {
+                        MediaPlayer player = mediaPlayer;
+                        if (player == null) {
+                            break;
+                        }
                         // The loop sleeps a second on every pass, playing or paused.
-                        if (mediaPlayer.isPlaying()) {
-                            final double current = mediaPlayer.getCurrentPosition();
+                        if (player.isPlaying()) {
+                            final double current = player.getCurrentPosition();
 
                             final String elapsedTime = formatTime((int) current);
                             runOnUiThread(new Runnable() {
@@ -221,6 +225,8 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
                         }
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
+                    } catch (IllegalStateException e) {
+                        break;
                     }
                 }
             }
