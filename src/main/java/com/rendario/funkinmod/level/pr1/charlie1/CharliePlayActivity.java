@@ -141,6 +141,9 @@ public class CharliePlayActivity extends AppCompatActivity implements View.OnTou
         // onPause saved.
         prefs = getSharedPreferences("timer", MODE_PRIVATE);
         prefsEditor = prefs.edit();
+        // A new game starts from zero, whatever an earlier game left saved.
+        prefsEditor.putInt("time", 0);
+        prefsEditor.commit();
 
         menuButton = findViewById(R.id.menu);
         rateButton = findViewById(R.id.rate);
