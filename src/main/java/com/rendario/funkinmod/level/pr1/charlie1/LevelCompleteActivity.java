@@ -50,6 +50,7 @@ public class LevelCompleteActivity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         com.android.volley.RequestQueue requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(this);
+        requestQueue.stop();
         menuButton = findViewById(R.id.menu);
 
         replyButton = findViewById(R.id.reply);
