@@ -5,6 +5,7 @@ import app.util.CodeMappings;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ public class ResultLoadingActivity extends AppCompatActivity {
     public int progress = 0;
     public int slowdownProgress = CodeMappings.randomInt(101);
     public TextView progressText;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
 
     @Override
@@ -46,7 +48,7 @@ public class ResultLoadingActivity extends AppCompatActivity {
         progressText.setText(progress + " %");
         // The same Runnable posts itself again after each step until progress passes 100; then
         // the next screen opens and this one finishes.
-        progressText.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public final void run() {
@@ -60,12 +62,18 @@ public class ResultLoadingActivity extends AppCompatActivity {
 
                     // linger longer on the randomly chosen step
                     if (progress == slowdownProgress) {
-                        new Handler().postDelayed(this, 400);
+                        handler.postDelayed(this, 400);
                     } else {
-                        new Handler().postDelayed(this, 20);
+                        handler.postDelayed(this, 20);
                     }
                 }
             }
         }, 1L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
