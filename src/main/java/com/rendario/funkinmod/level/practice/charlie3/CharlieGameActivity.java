@@ -164,6 +164,11 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
         // The "timer" file holds progress under "time", so onResume brings back what onPause saved.
         prefs = getSharedPreferences("timer", MODE_PRIVATE);
         prefsEditor = prefs.edit();
+        // A new session starts from zero; a recreated screen keeps the progress onPause saved.
+        if (savedInstanceState == null) {
+            prefsEditor.putInt("time", 0);
+            prefsEditor.commit();
+        }
 
         menuButton = findViewById(R.id.menu);
         rateButton = findViewById(R.id.rate);
@@ -329,6 +334,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
 
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:
+            case MotionEvent.ACTION_CANCEL:
                 pressedButtons.remove(view.getId());
                 // The idle animation and normal images come back when the last held button is
                 // released.
