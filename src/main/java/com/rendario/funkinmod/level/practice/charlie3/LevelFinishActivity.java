@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import com.rendario.funkinmod.R;
 import com.rendario.funkinmod.activities.AppsListActivity;
@@ -39,6 +40,7 @@ public class LevelFinishActivity extends Activity {
     public int score = 0;
     public MediaPlayer mediaPlayer;
     public SharedPreferences.Editor timerEditor;
+    private RequestQueue requestQueue;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -49,7 +51,7 @@ public class LevelFinishActivity extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // the queue is created but never used
-        Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
 
         menuButton = findViewById(R.id.menu);
         replyButton = findViewById(R.id.reply);
@@ -170,5 +172,13 @@ public class LevelFinishActivity extends Activity {
             return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 }
