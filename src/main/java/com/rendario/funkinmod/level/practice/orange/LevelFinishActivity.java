@@ -53,7 +53,7 @@ public class LevelFinishActivity extends Activity {
 
         // Tam ekran yapmak için gereken kodlar
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Volley.newRequestQueue(this);
+        Volley.newRequestQueue(this).stop();
 
         menuButton = findViewById(R.id.menu);
         replyButton = findViewById(R.id.reply);
@@ -165,6 +165,15 @@ public class LevelFinishActivity extends Activity {
 
         });
     }
+    @Override
+    protected void onDestroy() {
+        if (levelMusic != null) {
+            levelMusic.release();
+            levelMusic = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Back is consumed so the player cannot leave this screen with it; all other keys go to the
      * default handling.
