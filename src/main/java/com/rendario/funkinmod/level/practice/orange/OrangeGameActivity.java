@@ -329,11 +329,13 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // SoundPool is released only when the background player is still playing at destroy time;
-        // otherwise both stay allocated.
-        if (backgroundSound != null && backgroundSound.isPlaying()) {
+        // The background player and the SoundPool are both released at destroy time.
+        if (backgroundSound != null) {
             backgroundSound.stop();
             backgroundSound.release();
+            backgroundSound = null;
+        }
+        if (soundPool != null) {
             soundPool.release();
             soundPool = null;
 
