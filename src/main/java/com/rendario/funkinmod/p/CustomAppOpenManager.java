@@ -24,6 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 public class CustomAppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public InterstitialDialog adDialog;
     public Activity currentActivity;
+    private Activity adDialogActivity;
 
 
     @Override
@@ -32,6 +33,7 @@ public class CustomAppOpenManager implements LifecycleObserver, Application.Acti
         currentActivity = activity;
 
         adDialog = new InterstitialDialog(currentActivity);
+        adDialogActivity = activity;
         // The layout is picked at random, 2 when randomInt returns 0 and 1 otherwise.
         int randomInt = CodeMappings.randomInt(2);
         if (randomInt == 0) {
@@ -71,7 +73,7 @@ public class CustomAppOpenManager implements LifecycleObserver, Application.Acti
     public void onStart() {
         Toast.makeText(currentActivity, "OnLifecycleEvent", Toast.LENGTH_SHORT).show();
         // The dialog is shown only when it reports that ads are available.
-        if(adDialog.hasAds()) {
+        if(adDialog.hasAds() && !adDialogActivity.isFinishing() && !adDialogActivity.isDestroyed()) {
             adDialog.show();
         }
     }
@@ -87,9 +89,10 @@ public class CustomAppOpenManager implements LifecycleObserver, Application.Acti
 
     @Override
     public final void onActivityDestroyed(@NonNull Activity activity) {
-        // Any destroyed activity clears the reference, even if a different activity is the one
-        // being tracked.
-        currentActivity = null;
+        // The reference is cleared only when the destroyed activity is the one being tracked.
+        if (activity == currentActivity) {
+            currentActivity = null;
+        }
     }
     @Override
     public final void onActivityStopped(@NonNull Activity activity) {
