@@ -113,14 +113,12 @@ public final class LollipopFloatingActionButtonImpl extends FloatingActionButton
 
         if (while_()) {
             native_();
-            throw null;
         }
     }
 
     @Override
     public final void break_() {
         native_();
-        throw null;
     }
 
     @Override
