@@ -36,9 +36,12 @@ public final class TaskRunner implements Runnable{
 
             case 1:
                 CharliePlayActivity charliePlayActivity = (CharliePlayActivity) this.payload;
-                // The previous player is captured but neither stopped nor released here before the
-                // static field is replaced.
+                // The previous player is captured and released here before the static field is
+                // replaced.
                 MediaPlayer previousMusic = CharliePlayActivity.backgroundMusic;
+                if (previousMusic != null) {
+                    previousMusic.release();
+                }
                 charliePlayActivity.playIdleSound();
                 // Starts the looping track on the shared static field that every activity instance
                 // reads.
