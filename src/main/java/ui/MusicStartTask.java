@@ -13,10 +13,13 @@ public final class MusicStartTask implements Runnable {
     }
 
     /**
-     * The old player is read into previousMusic but never stopped or released here.
+     * The old player is read into previousMusic and released here before it is replaced.
      */
     public final void run() {
         MediaPlayer previousMusic = GamePlayActivity.backgroundMusic;
+        if (previousMusic != null) {
+            previousMusic.release();
+        }
         activity.playIdleAnimation();
         // Replaces the shared static player with a new looping one built from the activity
         // context.
