@@ -39,6 +39,9 @@ public final class SwipeDismissCommand implements AccessibilityViewCommand {
       view.setAlpha(0f);
 
       Objects.requireNonNull(swipeBehavior);
+      if (swipeBehavior.getListener() != null) {
+        swipeBehavior.getListener().onDismiss(view);
+      }
       return true;
     }
     return false;
