@@ -612,6 +612,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
 
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 pressedButtons.remove(view.getId());
                 // The idle animation and normal images come back only when the last held button is
                 // released, not when one of several fingers lifts.

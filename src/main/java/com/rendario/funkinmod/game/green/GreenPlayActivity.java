@@ -331,6 +331,7 @@ public class GreenPlayActivity extends AppCompatActivity implements View.OnTouch
 
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:
+            case MotionEvent.ACTION_CANCEL:
                 pressedButtons.remove(view.getId());
                 // The idle animation and normal images come back when the last held button is
                 // released.

@@ -288,6 +288,7 @@ public class PurpleGameActivity extends AppCompatActivity implements View.OnTouc
 
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 activePointers.remove(view.getId());
                 // Idle animation and normal images come back when the last button is released.
                 if (activePointers.isEmpty()) {

@@ -309,6 +309,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
 
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 pressedButtons.remove(view.getId());
                 // Idle animation and normal images come back when the last button is released.
                 if (pressedButtons.isEmpty()) {

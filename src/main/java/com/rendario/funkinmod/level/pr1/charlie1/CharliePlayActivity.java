@@ -319,6 +319,7 @@ public class CharliePlayActivity extends AppCompatActivity implements View.OnTou
 
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 pressedButtons.remove(view.getId());
                 // The idle animation and normal images come back when the last held button is
                 // released.

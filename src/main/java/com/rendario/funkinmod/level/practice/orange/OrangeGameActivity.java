@@ -516,6 +516,7 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:
+            case MotionEvent.ACTION_CANCEL:
 
                 activePointers.remove(view.getId());
 
