@@ -433,11 +433,13 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // The player, and with it the sound pool, are released only when music is still playing at
-        // this point; otherwise both are left as they are.
-        if (music != null && music.isPlaying()) {
+        // The player and the sound pool are both released at destroy time.
+        if (music != null) {
             music.stop();
             music.release();
+            music = null;
+        }
+        if (soundPool != null) {
             soundPool.release();
             soundPool = null;
         }
