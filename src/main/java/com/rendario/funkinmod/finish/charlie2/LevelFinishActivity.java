@@ -130,4 +130,13 @@ public class LevelFinishActivity extends Activity {
         }
         return super.onKeyDown(keyCode, event);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (levelMusic != null) {
+            levelMusic.release();
+            levelMusic = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -159,4 +159,13 @@ public class LevelFinishActivity extends Activity {
         }
         return super.onKeyDown(i, keyEvent);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
 }

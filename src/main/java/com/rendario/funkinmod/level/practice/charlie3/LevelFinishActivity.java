@@ -179,6 +179,10 @@ public class LevelFinishActivity extends Activity {
         if (requestQueue != null) {
             requestQueue.stop();
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 }
