@@ -55,8 +55,8 @@ public class LevelFinishActivity extends Activity {
         // mask so only that bit changes.
         getWindow().setFlags(1024, 1024);
         // The returned request queue is not kept, so nothing in this activity sends requests
-        // through it.
-        Volley.newRequestQueue(this);
+        // through it, and it is stopped at once.
+        Volley.newRequestQueue(this).stop();
         this.menuButton = (ImageView) findViewById(R.id.menu);
         this.replyButton = (ImageView) findViewById(R.id.reply);
         this.rateButton = (ImageView) findViewById(R.id.rate);

@@ -53,6 +53,7 @@ public class LevelFinishActivity extends Activity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         RequestQueue queue = Volley.newRequestQueue(this);
+        queue.stop();
 
         menuButton = findViewById(R.id.menu);
         replyButton = findViewById(R.id.reply);
