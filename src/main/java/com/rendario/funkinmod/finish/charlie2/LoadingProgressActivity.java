@@ -50,6 +50,8 @@ public class LoadingProgressActivity extends AppCompatActivity {
 
             @Override
            public final void run() {
+                // A screen that was left or recreated stops counting, so the next screen opens once.
+                if (isFinishing() || isDestroyed()) return;
                 progress++;
 
                 // Progress is incremented before this check, so 1 through 100 are shown, and the

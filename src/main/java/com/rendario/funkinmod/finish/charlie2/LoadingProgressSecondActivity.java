@@ -49,6 +49,8 @@ public class LoadingProgressSecondActivity extends AppCompatActivity {
 
             @Override
            public final void run() {
+                // A screen that was left or recreated stops counting, so the next screen opens once.
+                if (isFinishing() || isDestroyed()) return;
                 progress++;
 
                 // Because of the pre-increment, the user sees 100 % for one tick. On the next

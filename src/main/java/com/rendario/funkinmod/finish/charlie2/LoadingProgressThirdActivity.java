@@ -51,6 +51,8 @@ public class LoadingProgressThirdActivity extends AppCompatActivity {
 
             @Override
            public final void run() {
+                // A screen that was left or recreated stops counting, so the next screen opens once.
+                if (isFinishing() || isDestroyed()) return;
                 progress++;
 
                 // Progress is incremented first, so 100 is displayed before the transition. Not

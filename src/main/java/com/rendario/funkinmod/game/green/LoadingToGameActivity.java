@@ -51,6 +51,8 @@ public class LoadingToGameActivity extends AppCompatActivity {
         ConditionOperator.appendAndShow (new StringBuilder (), progress, " %", loadingText).postDelayed (new Runnable () {
             @Override
             public final void run () {
+                // A screen that was left or recreated stops counting, so the next screen opens once.
+                if (isFinishing() || isDestroyed()) return;
                 // Runs on each tick: 1..100 are shown, and the tick that reaches 101 leaves the
                 // screen.
                 progress += 1;

@@ -49,6 +49,8 @@ public class LoadingToStartActivity extends AppCompatActivity {
 
             @Override
             public final void run() {
+                // A screen that was left or recreated stops counting, so the next screen opens once.
+                if (isFinishing() || isDestroyed()) return;
                 progress++;
 
                 if (progress > 100) {

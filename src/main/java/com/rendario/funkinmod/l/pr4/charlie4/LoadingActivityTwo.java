@@ -42,6 +42,8 @@ public class LoadingActivityTwo extends AppCompatActivity {
         ConditionOperator.appendAndShow(new StringBuilder(), progress, " %", progressText).postDelayed(new Runnable() {
             @Override
             public final void run() {
+                // A screen that was left or recreated stops counting, so the next screen opens once.
+                if (isFinishing() || isDestroyed()) return;
                 progress++;
                 // Count up to 100 %, lingering once at pausePoint, then open the next screen
                 if (progress <= 100) {

@@ -50,6 +50,8 @@ public class LoadingMenuActivity extends AppCompatActivity {
 
             @Override
             public final void run() {
+                // A screen that was left or recreated stops counting, so the next screen opens once.
+                if (isFinishing() || isDestroyed()) return;
                 progress++;
 
                 if (progress > 100) {
