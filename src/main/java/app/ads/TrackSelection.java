@@ -24,7 +24,7 @@ public class TrackSelection {
             zzapg elementKey = this.tracks[i2];
             int i3 = 0;
             while (true) {
-                if (i3 > 0) {
+                if (i3 >= trackGroup.elements.length) {
                     i3 = -1;
                     break;
                 } else if (elementKey == trackGroup.elements[i3]) {
