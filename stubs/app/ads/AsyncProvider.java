@@ -1,4 +1,6 @@
-/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls. */
+/* Stand-in for an internal type of the Google Mobile Ads SDK; only the members that the project calls.
+ * The SDK's one method stands in the project under several names; each default hands on to the next,
+ * so a call under any name reaches the one that the implementer overrides. */
 package app.ads;
 
 public interface AsyncProvider<T> {
@@ -6,23 +8,23 @@ public interface AsyncProvider<T> {
     }
 
     default app.ads.Future2 getDefaultSource() {
-        return null;
+        return provide();
     }
 
     default app.ads.Future2 get() {
-        return null;
+        return getProvider();
     }
 
     default app.ads.Future2 fetchSignals() {
-        return null;
+        return build();
     }
 
     default app.ads.Future2 build() {
-        return null;
+        return getDefaultSource();
     }
 
     default app.ads.Future2 getProvider() {
-        return null;
+        return getSignals();
     }
 
     default app.ads.Future2 loadSignals(java.lang.String p0, java.util.List p1, android.os.Bundle p2, boolean p3, boolean p4) {
@@ -30,14 +32,14 @@ public interface AsyncProvider<T> {
     }
 
     default app.ads.Future2 getSignals() {
-        return null;
+        return fetchSignals();
     }
 
     default app.ads.Future2 provide() {
-        return null;
+        return getWithTimeoutFallback();
     }
 
     default app.ads.Future2 getWithTimeoutFallback() {
-        return null;
+        return get();
     }
 }

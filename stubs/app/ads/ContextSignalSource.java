@@ -4,4 +4,9 @@ package app.ads;
 public class ContextSignalSource implements app.ads.AsyncProvider {
     public ContextSignalSource(app.ads.AdExecutor p0, android.content.Context p1) {
     }
+
+    @Override
+    public app.ads.Future2 get() {
+        return null;
+    }
 }

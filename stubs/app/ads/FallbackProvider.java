@@ -2,4 +2,8 @@
 package app.ads;
 
 public class FallbackProvider implements app.ads.Factory {
+    @Override
+    public java.lang.Object get() {
+        return null;
+    }
 }

@@ -5,6 +5,6 @@ public interface InstanceProvider<T> {
     java.lang.Object create();
 
     default T get() {
-        return null;
+        return (T) create();
     }
 }

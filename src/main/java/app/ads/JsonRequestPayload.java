@@ -39,7 +39,7 @@ public final class JsonRequestPayload implements JsonWritable, AsyncSupplier {
   @Override
   public final Future2 load() throws RemoteException {
     return ((RtbSignalCollector) method)
-        .loadSignals(uri, (List) headers, (Bundle) body, true, true);
+        .fetchRtbSignals(uri, (List) headers, (Bundle) body, true, true);
   }
 
   public final String uri;
