@@ -93,6 +93,13 @@ public class Level2Test {
         assertTrue(game.hitCount > first);
         assertEquals("2", game.gameViews.titleView.getText().toString());
         touch(game.upButton, MotionEvent.ACTION_UP);
+        // A touch that the system cancels ends like a lift, so the next press plays.
+        touch(game.downButton, MotionEvent.ACTION_DOWN);
+        touch(game.downButton, MotionEvent.ACTION_CANCEL);
+        assertEquals(R.drawable.fall_down, art(game.downButton));
+        touch(game.leftButton, MotionEvent.ACTION_DOWN);
+        assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.o_left));
+        touch(game.leftButton, MotionEvent.ACTION_UP);
 
         // The timer thread moves the bar one step per tick (2.97 s, in real time).
         waitFor("a tick", () -> game.progressBar.getProgress() > 0);

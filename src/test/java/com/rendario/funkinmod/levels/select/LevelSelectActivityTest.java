@@ -119,6 +119,19 @@ public class LevelSelectActivityTest {
     }
 
     @Test
+    public void theWatchAdDialogUnlocksAtOnceWhileApplovinIsStillStarting() {
+        LevelSelectActivity activity = Robolectric.buildActivity(LevelSelectActivity.class).setup().get();
+        // The config names AppLovin, whose rewarded ad exists only once its SDK reports init.
+        Navigator.rewardedAdNetwork = "applovin";
+        Navigator.applovinRewarded = null;
+        ImageView level5 = activity.findViewById(R.id.level5);
+        level5.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lnr_watch).performClick();
+        assertTrue(prefs("myPrefs").getBoolean("hasWatchedAd5", false));
+        assertOpens(activity, LoadingProgressActivity.class);
+    }
+
+    @Test
     public void anApplovinAdInPlaceUnlocksWhenItClosesAfterTheReward() {
         AppLovinSdk.setTestFill(true);
         LevelSelectActivity activity = Robolectric.buildActivity(LevelSelectActivity.class).setup().get();

@@ -62,9 +62,12 @@ public class Level1Test {
         Intent toGame = load(LoadingActivity.class, null);
         assertEquals(CharliePlayActivity.class.getName(), toGame.getComponent().getClassName());
 
+        // Progress that an earlier game left saved does not carry into a new one.
+        context.getSharedPreferences("timer", 0).edit().putInt("time", 50).commit();
         ActivityController<CharliePlayActivity> controller = screens.start(CharliePlayActivity.class, toGame);
         CharliePlayActivity game = controller.get();
         looper.idle();
+        assertEquals(0, game.progressBar.getProgress());
         assertTrue(CharliePlayActivity.backgroundMusic.isPlaying());
         assertTrue(CharliePlayActivity.backgroundMusic.isLooping());
 
@@ -119,6 +122,14 @@ public class Level1Test {
         assertFalse(game.gameTimer.thread.isAlive());
 
         assertEquals(LevelCompleteActivity.class.getName(), load(ResultLoadingActivity.class, toResultLoading).getComponent().getClassName());
+
+        // A result loading screen that is left while it counts opens nothing afterwards.
+        ActivityController<ResultLoadingActivity> left = Robolectric.buildActivity(ResultLoadingActivity.class).setup();
+        looper.idleFor(Duration.ofMillis(100));
+        pressBack(left.get());
+        left.pause().stop().destroy();
+        looper.idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test
