@@ -2,10 +2,6 @@
 package app.ads;
 
 public class InterruptibleWork extends app.ads.InterruptibleTask {
-    public boolean shouldRun() {
-        return false;
-    }
-
     public boolean isDone() {
         return false;
     }

@@ -11,7 +11,7 @@ public final class CallableFutureTask extends InterruptibleWork {
     public final Callable callable;
 
     @Override
-    public final boolean shouldRun() {
+    public final boolean isDone() {
         return this.future.isDone();
     }
 

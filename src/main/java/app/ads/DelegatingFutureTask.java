@@ -15,8 +15,8 @@ public final class DelegatingFutureTask extends InterruptibleWork {
     public final Callable task;
 
     @Override
-    public final boolean shouldRun() {
-        // The task runs only once the future is done.
+    public final boolean isDone() {
+        // run() skips the task once the future is done.
         return this.future.isDone();
     }
 
