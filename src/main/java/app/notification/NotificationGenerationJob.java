@@ -78,7 +78,7 @@ public final class NotificationGenerationJob {
       this.notification = notification;
     }
 
-    public Integer getNotificationFlags() {
+    public Integer getAndroidNotificationId() {
       return this.notification.androidNotificationId;
     }
 
