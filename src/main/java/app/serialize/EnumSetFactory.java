@@ -1,11 +1,11 @@
 package app.serialize;
 
+import com.google.gson.JsonIOException;
 import com.google.gson.internal.ObjectConstructor;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.EnumSet;
 
-import json.JsonException;
 import textfactory.StringBuilderFactory;
 
 public final class EnumSetFactory implements ObjectConstructor<Object> {
@@ -21,7 +21,7 @@ public final class EnumSetFactory implements ObjectConstructor<Object> {
         // elementType is the whole EnumSet<E> type, not E; a raw EnumSet carries no element class
         // and is rejected.
         if (!(elementType instanceof ParameterizedType)) {
-            throw new JsonException(StringBuilderFactory
+            throw new JsonIOException(StringBuilderFactory
                 .create("Invalid EnumSet type: ")
                 .append(this.elementType.toString())
                 .toString());
@@ -29,7 +29,7 @@ public final class EnumSetFactory implements ObjectConstructor<Object> {
         Type elementType2 = ((ParameterizedType)elementType).getActualTypeArguments()[0];
         // E must be a class; a type variable or wildcard is rejected with the same message.
         if (!(elementType2 instanceof Class)) {
-            throw new JsonException(StringBuilderFactory
+            throw new JsonIOException(StringBuilderFactory
                 .create("Invalid EnumSet type: ")
                 .append(this.elementType.toString())
                 .toString());

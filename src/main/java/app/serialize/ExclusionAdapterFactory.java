@@ -5,19 +5,18 @@ import java.util.Collections;
 import java.util.List;
 
 import com.google.gson.ExclusionStrategy;
-
-import json.Adapter;
-import json.AdapterFactory;
-import json.JsonMapper;
-import jsonstream.JsonInput;
-import jsonstream.JsonOutput;
-import typeref.TypeRef;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Wraps adapters for types excluded in one or both directions; create() returns null for a type
  * excluded in neither.
  */
-public final class ExclusionAdapterFactory implements AdapterFactory, Cloneable {
+public final class ExclusionAdapterFactory implements TypeAdapterFactory, Cloneable {
     public static final ExclusionAdapterFactory INSTANCE = new ExclusionAdapterFactory();
     public List<ExclusionStrategy> serializeExclusions = Collections.emptyList();
     public List<ExclusionStrategy> deserializeExclusions = Collections.emptyList();
@@ -34,8 +33,8 @@ public final class ExclusionAdapterFactory implements AdapterFactory, Cloneable 
     }
 
     @Override
-    public final <T> Adapter<T> create(final JsonMapper context, final TypeRef<T> typeToken) {
-        Class<? super T> rawType = typeToken.rawType;
+    public final <T> TypeAdapter<T> create(final Gson context, final TypeToken<T> typeToken) {
+        Class<? super T> rawType = typeToken.getRawType();
 
         // Anonymous and local classes are excluded in both directions, whatever the rules say.
         boolean skipSerialize = isAnonymousOrLocal(rawType);
@@ -44,34 +43,34 @@ public final class ExclusionAdapterFactory implements AdapterFactory, Cloneable 
         if (!excludeRead && !excludeWrite) {
             return null;
         }
-        return new Adapter<T>() {
+        return new TypeAdapter<T>() {
             // Resolved lazily on first use, so a direction that is excluded never triggers a
             // delegate lookup.
-            private Adapter<T> delegate;
+            private TypeAdapter<T> delegate;
             @Override
-            public T read(JsonInput in) throws IOException {
+            public T read(JsonReader in) throws IOException {
                 if (excludeRead) {
                     // The value is skipped in the input and read as null.
                     in.skipValue();
                     return null;
                 }
-                Adapter<T> d = delegate;
+                TypeAdapter<T> d = delegate;
                 if (d == null) {
-                    d = context.delegateAdapter(ExclusionAdapterFactory.this, typeToken);
+                    d = context.getDelegateAdapter(ExclusionAdapterFactory.this, typeToken);
                     delegate = d;
                 }
                 return d.read(in);
             }
             @Override
-            public void write(JsonOutput out, T value) throws IOException {
+            public void write(JsonWriter out, T value) throws IOException {
                 if (excludeWrite) {
                     // Excluded values are always written as JSON null, whatever value holds.
                     out.nullValue();
                     return;
                 }
-                Adapter<T> d = delegate;
+                TypeAdapter<T> d = delegate;
                 if (d == null) {
-                    d = context.delegateAdapter(ExclusionAdapterFactory.this, typeToken);
+                    d = context.getDelegateAdapter(ExclusionAdapterFactory.this, typeToken);
                     delegate = d;
                 }
                 d.write(out, value);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jsonstream.JsonInput;
+import com.google.gson.internal.JsonReaderInternalAccess;
 
 import views.BreakView;
 import views.CaseView;
@@ -30,7 +30,7 @@ public abstract class ViewVisitor {
     /**
      * Static, so a single value is shared by every visitor instance.
      */
-    public static JsonInput.Support sharedHandler;
+    public static JsonReaderInternalAccess sharedHandler;
 
     /** Called for handling {@link FinalView} instances.
      * @param view The element to visit. */

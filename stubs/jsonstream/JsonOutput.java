@@ -1,7 +1,0 @@
-/* Stand-in for an internal type of Gson; only the members that the project calls. */
-package jsonstream;
-
-public class JsonOutput {
-    public void nullValue() {
-    }
-}
