@@ -77,6 +77,7 @@ public class Level3Test {
         assertTrue(CharlieGameActivity.music.isPlaying());
         assertTrue(CharlieGameActivity.music.isLooping());
 
+        waitFor("the idle animation", () -> shows(game.views.animationView, R.raw.charlie_idle));
         touch(game.views.rightButton, MotionEvent.ACTION_DOWN);
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.bf_right));
         assertEquals(R.drawable.right_clicked, art(game.views.rightButton));

@@ -68,6 +68,7 @@ public class Level2Test {
         assertTrue(GamePlayActivity.backgroundMusic.isPlaying());
         assertTrue(GamePlayActivity.backgroundMusic.isLooping());
 
+        waitFor("the idle animation", () -> shows(game.gameViews.animationView, R.raw.orange_idle));
         touch(game.rightButton, MotionEvent.ACTION_DOWN);
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.o_right));
         assertEquals(R.drawable.right_clicked, art(game.rightButton));

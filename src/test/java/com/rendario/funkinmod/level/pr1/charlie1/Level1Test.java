@@ -71,6 +71,7 @@ public class Level1Test {
         assertTrue(CharliePlayActivity.backgroundMusic.isPlaying());
         assertTrue(CharliePlayActivity.backgroundMusic.isLooping());
 
+        waitFor("the idle animation", () -> shows(game.views.animationView, R.raw.charlie_idle));
         touch(game.rightButton, MotionEvent.ACTION_DOWN);
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.bf_right));
         assertEquals(R.drawable.right_clicked, art(game.rightButton));

@@ -75,6 +75,7 @@ public class Level4Test {
         assertTrue(OrangeGameActivity.backgroundSound.isPlaying());
         assertTrue(OrangeGameActivity.backgroundSound.isLooping());
 
+        waitFor("the idle animation", () -> shows(game.gv.animationView, R.raw.orange_idle));
         touch(game.gv.rightButton, MotionEvent.ACTION_DOWN);
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.o_right));
         assertEquals(R.drawable.right_clicked, art(game.gv.rightButton));
