@@ -32,7 +32,7 @@ public final class UnlockRewardCallback implements ReviewFlowListener {
         Objects.requireNonNull(host);
         // Only result code 1 unlocks; any other code leaves the preference and image unchanged.
         if (code == 1) {
-            SharedPreferences.Editor edit = host.activity.getSharedPreferences("myPrefs", 0).edit();
+            SharedPreferences.Editor edit = host.activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
             edit.putBoolean("hasWatchedAd7", true);
             edit.apply();
             imageView.setImageResource(R.drawable.purplebf_unlocked);

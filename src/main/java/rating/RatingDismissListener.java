@@ -12,8 +12,8 @@ public final class RatingDismissListener implements android.view.View.OnClickLis
     @Override
     public final void onClick(View view) {
         dialog.dismiss();
-        // Mode 0 is MODE_PRIVATE. apply() saves in the background, so nothing waits on the disk.
-        android.content.SharedPreferences.Editor edit = activity.getSharedPreferences("MyPrefsFile", 0).edit();
+        // apply() saves in the background, so nothing waits on the disk.
+        android.content.SharedPreferences.Editor edit = activity.getSharedPreferences("MyPrefsFile", android.content.Context.MODE_PRIVATE).edit();
         edit.putBoolean("rating_dialog_shown", true);
         edit.apply();
     }

@@ -21,7 +21,7 @@ public final class SaveScoreAndExit implements Runnable {
         GreenPlayActivity activity = this.activity;
         // While paused nothing is saved or started, so the run has no effect.
         if (!activity.paused) {
-            android.content.SharedPreferences sharedPreferences = activity.getSharedPreferences("allscore", 0);
+            android.content.SharedPreferences sharedPreferences = activity.getSharedPreferences("allscore", android.content.Context.MODE_PRIVATE);
             android.content.SharedPreferences.Editor edit = sharedPreferences.edit();
             int score = this.activity.score;
             // Adds the score to the running total, for example a total of 120 plus 30 gives 150.
@@ -29,7 +29,7 @@ public final class SaveScoreAndExit implements Runnable {
             // commit() writes synchronously, so both values are stored before the next activity
             // reads them.
             edit.commit();
-            android.content.SharedPreferences.Editor edit2 = this.activity.getSharedPreferences("score", 0).edit();
+            android.content.SharedPreferences.Editor edit2 = this.activity.getSharedPreferences("score", android.content.Context.MODE_PRIVATE).edit();
             edit2.putInt("score", this.activity.score);
             edit2.commit();
             safeStartActivity(this.activity, new android.content.Intent(this.activity, com.rendario.funkinmod.game.green.LoadingToResultActivity.class));

@@ -53,7 +53,7 @@ public final class RatingClickListener implements View.OnClickListener {
 
                 // Ratings below 4 stars only show a toast; 4 or more opens the store listing.
                 if (rating < 4.0F) {
-                    Toast.makeText(grTarget, "Thanks for your valuable rating!!", 0).show();
+                    Toast.makeText(grTarget, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
                 } else {
                     try {
                         startActivitySafely(grTarget, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + grTarget.getPackageName())));
@@ -77,7 +77,7 @@ public final class RatingClickListener implements View.OnClickListener {
                 Objects.requireNonNull(stTarget);
                 // Same threshold of 4 stars as mode 0.
                 if (ratingBar2.getRating() < 4.0F) {
-                    Toast.makeText(stTarget, "Thanks for your valuable rating!!", 0).show();
+                    Toast.makeText(stTarget, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
                 } else {
                     // Same market-then-web fallback as mode 0.
                     try {

@@ -55,7 +55,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 // Ratings below 4 stars only show a thank-you toast; 4 or more opens the store
                 // page.
                 if (rating < 4.0F) {
-                    Toast.makeText(gtTarget, "Thanks for your valuable rating!!", 0).show();
+                    Toast.makeText(gtTarget, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
                 } else {
                     try {
                         startActivitySafely(gtTarget, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + gtTarget.getPackageName())));

@@ -3,6 +3,7 @@ package ui;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.content.Context;
 
 import com.rendario.funkinmod.gameplay.blue.ResultActivity;
 
@@ -20,7 +21,7 @@ public final class RatingLaterListener implements View.OnClickListener {
      */
     public final void onClick(View v) {
         this.dialog.dismiss();
-        SharedPreferences.Editor editor = this.activity.getSharedPreferences("MyPrefsFile", 0).edit();
+        SharedPreferences.Editor editor = this.activity.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit();
         // Set even when the user picks later, so this flag records only that the dialog was shown.
         editor.putBoolean("rating_dialog_shown", true);
         editor.apply();

@@ -21,7 +21,7 @@ public final class ScoreSaveTask implements Runnable {
      */
     public final void run() {
         if (!this.activity.finished) {
-            SharedPreferences sharedPreferences = this.activity.getSharedPreferences("allscore", 0);
+            SharedPreferences sharedPreferences = this.activity.getSharedPreferences("allscore", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = sharedPreferences.edit();
             int count = this.activity.hitCount;
             // Adds this run to the running total, e.g. 30 stored plus 12 hits saves 42.
@@ -29,7 +29,7 @@ public final class ScoreSaveTask implements Runnable {
             // commit writes synchronously, so the values are stored before the next activity
             // starts.
             edit.commit();
-            SharedPreferences.Editor edit2 = this.activity.getSharedPreferences("score", 0).edit();
+            SharedPreferences.Editor edit2 = this.activity.getSharedPreferences("score", Context.MODE_PRIVATE).edit();
             // Stores only the latest run, overwriting the previous score.
             edit2.putInt("score", this.activity.hitCount);
             edit2.commit();

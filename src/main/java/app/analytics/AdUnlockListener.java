@@ -35,7 +35,7 @@ public final class AdUnlockListener implements p_2.a, ReviewFlowListener {
         ImageView image = (ImageView) this.imageView;
         Objects.requireNonNull(handler);
         if (result == 1) {
-            SharedPreferences.Editor editor = handler.activity.getSharedPreferences("myPrefs", 0).edit();
+            SharedPreferences.Editor editor = handler.activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
             editor.putBoolean("hasWatchedAd5", true);
             editor.apply();
             image.setImageResource(R.drawable.greenbf_unlocked);

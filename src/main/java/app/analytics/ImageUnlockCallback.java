@@ -52,7 +52,7 @@ public final class ImageUnlockCallback implements p_2.a, Response.Listener<Strin
         Objects.requireNonNull(clickSource);
         // Only result code 1 unlocks; this records hasWatchedAd4 and opens the next level.
         if (code == 1) {
-            SharedPreferences.Editor edit = clickSource.activity.getSharedPreferences("myPrefs", 0).edit();
+            SharedPreferences.Editor edit = clickSource.activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
             edit.putBoolean("hasWatchedAd4", true);
             edit.apply();
             imageView.setImageResource(R.drawable.orange_unlocked);

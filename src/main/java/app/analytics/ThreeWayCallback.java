@@ -56,7 +56,7 @@ public final class ThreeWayCallback implements p_2.a, ReviewFlowListener, m70.a 
         Objects.requireNonNull(clickSource);
         // Only result code 1 unlocks; any other code leaves the preference and image unchanged.
         if (code == 1) {
-            SharedPreferences.Editor edit = clickSource.activity.getSharedPreferences("myPrefs", 0).edit();
+            SharedPreferences.Editor edit = clickSource.activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
             // Saved with apply, so it is written asynchronously and the activity starts without
             // waiting for the disk.
             edit.putBoolean("hasWatchedAd6", true);

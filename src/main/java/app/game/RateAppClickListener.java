@@ -38,7 +38,7 @@ public final class RateAppClickListener implements View.OnClickListener{
         // Ratings below 4.0 stay in the app; for example 3.5 shows the toast and 4.0 goes to the
         // store.
         if (rating < 4.0f) {
-            Toast.makeText(host.activity, "Thanks for your valuable rating!!", 0).show();
+            Toast.makeText(host.activity, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
         } else {
             String packageName = host.activity.getPackageName();
             try {

@@ -3,6 +3,7 @@ package app.game;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.content.Context;
 
 import com.rendario.funkinmod.level.practice.orange.LevelFinishActivity;
 
@@ -23,7 +24,7 @@ public final class RatingDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.dialog.dismiss();
-        SharedPreferences.Editor edit = this.activity.getSharedPreferences("MyPrefsFile", 0).edit();
+        SharedPreferences.Editor edit = this.activity.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit();
         edit.putBoolean("rating_dialog_shown", true);
         // apply writes asynchronously; the dialog is already dismissed and nothing waits on the
         // result.

@@ -23,7 +23,7 @@ public final class ScoreSaveRunnable implements Runnable {
     public final void run() {
         // Guards against saving twice; nothing runs once the activity is marked finished.
         if (!this.activity.isCompleted) {
-            SharedPreferences sp = this.activity.getSharedPreferences("allscore", 0);
+            SharedPreferences sp = this.activity.getSharedPreferences("allscore", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sp.edit();
             int score = this.activity.score;
             int tempScore = sp.getInt("allscore", 0);
@@ -34,7 +34,7 @@ public final class ScoreSaveRunnable implements Runnable {
             // and this one finishes.
             editor.commit();
             OrangeGameActivity activity = this.activity;
-            SharedPreferences.Editor edit = activity.getSharedPreferences("score", 0).edit();
+            SharedPreferences.Editor edit = activity.getSharedPreferences("score", Context.MODE_PRIVATE).edit();
             edit.putInt("score", this.activity.score);
             edit.commit();
             OrangeGameActivity activity2 = this.activity;

@@ -3,6 +3,7 @@ package app.listeners;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.content.Context;
 
 import com.rendario.funkinmod.level.practice.charlie3.LevelFinishActivity;
 
@@ -23,9 +24,8 @@ public final class RatingDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         this.dialog.dismiss();
-        // Mode 0 is MODE_PRIVATE; apply writes asynchronously, so the flag may not be on disk
-        // immediately.
-        SharedPreferences.Editor editor = this.activity.getSharedPreferences("MyPrefsFile", 0).edit();
+        // apply writes asynchronously, so the flag may not be on disk immediately.
+        SharedPreferences.Editor editor = this.activity.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit();
         editor.putBoolean("rating_dialog_shown", true);
         editor.apply();
     }

@@ -26,14 +26,14 @@ public final class ScoreSaver implements Runnable {
         // Skipped once the game is stopped, so a late run neither counts the score again nor opens
         // the finish screen.
         if (!activity.stopped) {
-            SharedPreferences pref1 = this.activity.getSharedPreferences("allscore", 0);
+            SharedPreferences pref1 = this.activity.getSharedPreferences("allscore", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor1 = pref1.edit();
             // Read-modify-write of the total: e.g. stored 120 plus score 30 saves 150.
             editor1.putInt("allscore", pref1.getInt("allscore", 0) + this.activity.score);
             // commit writes synchronously so both values are stored before the finish screen reads
             // them.
             editor1.commit();
-            SharedPreferences.Editor editor2 = this.activity.getSharedPreferences("score", 0).edit();
+            SharedPreferences.Editor editor2 = this.activity.getSharedPreferences("score", Context.MODE_PRIVATE).edit();
             editor2.putInt("score", this.activity.score);
             editor2.commit();
             startActivitySafely(this.activity, new Intent(this.activity, LevelFinishActivity.class));

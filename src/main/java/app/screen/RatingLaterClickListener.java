@@ -3,6 +3,7 @@ package app.screen;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.content.Context;
 
 import com.rendario.funkinmod.level.pr1.charlie1.LevelCompleteActivity;
 
@@ -25,9 +26,8 @@ public final class RatingLaterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // 关闭对话框并记录已显示
         this.dialog.dismiss();
-        // Mode 0 is Context.MODE_PRIVATE; apply() writes asynchronously, so the flag may not be on
-        // disk immediately after the click.
-        SharedPreferences.Editor edit = this.activity.getSharedPreferences("MyPrefsFile", 0).edit();
+        // apply() writes asynchronously, so the flag may not be on disk immediately after the click.
+        SharedPreferences.Editor edit = this.activity.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit();
         // Stores the flag that records the dialog was shown, under the file name "MyPrefsFile".
         edit.putBoolean("rating_dialog_shown", true);
         edit.apply();

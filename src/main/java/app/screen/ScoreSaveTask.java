@@ -24,7 +24,7 @@ public final class ScoreSaveTask implements Runnable {
     public final void run() {
         // 未结束时保存分数并跳转结果页
         if (!this.activity.finished) {
-            SharedPreferences preferences = this.activity.getSharedPreferences("allscore", 0);
+            SharedPreferences preferences = this.activity.getSharedPreferences("allscore", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = preferences.edit();
             int i = this.activity.score;
             // Adds this round to the running total; with 120 already stored and score 30, the
@@ -33,7 +33,7 @@ public final class ScoreSaveTask implements Runnable {
             // commit() writes synchronously, so both values are saved before the next screen
             // starts.
             edit.commit();
-            SharedPreferences.Editor edit2 = this.activity.getSharedPreferences("score", 0).edit();
+            SharedPreferences.Editor edit2 = this.activity.getSharedPreferences("score", Context.MODE_PRIVATE).edit();
             // Overwrites the stored value with only the latest score.
             edit2.putInt("score", this.activity.score);
             edit2.commit();

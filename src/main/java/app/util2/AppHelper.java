@@ -173,7 +173,7 @@ public class AppHelper {
         SharedPreferences sharedPreferences;
         try {
             if (ctx != null) {
-                sharedPreferences = ctx.getSharedPreferences("spApp", 0);
+                sharedPreferences = ctx.getSharedPreferences("spApp", Context.MODE_PRIVATE);
             } else {
                 sharedPreferences = null;
             }

@@ -16,7 +16,7 @@ public final class ScoreSaveRunnable implements Runnable {
         CharlieGameActivity charlieGameActivity = this.activity;
         // A stopped activity keeps no score and does not navigate.
         if (!charlieGameActivity.stopped) {
-            SharedPreferences sharedPreferences = charlieGameActivity.getSharedPreferences("allscore", 0);
+            SharedPreferences sharedPreferences = charlieGameActivity.getSharedPreferences("allscore", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = sharedPreferences.edit();
             int i = this.activity.score;
             // Adds this round's score to the running total, e.g. 120 stored plus 30 gives 150; a
@@ -25,7 +25,7 @@ public final class ScoreSaveRunnable implements Runnable {
             // commit() writes synchronously, so both values are saved before the next activity
             // starts.
             edit.commit();
-            SharedPreferences.Editor edit2 = this.activity.getSharedPreferences("score", 0).edit();
+            SharedPreferences.Editor edit2 = this.activity.getSharedPreferences("score", Context.MODE_PRIVATE).edit();
             // Stores only the latest round's score, overwriting the previous one.
             edit2.putInt("score", this.activity.score);
             edit2.commit();

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
@@ -99,7 +100,7 @@ public class NetworkCheckActivity extends AppCompatActivity {
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
 
         getWindow().getDecorView().setSystemUiVisibility(5894);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             checkConnection(this);
 
     }

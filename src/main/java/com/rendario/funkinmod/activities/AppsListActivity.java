@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.view.WindowManager;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,9 +67,9 @@ public ImageView rateButton;
     // Swallows the back key so the screen cannot be left with it
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. Returning true marks the event handled, so the system never
+        // Returning true marks the event handled, so the system never
         // turns it into onBackPressed.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -80,9 +81,8 @@ public ImageView rateButton;
 
         setContentView(R.layout.mr_);
 
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Passing it as both value and mask
-        // sets only that bit and hides the status bar.
-        getWindow().setFlags(1024, 1024);
+        // Passing it as both value and mask sets only that bit and hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Dialog dialog;
         downAppsList = (RecyclerView) findViewById(R.id.downAppsList);
 

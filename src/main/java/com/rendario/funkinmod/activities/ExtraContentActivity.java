@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -43,9 +44,8 @@ public ImageView rateButton;
 
         setContentView(R.layout.mu_);
 
-        // 1024 is FLAG_FULLSCREEN, set with the same bit as mask so other window flags stay
-        // untouched.
-        getWindow().setFlags(1024, 1024);
+        // Set with the same bit as mask so other window flags stay untouched.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Dialog dialog;
 
 

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -69,8 +70,8 @@ public class ModLevelsActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.n_);
-		// 1024 is FLAG_FULLSCREEN. The value and mask are equal, so only that flag changes.
-		getWindow().setFlags(1024, 1024);
+		// The value and mask are equal, so only that flag changes.
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		Dialog dialog;
 
 
@@ -89,9 +90,8 @@ public class ModLevelsActivity extends AppCompatActivity {
 		dialog = new Dialog(this);
 
 		menuButton = (ImageView) findViewById(R.id.menu);
-		// Mode 0 is MODE_PRIVATE. The editor is kept so the click handlers can reset the stored
-		// "time" counter.
-		prefsEditor = getSharedPreferences("timer", 0).edit();
+		// The editor is kept so the click handlers can reset the stored "time" counter.
+		prefsEditor = getSharedPreferences("timer", MODE_PRIVATE).edit();
 
 // Starting Play Core Dependency Api For App Rating Dialog
 

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -36,7 +37,7 @@ public class SecondaryMenuActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.mn_);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ((BannerPromote)findViewById(R.id.banner_view)).setOnBannerListener(new StringCrypt());
         fullWeekButton = findViewById(R.id.fullweek);
         musicButton = findViewById(R.id.music);
@@ -50,8 +51,8 @@ public class SecondaryMenuActivity extends AppCompatActivity {
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP and 268435456 is FLAG_ACTIVITY_NEW_TASK. If
                 // ExtraContentActivity is already in the task, the activities above it are
                 // finished. The intent is also marked for a new task.
-                intent.addFlags(67108864);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivityLogged(SecondaryMenuActivity.this, intent);
             }
         });
@@ -59,8 +60,8 @@ public class SecondaryMenuActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(SecondaryMenuActivity.this, ModLevelsActivity.class);
                 // Uses the same two flags as the music button, here for ModLevelsActivity.
-                intent.addFlags(67108864);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivityLogged(SecondaryMenuActivity.this, intent);
             }
 

@@ -19,6 +19,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.view.WindowManager;
+import android.view.Window;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -51,9 +53,8 @@ public class LevelFinishActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.lc_);
-        // Flag value 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and
-        // mask so only that bit changes.
-        getWindow().setFlags(1024, 1024);
+        // Passed as both value and mask, so only that bit changes.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The returned request queue is not kept, so nothing in this activity sends requests
         // through it, and it is stopped at once.
         Volley.newRequestQueue(this).stop();
@@ -64,13 +65,12 @@ public class LevelFinishActivity extends Activity {
         Dialog dialog = new Dialog(this);
         BannerPromote bannerPromote = (BannerPromote) findViewById(R.id.banner_view);
         bannerPromote.setOnBannerListener(new EmptyAdListener());
-        // Mode 0 is Context.MODE_PRIVATE; the "timer" editor is kept so the replay handler can
-        // reset "time".
-        SharedPreferences sharedPrefs = getSharedPreferences("timer", 0);
+        // The "timer" editor is kept so the replay handler can reset "time".
+        SharedPreferences sharedPrefs = getSharedPreferences("timer", MODE_PRIVATE);
         this.editor = sharedPrefs.edit();
         // Reads the score saved under the "score" file and key; defaults to 0 when nothing was
         // stored.
-        this.score = getSharedPreferences("score", 0).getInt("score", 0);
+        this.score = getSharedPreferences("score", MODE_PRIVATE).getInt("score", 0);
         ((TextView) findViewById(R.id.tvScore)).setText(String.valueOf(this.score));
         // MediaPlayer.create returns null if the resource cannot be prepared, and the next line
         // would then throw.
@@ -80,14 +80,13 @@ public class LevelFinishActivity extends Activity {
         this.mediaPlayer.start();
         // The automatic rating dialog appears at most once: the "show_rating_dialog" flag defaults
         // to true and is cleared below whether or not the dialog was shown.
-        if (getSharedPreferences("MyPrefsFile", 0).getBoolean("show_rating_dialog", true)) {
+        if (getSharedPreferences("MyPrefsFile", MODE_PRIVATE).getBoolean("show_rating_dialog", true)) {
             // Skipped when another path has already recorded "rating_dialog_shown"; the flag is
             // only read here, never set.
-            if (!getSharedPreferences("MyPrefsFile", 0).getBoolean("rating_dialog_shown", false)) {
+            if (!getSharedPreferences("MyPrefsFile", MODE_PRIVATE).getBoolean("rating_dialog_shown", false)) {
                 Dialog dialog2 = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                // Feature 1 is Window.FEATURE_NO_TITLE and must be requested before
-                // setContentView, or the dialog throws.
-                dialog2.requestWindowFeature(1);
+                // Requested before setContentView, or the dialog throws.
+                dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Not cancelable, so back and outside touches do nothing; only the later, close or
                 // submit views dismiss it.
                 dialog2.setCancelable(false);
@@ -104,7 +103,7 @@ public class LevelFinishActivity extends Activity {
             }
             // apply() writes asynchronously; the in-memory preference changes at once, so a second
             // visit within this process already sees false.
-            getSharedPreferences("MyPrefsFile", 0).edit().putBoolean("show_rating_dialog", false).apply();
+            getSharedPreferences("MyPrefsFile", MODE_PRIVATE).edit().putBoolean("show_rating_dialog", false).apply();
         }
         this.menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,9 +151,8 @@ public class LevelFinishActivity extends Activity {
 
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is KeyEvent.KEYCODE_BACK; consuming it blocks leaving this screen with the
-        // back key.
-        if (i == 4) {
+        // Consuming the back key blocks leaving this screen with it.
+        if (i == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.onKeyDown(i, keyEvent);

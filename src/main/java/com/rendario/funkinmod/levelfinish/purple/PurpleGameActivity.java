@@ -29,6 +29,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -94,9 +95,9 @@ public class PurpleGameActivity extends AppCompatActivity implements View.OnTouc
     @Override
     public final void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        // 5894: immersive sticky full screen; 1024: FLAG_FULLSCREEN.
+        // 5894: immersive sticky full screen.
         getWindow().getDecorView().setSystemUiVisibility(5894);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View root = getLayoutInflater().inflate(R.layout.activity_game_play4, null, false);
         views = new SubtitleBinding((ConstraintLayout) root,
                 (ImageButton) root.findViewById(R.id.buttonDown),

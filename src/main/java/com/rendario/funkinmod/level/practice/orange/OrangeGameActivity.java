@@ -31,6 +31,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -95,10 +96,9 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
     @Override
     public final void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        // 5894 is the combined immersive, fullscreen and hide-navigation flags; 1024 is
-        // FLAG_FULLSCREEN, passed as both value and mask.
+        // 5894 is the combined immersive, fullscreen and hide-navigation flags.
         getWindow().getDecorView().setSystemUiVisibility(5894);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View root = getLayoutInflater().inflate(R.layout.activity_game_play4, null, false);
         // Every view of the layout must be present; the first missing one is reported
         int missingId = 0;
@@ -555,9 +555,8 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
 
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is BACK; consuming it keeps the player on this screen, leaving only the menu
-        // button to exit.
-        if (i == 4 ) {
+        // Consuming BACK keeps the player on this screen, leaving only the menu button to exit.
+        if (i == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.onKeyDown(i, keyEvent);
