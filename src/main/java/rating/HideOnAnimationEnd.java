@@ -1,6 +1,7 @@
 package rating;
 
 import android.view.animation.Animation;
+import android.view.View;
 
 /**
  * Hides the counter text when the animation ends; start and repeat do nothing.
@@ -22,7 +23,7 @@ public final class HideOnAnimationEnd implements android.view.animation.Animatio
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // 4 is View.INVISIBLE, so the text still takes up its layout space.
-        this.activity.counterText.setVisibility(4);
+        // Invisible, so the text still takes up its layout space.
+        this.activity.counterText.setVisibility(View.INVISIBLE);
     }
 }

@@ -1,6 +1,7 @@
 package ads.interstitial;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -29,10 +30,9 @@ public final class PreviewIconLoadListener implements RequestListener<Drawable> 
 
     @Override
     public final boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        Drawable drawable = (Drawable) obj;
-        // 8 is View.GONE; the icon spinner is hidden once the image arrives. On failure it stays
+        // The icon spinner is hidden once the image arrives. On failure it stays
         // visible.
-        this.dialog.iconProgress.setVisibility(8);
+        this.dialog.iconProgress.setVisibility(View.GONE);
         return false;
     }
 }

@@ -1,6 +1,7 @@
 package app.game;
 
 import android.view.animation.Animation;
+import android.view.View;
 
 import com.rendario.funkinmod.level.practice.orange.OrangeGameActivity;
 
@@ -16,8 +17,8 @@ public final class HideOnAnimationEndListener implements Animation.AnimationList
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // 4 is View.INVISIBLE, so the text keeps its layout space while hidden.
-        this.activity.contr.setVisibility(4);
+        // Invisible, so the text keeps its layout space while hidden.
+        this.activity.contr.setVisibility(View.INVISIBLE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.screen;
 
 import android.view.animation.Animation;
+import android.view.View;
 
 import com.rendario.funkinmod.level.pr1.charlie1.CharliePlayActivity;
 
@@ -19,7 +20,7 @@ public final class HideOnAnimationEndListener implements Animation.AnimationList
     @Override
     public final void onAnimationEnd(Animation animation) {
         // 隐藏计数文本
-        this.activity.counterText.setVisibility(4);
+        this.activity.counterText.setVisibility(View.INVISIBLE);
     }
 
     @Override

@@ -86,7 +86,7 @@ public class MainMenuActivity extends AppCompatActivity {
                 Navigator.controller.showAdSequence(MainMenuActivity.this, SecondaryMenuActivity.class); } });
         rateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dialog dialog1 = new Dialog(MainMenuActivity.this, 16973834);
+                Dialog dialog1 = new Dialog(MainMenuActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
                 DialogHelper.setupDialog(dialog1, 1, false, 17170445, (int) R.layout.rt);
                 LinearLayout submit = dialog1.findViewById(R.id.submit);
                 RatingBar ratingBar = dialog1.findViewById(R.id.ratingbar);

@@ -77,7 +77,7 @@ public class SecondaryMenuActivity extends AppCompatActivity {
 
                 // This local dialog shadows the one created in onCreate. Each tap builds a new
                 // rating dialog.
-                Dialog dialog = new Dialog(SecondaryMenuActivity.this, 16973834);
+                Dialog dialog = new Dialog(SecondaryMenuActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
                 DialogHelper.setupDialog(dialog, 1, false, 17170445, R.layout.rt);
                 LinearLayout submit = dialog.findViewById(R.id.submit);
                 RatingBar ratingBar = dialog.findViewById(R.id.ratingbar);
