@@ -42,22 +42,22 @@ public final class GameViewHolder implements ViewBinding {
 
     public GameViewHolder(
             @NonNull ConstraintLayout rootView,
-            @NonNull ImageButton playButton,
-            @NonNull ImageButton nextButton,
-            @NonNull ImageButton previousButton,
-            @NonNull ImageButton closeButton,
-            @NonNull TextView titleView,
+            @NonNull ImageButton downButton,
+            @NonNull ImageButton leftButton,
+            @NonNull ImageButton rightButton,
+            @NonNull ImageButton upButton,
+            @NonNull TextView counterView,
             @NonNull LottieAnimationView animationView,
-            @NonNull TextView subtitleView
+            @NonNull TextView scoreView
     ){
         this.rootView = rootView;
-        this.downButton = playButton;
-        this.leftButton = nextButton;
-        this.rightButton = previousButton;
-        this.upButton = closeButton;
-        this.counterView = titleView;
+        this.downButton = downButton;
+        this.leftButton = leftButton;
+        this.rightButton = rightButton;
+        this.upButton = upButton;
+        this.counterView = counterView;
         this.animationView = animationView;
-        this.scoreView = subtitleView;
+        this.scoreView = scoreView;
     }
 
     /**

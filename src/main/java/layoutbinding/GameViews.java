@@ -32,32 +32,32 @@ public final class GameViews implements ViewBinding {
     public final ImageButton upButton;
 
     @NonNull
-    public final TextView tapCountText;
+    public final TextView counterView;
 
     @NonNull
     public final LottieAnimationView animationView;
 
     @NonNull
-    public final TextView ratingText;
+    public final TextView scoreView;
 
     public GameViews(
             @NonNull ConstraintLayout rootView,
-            @NonNull ImageButton playButton,
-            @NonNull ImageButton nextButton,
-            @NonNull ImageButton previousButton,
-            @NonNull ImageButton closeButton,
-            @NonNull TextView titleView,
+            @NonNull ImageButton downButton,
+            @NonNull ImageButton leftButton,
+            @NonNull ImageButton rightButton,
+            @NonNull ImageButton upButton,
+            @NonNull TextView counterView,
             @NonNull LottieAnimationView animationView,
-            @NonNull TextView subtitleView
+            @NonNull TextView scoreView
     ){
         this.rootView = rootView;
-        this.downButton = playButton;
-        this.leftButton = nextButton;
-        this.rightButton = previousButton;
-        this.upButton = closeButton;
-        this.tapCountText = titleView;
+        this.downButton = downButton;
+        this.leftButton = leftButton;
+        this.rightButton = rightButton;
+        this.upButton = upButton;
+        this.counterView = counterView;
         this.animationView = animationView;
-        this.ratingText = subtitleView;
+        this.scoreView = scoreView;
     }
 
     /**

@@ -20,44 +20,44 @@ public final class GameViews2 implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ImageButton playButton;
+    public final ImageButton downButton;
 
     @NonNull
-    public final ImageButton nextButton;
+    public final ImageButton leftButton;
 
     @NonNull
-    public final ImageButton previousButton;
+    public final ImageButton rightButton;
 
     @NonNull
-    public final ImageButton closeButton;
+    public final ImageButton upButton;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView counterView;
 
     @NonNull
     public final LottieAnimationView animationView;
 
     @NonNull
-    public final TextView subtitleView;
+    public final TextView scoreView;
 
     public GameViews2(
             @NonNull ConstraintLayout rootView,
-            @NonNull ImageButton playButton,
-            @NonNull ImageButton nextButton,
-            @NonNull ImageButton previousButton,
-            @NonNull ImageButton closeButton,
-            @NonNull TextView titleView,
+            @NonNull ImageButton downButton,
+            @NonNull ImageButton leftButton,
+            @NonNull ImageButton rightButton,
+            @NonNull ImageButton upButton,
+            @NonNull TextView counterView,
             @NonNull LottieAnimationView animationView,
-            @NonNull TextView subtitleView
+            @NonNull TextView scoreView
     ){
         this.rootView = rootView;
-        this.playButton = playButton;
-        this.nextButton = nextButton;
-        this.previousButton = previousButton;
-        this.closeButton = closeButton;
-        this.titleView = titleView;
+        this.downButton = downButton;
+        this.leftButton = leftButton;
+        this.rightButton = rightButton;
+        this.upButton = upButton;
+        this.counterView = counterView;
         this.animationView = animationView;
-        this.subtitleView = subtitleView;
+        this.scoreView = scoreView;
     }
 
     /**

@@ -54,11 +54,7 @@ import layoutbinding.ChapterBinding;
  * background timer advances progress until it reaches 100 and SaveScoreAndExit ends the level.
  */
 public class GreenPlayActivity extends AppCompatActivity implements View.OnTouchListener {
-    /**
-     * Views of the game layout. The binding's button fields follow the layout's constructor order:
-     * playButton is down, nextButton left, previousButton right and closeButton up; titleView is
-     * the press counter and subtitleView the score.
-     */
+    /** Views of the game layout. */
     public ChapterBinding binding;
     public int score = 0;
     public volatile int progress = 0;
@@ -151,7 +147,7 @@ public class GreenPlayActivity extends AppCompatActivity implements View.OnTouch
         // RatingSubmitListener.
         activity = this;
 
-        counterText = binding.titleView;
+        counterText = binding.counterView;
         // The press counter stays hidden until the first press, which shows it and fades it out.
         counterText.setVisibility(View.INVISIBLE);
 
@@ -175,10 +171,10 @@ public class GreenPlayActivity extends AppCompatActivity implements View.OnTouch
         progressBar.setEnabled(false);
         ratingText = findViewById(R.id.ratintxt);
 
-        binding.previousButton.setOnTouchListener(this);
-        binding.nextButton.setOnTouchListener(this);
-        binding.closeButton.setOnTouchListener(this);
-        binding.playButton.setOnTouchListener(this);
+        binding.rightButton.setOnTouchListener(this);
+        binding.leftButton.setOnTouchListener(this);
+        binding.upButton.setOnTouchListener(this);
+        binding.downButton.setOnTouchListener(this);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,15 +293,15 @@ public class GreenPlayActivity extends AppCompatActivity implements View.OnTouch
                     soundPool.play(soundIds[soundIdx], vol, vol, 1, 0, 1F);
 
                     // Only the pressed button shows its clicked image.
-                    binding.previousButton.setImageResource(imageResId == R.drawable.fall_right ? R.drawable.right_clicked : R.drawable.fall_right);
-                    binding.nextButton.setImageResource(imageResId == R.drawable.fall_left ? R.drawable.left_clicked : R.drawable.fall_left);
-                    binding.closeButton.setImageResource(imageResId == R.drawable.fall_up ? R.drawable.up_clicked : R.drawable.fall_up);
-                    binding.playButton.setImageResource(imageResId == R.drawable.fall_down ? R.drawable.down_clicked : R.drawable.fall_down);
+                    binding.rightButton.setImageResource(imageResId == R.drawable.fall_right ? R.drawable.right_clicked : R.drawable.fall_right);
+                    binding.leftButton.setImageResource(imageResId == R.drawable.fall_left ? R.drawable.left_clicked : R.drawable.fall_left);
+                    binding.upButton.setImageResource(imageResId == R.drawable.fall_up ? R.drawable.up_clicked : R.drawable.fall_up);
+                    binding.downButton.setImageResource(imageResId == R.drawable.fall_down ? R.drawable.down_clicked : R.drawable.fall_down);
 
                     // Each press adds 1, 5, 7 or 3 points picked at random.
                     int[] pointValues = {1, 5, 7, 3};
                     score += pointValues[CodeMappings.randomInt(4)];
-                    binding.subtitleView.setText(String.valueOf(score));
+                    binding.scoreView.setText(String.valueOf(score));
                     // A rating label appears when the new score divides evenly by one of these.
                     int[] validScoreMultiples = {35, 13, 95, 21, 12};
                     for (int multiple : validScoreMultiples) {
@@ -326,7 +322,7 @@ public class GreenPlayActivity extends AppCompatActivity implements View.OnTouch
                     clickActive = true;
                 }
                 clickCount++;
-                binding.titleView.setText(String.valueOf(clickCount));
+                binding.counterView.setText(String.valueOf(clickCount));
                 break;
 
             case MotionEvent.ACTION_UP:
@@ -337,10 +333,10 @@ public class GreenPlayActivity extends AppCompatActivity implements View.OnTouch
                 // released.
                 if (pressedButtons.isEmpty()) {
                     playIdleAnimation();
-                    binding.previousButton.setImageResource(R.drawable.fall_right);
-                    binding.nextButton.setImageResource(R.drawable.fall_left);
-                    binding.closeButton.setImageResource(R.drawable.fall_up);
-                    binding.playButton.setImageResource(R.drawable.fall_down);
+                    binding.rightButton.setImageResource(R.drawable.fall_right);
+                    binding.leftButton.setImageResource(R.drawable.fall_left);
+                    binding.upButton.setImageResource(R.drawable.fall_up);
+                    binding.downButton.setImageResource(R.drawable.fall_down);
                     clickActive = false;
                 }
                 break;

@@ -290,7 +290,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
 
                 int[] pointValues = new int[]{1, 5, 7, 3};
                 hitCount += pointValues[CodeMappings.randomInt(4)];
-                gameViews.subtitleView.setText(String.valueOf(hitCount));
+                gameViews.scoreView.setText(String.valueOf(hitCount));
                 // A rating word appears when the new score divides evenly by one of these.
                 int[] validScoreMultiples = new int[]{35, 13, 95, 21, 12};
                 for (int j = 0; j < 5; j++) {
@@ -338,7 +338,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
 
         // Counts every down event, including extra fingers ignored above.
         clickCount++;
-        gameViews.titleView.setText(String.valueOf(clickCount));
+        gameViews.counterView.setText(String.valueOf(clickCount));
         return true;
     }
 

@@ -54,11 +54,7 @@ import java.util.HashSet;
  * bar from 0 to 100; at the end ScoreSaveRunnable saves the score and opens LevelFinishActivity.
  */
 public class PurpleGameActivity extends AppCompatActivity implements View.OnTouchListener {
-    /**
-     * The binding fields follow the constructor order: playButton is the down arrow, nextButton
-     * left, previousButton right, closeButton up, titleView the press counter and subtitleView the
-     * score.
-     */
+    /** Views of the game layout. */
     public SubtitleBinding views;
     public int score = 0;
     public int[] soundIds;
@@ -110,7 +106,7 @@ public class PurpleGameActivity extends AppCompatActivity implements View.OnTouc
         setContentView(root);
         context = this;
 
-        counterText = views.titleView;
+        counterText = views.counterView;
         counterText.setVisibility(View.INVISIBLE);
         // Slot order is right, left, up, down, the order onTouch uses.
         soundPool = new SoundPool.Builder().setMaxStreams(4).build();
@@ -130,10 +126,10 @@ public class PurpleGameActivity extends AppCompatActivity implements View.OnTouc
         progressBar.setEnabled(false);
         ratingText = (TextView) findViewById(R.id.ratintxt);
 
-        views.previousButton.setOnTouchListener(this);
-        views.nextButton.setOnTouchListener(this);
-        views.closeButton.setOnTouchListener(this);
-        views.playButton.setOnTouchListener(this);
+        views.rightButton.setOnTouchListener(this);
+        views.leftButton.setOnTouchListener(this);
+        views.upButton.setOnTouchListener(this);
+        views.downButton.setOnTouchListener(this);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -259,14 +255,14 @@ public class PurpleGameActivity extends AppCompatActivity implements View.OnTouc
                 soundPool.play(soundIds[soundIndex], volume, volume, 1, 0, 1F);
 
                 // Only the pressed button shows its clicked image.
-                views.previousButton.setImageResource(imageResId == R.drawable.fall_right ? R.drawable.right_clicked : R.drawable.fall_right);
-                views.nextButton.setImageResource(imageResId == R.drawable.fall_left ? R.drawable.left_clicked : R.drawable.fall_left);
-                views.closeButton.setImageResource(imageResId == R.drawable.fall_up ? R.drawable.up_clicked : R.drawable.fall_up);
-                views.playButton.setImageResource(imageResId == R.drawable.fall_down ? R.drawable.down_clicked : R.drawable.fall_down);
+                views.rightButton.setImageResource(imageResId == R.drawable.fall_right ? R.drawable.right_clicked : R.drawable.fall_right);
+                views.leftButton.setImageResource(imageResId == R.drawable.fall_left ? R.drawable.left_clicked : R.drawable.fall_left);
+                views.upButton.setImageResource(imageResId == R.drawable.fall_up ? R.drawable.up_clicked : R.drawable.fall_up);
+                views.downButton.setImageResource(imageResId == R.drawable.fall_down ? R.drawable.down_clicked : R.drawable.fall_down);
 
                 int[] points = {1, 5, 7, 3};
                 score += points[CodeMappings.randomInt(4)];
-                views.subtitleView.setText(String.valueOf(score));
+                views.scoreView.setText(String.valueOf(score));
                 // A rating word appears when the score divides by one of these numbers.
                 int[] divisors = {35, 13, 95, 21, 12};
                 for (int divisor : divisors) {
@@ -294,10 +290,10 @@ public class PurpleGameActivity extends AppCompatActivity implements View.OnTouc
                 // Idle animation and normal images come back when the last button is released.
                 if (activePointers.isEmpty()) {
                     playIdleAnimation();
-                    views.previousButton.setImageResource(R.drawable.fall_right);
-                    views.nextButton.setImageResource(R.drawable.fall_left);
-                    views.closeButton.setImageResource(R.drawable.fall_up);
-                    views.playButton.setImageResource(R.drawable.fall_down);
+                    views.rightButton.setImageResource(R.drawable.fall_right);
+                    views.leftButton.setImageResource(R.drawable.fall_left);
+                    views.upButton.setImageResource(R.drawable.fall_up);
+                    views.downButton.setImageResource(R.drawable.fall_down);
                     clickActive = false;
                 }
                 return true;
@@ -308,7 +304,7 @@ public class PurpleGameActivity extends AppCompatActivity implements View.OnTouc
 
         // Counts every down event, including extra fingers.
         impressions++;
-        views.titleView.setText(String.valueOf(impressions));
+        views.counterView.setText(String.valueOf(impressions));
         return true;
     }
 

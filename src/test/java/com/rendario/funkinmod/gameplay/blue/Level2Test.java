@@ -77,8 +77,8 @@ public class Level2Test {
         assertEquals(R.drawable.fall_down, art(game.downButton));
         int first = game.hitCount;
         assertTrue(first == 1 || first == 3 || first == 5 || first == 7);
-        assertEquals(String.valueOf(first), game.gameViews.subtitleView.getText().toString());
-        assertEquals("1", game.gameViews.titleView.getText().toString());
+        assertEquals(String.valueOf(first), game.gameViews.scoreView.getText().toString());
+        assertEquals("1", game.gameViews.counterView.getText().toString());
         assertEquals(View.VISIBLE, game.counterText.getVisibility());
         waitFor("the right animation", () -> shows(game.gameViews.animationView, R.raw.orange_right));
         looper.idleFor(Duration.ofMillis(600));
@@ -92,7 +92,7 @@ public class Level2Test {
         assertEquals(R.drawable.up_clicked, art(game.upButton));
         assertEquals(R.drawable.fall_right, art(game.rightButton));
         assertTrue(game.hitCount > first);
-        assertEquals("2", game.gameViews.titleView.getText().toString());
+        assertEquals("2", game.gameViews.counterView.getText().toString());
         touch(game.upButton, MotionEvent.ACTION_UP);
         // A touch that the system cancels ends like a lift, so the next press plays.
         touch(game.downButton, MotionEvent.ACTION_DOWN);

@@ -55,11 +55,7 @@ import java.util.HashSet;
  * bar from 0 to 100; at the end HideTask saves the score and opens the result loading screen.
  */
 public class CharlieGameActivity extends AppCompatActivity implements View.OnTouchListener {
-    /**
-     * The binding fields follow the constructor order: playButton is the down arrow, nextButton
-     * left, previousButton right, closeButton up, titleView the press counter and subtitleView the
-     * score.
-     */
+    /** Views of the game layout. */
     public ProgressBinding views;
     public int score = 0;
     public int[] soundIds;
@@ -113,7 +109,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
         setContentView(root);
         context = this;
 
-        overlay = views.titleView;
+        overlay = views.counterView;
         // The counter stays hidden until the first press, which shows it and fades it out.
         overlay.setVisibility(View.INVISIBLE);
 
@@ -138,10 +134,10 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
         progressBar.setEnabled(false);
         ratingText = findViewById(R.id.ratintxt);
 
-        views.previousButton.setOnTouchListener(this);
-        views.nextButton.setOnTouchListener(this);
-        views.closeButton.setOnTouchListener(this);
-        views.playButton.setOnTouchListener(this);
+        views.rightButton.setOnTouchListener(this);
+        views.leftButton.setOnTouchListener(this);
+        views.upButton.setOnTouchListener(this);
+        views.downButton.setOnTouchListener(this);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,14 +270,14 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                 soundPool.play(soundIds[soundIdx], vol, vol, 1, 0, 1F);
 
                 // Only the pressed button shows its clicked image.
-                views.previousButton.setImageResource(imageResId == R.drawable.fall_right ? R.drawable.right_clicked : R.drawable.fall_right);
-                views.nextButton.setImageResource(imageResId == R.drawable.fall_left ? R.drawable.left_clicked : R.drawable.fall_left);
-                views.closeButton.setImageResource(imageResId == R.drawable.fall_up ? R.drawable.up_clicked : R.drawable.fall_up);
-                views.playButton.setImageResource(imageResId == R.drawable.fall_down ? R.drawable.down_clicked : R.drawable.fall_down);
+                views.rightButton.setImageResource(imageResId == R.drawable.fall_right ? R.drawable.right_clicked : R.drawable.fall_right);
+                views.leftButton.setImageResource(imageResId == R.drawable.fall_left ? R.drawable.left_clicked : R.drawable.fall_left);
+                views.upButton.setImageResource(imageResId == R.drawable.fall_up ? R.drawable.up_clicked : R.drawable.fall_up);
+                views.downButton.setImageResource(imageResId == R.drawable.fall_down ? R.drawable.down_clicked : R.drawable.fall_down);
 
                 int[] pointValues = new int[]{1, 5, 7, 3};
                 score += pointValues[CodeMappings.randomInt(4)];
-                views.subtitleView.setText(String.valueOf(score));
+                views.scoreView.setText(String.valueOf(score));
                 // A rating word appears when the score divides by one of these numbers.
                 int[] validScoreMultiples = new int[]{35, 13, 95, 21, 12};
                 for (int j = 0; j < 5; j++) {
@@ -314,10 +310,10 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                 // Idle animation and normal images come back when the last button is released.
                 if (pressedButtons.isEmpty()) {
                     playIdleAnimation();
-                    views.previousButton.setImageResource(R.drawable.fall_right);
-                    views.nextButton.setImageResource(R.drawable.fall_left);
-                    views.closeButton.setImageResource(R.drawable.fall_up);
-                    views.playButton.setImageResource(R.drawable.fall_down);
+                    views.rightButton.setImageResource(R.drawable.fall_right);
+                    views.leftButton.setImageResource(R.drawable.fall_left);
+                    views.upButton.setImageResource(R.drawable.fall_up);
+                    views.downButton.setImageResource(R.drawable.fall_down);
                     clickActive = false;
                 }
                 return true;
@@ -328,7 +324,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
 
         // Counts every down event, including extra fingers.
         clickCount++;
-        views.titleView.setText(String.valueOf(clickCount));
+        views.counterView.setText(String.valueOf(clickCount));
         return true;
     }
 

@@ -291,7 +291,7 @@ public class CharliePlayActivity extends AppCompatActivity implements View.OnTou
 
                 int[] pointValues = new int[]{1, 5, 7, 3};
                 score += pointValues[CodeMappings.randomInt(4)];
-                views.subtitleView.setText(String.valueOf(score));
+                views.scoreView.setText(String.valueOf(score));
                 // A rating word appears when the new score divides evenly by one of these.
                 int[] validScoreMultiples = new int[]{35, 13, 95, 21, 12};
                 for (int j = 0; j < 5; j++) {
@@ -339,7 +339,7 @@ public class CharliePlayActivity extends AppCompatActivity implements View.OnTou
 
         // Counts every down event, including extra fingers ignored above.
         clickCount++;
-        views.titleView.setText(String.valueOf(clickCount));
+        views.counterView.setText(String.valueOf(clickCount));
         return true;
     }
 

@@ -484,7 +484,7 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
                       // 3 at random.
                       value += scoreIncrements[randomIndex]; // Increment score based on the random index
                       score += value;
-                      gv.ratingText.setText(String.valueOf(score));
+                      gv.scoreView.setText(String.valueOf(score));
 
                       int[] thresholds = {35, 13, 95, 21, 12}; // Array of score thresholds
                       // The first threshold dividing the score picks a random rating message; e.g.
@@ -510,7 +510,7 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
                       isInputLocked = true; // Lock input until all pointers are released
                   }
                 impressions++;
-                gv.tapCountText.setText(String.valueOf(impressions));
+                gv.counterView.setText(String.valueOf(impressions));
 
 
                 break;

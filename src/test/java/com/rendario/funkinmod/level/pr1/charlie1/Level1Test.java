@@ -80,8 +80,8 @@ public class Level1Test {
         assertEquals(R.drawable.fall_down, art(game.downButton));
         int first = game.score;
         assertTrue(first == 1 || first == 3 || first == 5 || first == 7);
-        assertEquals(String.valueOf(first), game.views.subtitleView.getText().toString());
-        assertEquals("1", game.views.titleView.getText().toString());
+        assertEquals(String.valueOf(first), game.views.scoreView.getText().toString());
+        assertEquals("1", game.views.counterView.getText().toString());
         assertEquals(View.VISIBLE, game.counterText.getVisibility());
         waitFor("the right animation", () -> shows(game.views.animationView, R.raw.charlie_right));
         looper.idleFor(Duration.ofMillis(600));
@@ -95,7 +95,7 @@ public class Level1Test {
         assertEquals(R.drawable.up_clicked, art(game.upButton));
         assertEquals(R.drawable.fall_right, art(game.rightButton));
         assertTrue(game.score > first);
-        assertEquals("2", game.views.titleView.getText().toString());
+        assertEquals("2", game.views.counterView.getText().toString());
         touch(game.upButton, MotionEvent.ACTION_UP);
 
         // The timer thread moves the bar one step per tick (2.97 s, in real time).

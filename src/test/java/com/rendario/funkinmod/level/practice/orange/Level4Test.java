@@ -84,8 +84,8 @@ public class Level4Test {
         assertEquals(R.drawable.fall_down, art(game.gv.downButton));
         int first = game.score;
         assertTrue(first == 1 || first == 3 || first == 5 || first == 7);
-        assertEquals(String.valueOf(first), game.gv.ratingText.getText().toString());
-        assertEquals("1", game.gv.tapCountText.getText().toString());
+        assertEquals(String.valueOf(first), game.gv.scoreView.getText().toString());
+        assertEquals("1", game.gv.counterView.getText().toString());
         assertEquals(View.VISIBLE, game.contr.getVisibility());
         waitFor("the right animation", () -> shows(game.gv.animationView, R.raw.orange_right));
         looper.idleFor(Duration.ofMillis(600));
@@ -99,7 +99,7 @@ public class Level4Test {
         assertEquals(R.drawable.up_clicked, art(game.gv.upButton));
         assertEquals(R.drawable.fall_right, art(game.gv.rightButton));
         assertTrue(game.score > first);
-        assertEquals("2", game.gv.tapCountText.getText().toString());
+        assertEquals("2", game.gv.counterView.getText().toString());
         touch(game.gv.upButton, MotionEvent.ACTION_UP);
 
         // The timer thread moves the bar one step per tick (2.97 s, in real time).
