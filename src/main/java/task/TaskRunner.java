@@ -42,7 +42,7 @@ public final class TaskRunner implements Runnable{
                 if (previousMusic != null) {
                     previousMusic.release();
                 }
-                charliePlayActivity.playIdleSound();
+                charliePlayActivity.playIdleAnimation();
                 // Starts the looping track on the shared static field that every activity instance
                 // reads.
                 CharliePlayActivity.backgroundMusic = MediaPlayer.create(charliePlayActivity.activity, R.raw.bluepart);

@@ -36,7 +36,7 @@ public final class HideTask implements Runnable {
       startActivityLogged(game, new Intent(game, LoadingActivityTwo.class));
       // Finishing after the start call removes this activity from the back stack.
       game.finish();
-      int lastLevel = game.lastLevel;
+      int remainingMillis = game.remainingMillis;
     }
   }
 

@@ -3,8 +3,7 @@ package app.game;
 import com.rendario.funkinmod.level.practice.orange.OrangeGameActivity;
 
 /**
- * Copies the activity's elapsed seconds into its progress bar; meant to be posted to the UI
- * thread.
+ * Copies the activity's progress into its progress bar; meant to be posted to the UI thread.
  */
 public final class ProgressRunnable implements Runnable {
     public ProgressRunnable(OrangeGameActivity activity) {
@@ -16,7 +15,7 @@ public final class ProgressRunnable implements Runnable {
     @Override
     public final void run() {
         OrangeGameActivity activity = this.activity;
-        activity.progressBar.setProgress(activity.v);
+        activity.progressBar.setProgress(activity.progress);
     }
 
 }

@@ -15,8 +15,8 @@ public final class RatingDismissListener implements View.OnClickListener {
     public final LevelFinishActivity activity;
     public final Dialog dialog;
 
-    public RatingDismissListener(LevelFinishActivity levelFInishActivity, Dialog dialog) {
-        this.activity = levelFInishActivity;
+    public RatingDismissListener(LevelFinishActivity levelFinishActivity, Dialog dialog) {
+        this.activity = levelFinishActivity;
         this.dialog = dialog;
     }
 

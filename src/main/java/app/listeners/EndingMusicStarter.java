@@ -6,7 +6,7 @@ import com.rendario.funkinmod.R;
 import com.rendario.funkinmod.level.practice.charlie3.CharlieGameActivity;
 
 /**
- * Starts the game's looping music track; stopMusic (the character's idle animation) runs first.
+ * Starts the game's looping music track; the character's idle animation starts first.
  */
 public final class EndingMusicStarter implements Runnable {
 
@@ -20,7 +20,7 @@ public final class EndingMusicStarter implements Runnable {
     public final void run() {
         CharlieGameActivity activity = this.activity;
         MediaPlayer mediaPlayer = CharlieGameActivity.music;
-        activity.stopMusic();
+        activity.playIdleAnimation();
         CharlieGameActivity.music = MediaPlayer.create(activity.activity, R.raw.friendstourend);
         CharlieGameActivity.music.setLooping(true);
         CharlieGameActivity.music.start();

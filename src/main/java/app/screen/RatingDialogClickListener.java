@@ -53,10 +53,10 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 } else {
                     try {
                         Activity activity = target;
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + target.getPackageName())));
+                        startActivityLogged(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + target.getPackageName())));
                     } catch (ActivityNotFoundException e) {
                         Activity activity2 = target;
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity2, new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(target.getPackageName()).toString())));
+                        startActivityLogged(activity2, new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(target.getPackageName()).toString())));
                     }
                 }
                 // Dismissed on every path, after either the toast or the store launch.
@@ -73,10 +73,10 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 } else {
                     try {
                         Activity activity3 = target2.activity;
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity3, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + target2.activity.getPackageName())));
+                        startActivityLogged(activity3, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + target2.activity.getPackageName())));
                     } catch (ActivityNotFoundException e2) {
                         Activity activity4 = target2.activity;
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity4, new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(target2.activity.getPackageName()).toString())));
+                        startActivityLogged(activity4, new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(target2.activity.getPackageName()).toString())));
                     }
                 }
                 dialog2.dismiss();
@@ -87,7 +87,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
     /**
      * Logs the call first, skips a null intent, then forwards to Context.startActivity.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivityLogged(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

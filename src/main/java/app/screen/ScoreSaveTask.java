@@ -38,7 +38,7 @@ public final class ScoreSaveTask implements Runnable {
             edit2.putInt("score", this.activity.score);
             edit2.commit();
             CharliePlayActivity nextActivity = this.activity;
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(nextActivity, new Intent(nextActivity, ResultLoadingActivity.class));
+            startActivityLogged(nextActivity, new Intent(nextActivity, ResultLoadingActivity.class));
             // Finishing after the start call closes this screen once the result screen has been
             // launched.
             this.activity.finish();
@@ -46,7 +46,7 @@ public final class ScoreSaveTask implements Runnable {
         }
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivityLogged(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

@@ -38,7 +38,7 @@ public final class DelayedStartTask implements Runnable {
             case 1: {
                 OrangeGameActivity og = (OrangeGameActivity) this.target;
                 MediaPlayer mediaPlayer = OrangeGameActivity.backgroundSound;
-                og.playIdleSound();
+                og.playIdleAnimation();
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                 }

@@ -14,6 +14,6 @@ public final class ProgressUpdater implements Runnable {
         CharlieGameActivity charlieGameActivity = this.activity;
         // Shows elapsed seconds directly as the progress value, so the bar's maximum must be set
         // in seconds.
-        charlieGameActivity.progressBar.setProgress(charlieGameActivity.elapsedSeconds);
+        charlieGameActivity.progressBar.setProgress(charlieGameActivity.progress);
     }
 }

@@ -57,13 +57,13 @@ import app.util.CodeMappings;
 /**
  * Game screen for four arrow buttons: each press plays a sound, adds a random number of points,
  * may show a rating label and bumps a press counter, while a background timer advances
- * elapsedSeconds until it reaches 100.
+ * progress until it reaches 100.
  */
 public class CharlieGameActivity extends AppCompatActivity implements View.OnTouchListener {
     public GameViewHolder views;
     public int score = 0;
     public int[] soundIds;
-    public int elapsedSeconds = 0;
+    public int progress = 0;
     public TextView counterText;
     /**
      * Static, so one player is shared by every instance of this activity; onResume only restarts
@@ -279,7 +279,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
 
 
 
-                                                                                                        // The "timer" file holds elapsedSeconds under
+                                                                                                        // The "timer" file holds progress under
                                                                                                         // "time", so onResume can bring back the progress
                                                                                                         // saved by onPause.
                                                                                                         prefs = getSharedPreferences("timer", MODE_PRIVATE);
@@ -458,7 +458,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
             musicPosition = music.getCurrentPosition();
         }
         gameTimer.paused = true;
-        prefsEditor.putInt("time", elapsedSeconds);
+        prefsEditor.putInt("time", progress);
         // commit writes to disk at once; the apply after it only queues another write of the same
         // values.
         prefsEditor.commit();
@@ -489,7 +489,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
             gameTimer.thread.interrupt();
         }
         stopped = false;
-        elapsedSeconds = prefs.getInt("time", 0);
+        progress = prefs.getInt("time", 0);
         // Zero means no pause has happened yet, so the starting value of remainingTime is kept.
         if (savedRemainingTime != 0) {
             this.remainingTime = savedRemainingTime;
@@ -667,7 +667,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
     public int savedRemainingTime;
 
     /**
-     * Background ticker: while not paused, it adds one to elapsedSeconds and takes 2970 ms off
+     * Background ticker: while not paused, it adds one to progress and takes 2970 ms off
      * remainingTime about every 2970 ms, stopping at 100 ticks (about 297 s).
      */
     public final class GameTimer implements Runnable {
@@ -692,10 +692,10 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                     }
                 }
 
-                // Once elapsedSeconds reaches 100, or while stopped is set, this inner loop does
+                // Once progress reaches 100, or while stopped is set, this inner loop does
                 // not run and the outer loop spins without sleeping.
-                while (elapsedSeconds < 100 && !stopped) {
-                    elapsedSeconds++;
+                while (progress < 100 && !stopped) {
+                    progress++;
                     remainingTime -= 2970;
                     // UI updates are posted to the main thread, since views may only be touched
                     // there.

@@ -108,14 +108,14 @@ public class Level3Test {
         waitFor("a tick", () -> game.progressBar.getProgress() > 0);
         controller.pause();
         int saved = context.getSharedPreferences("timer", 0).getInt("time", -1);
-        assertEquals(game.elapsedSeconds, saved);
+        assertEquals(game.progress, saved);
         assertFalse(CharlieGameActivity.music.isPlaying());
         // While the screen is away the end does not come, however long.
         looper.idleFor(Duration.ofSeconds(400));
         assertNull(shadowOf(game).getNextStartedActivity());
 
         controller.resume();
-        assertTrue(game.elapsedSeconds >= saved);
+        assertTrue(game.progress >= saved);
         assertTrue(CharlieGameActivity.music.isPlaying());
         waitFor("a tick after the pause", () -> game.progressBar.getProgress() > saved);
         looper.idleFor(Duration.ofMillis(297000));

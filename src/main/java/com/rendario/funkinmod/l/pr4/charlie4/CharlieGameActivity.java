@@ -70,7 +70,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
     public SharedPreferences.Editor prefsEditor;
     public ImageView menuButton, rateButton;
     /** Milliseconds until HideTask ends the level; each 2970 ms tick takes 2970 off. */
-    public int lastLevel = 297000;
+    public int remainingMillis = 297000;
     public ProgressBar progressBar;
     public TextView ratingText;
     public Handler mainHandler = new Handler();
@@ -202,7 +202,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
         prefsEditor.commit();
         finished = true;
         // The time left is kept, so the end is posted again in onResume for the rest only.
-        savedRemainingTime = lastLevel;
+        savedRemainingTime = remainingMillis;
         delayHandler.removeCallbacks(hideTask);
     }
 
@@ -222,11 +222,11 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
         progress = prefs.getInt("time", 0);
         // Zero means no pause yet, so the starting time is kept.
         if (savedRemainingTime != 0) {
-            lastLevel = savedRemainingTime;
+            remainingMillis = savedRemainingTime;
         }
         HideTask task = new HideTask(CharlieGameActivity.this);
         hideTask = task;
-        delayHandler.postDelayed(task, lastLevel);
+        delayHandler.postDelayed(task, remainingMillis);
     }
 
     @Override
@@ -342,8 +342,9 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
     }
 
     /**
-     * Background ticker: while not paused, adds one to progress and takes one tick off lastLevel
-     * every 2970 ms, and ends after 100 ticks (about 297 s) or when the screen is destroyed.
+     * Background ticker: while not paused, adds one to progress and takes one tick off
+     * remainingMillis every 2970 ms, and ends after 100 ticks (about 297 s) or when the screen is
+     * destroyed.
      */
     public final class GameTimer implements Runnable {
         public volatile boolean paused = false;
@@ -370,7 +371,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                     continue;
                 }
                 progress++;
-                lastLevel -= 2970;
+                remainingMillis -= 2970;
                 // Views are touched on the main thread only.
                 mainHandler.post(new TickTask(CharlieGameActivity.this));
             }

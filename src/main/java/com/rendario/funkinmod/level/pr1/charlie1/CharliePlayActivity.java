@@ -185,7 +185,7 @@ public class CharliePlayActivity extends AppCompatActivity implements View.OnTou
             }
         });
 
-        playIdleSound();
+        playIdleAnimation();
 
         // Started once per onCreate; onPause and onResume only switch its paused flag, and
         // onDestroy ends it.
@@ -324,7 +324,7 @@ public class CharliePlayActivity extends AppCompatActivity implements View.OnTou
                 // The idle animation and normal images come back when the last held button is
                 // released.
                 if (pressedButtons.isEmpty()) {
-                    playIdleSound();
+                    playIdleAnimation();
                     rightButton.setImageResource(R.drawable.fall_right);
                     leftButton.setImageResource(R.drawable.fall_left);
                     upButton.setImageResource(R.drawable.fall_up);
@@ -344,7 +344,7 @@ public class CharliePlayActivity extends AppCompatActivity implements View.OnTou
     }
 
     /** Plays the character's idle animation. */
-    public final void playIdleSound() {
+    public final void playIdleAnimation() {
         LottieCompositionFactory.fromRawRes(activity, R.raw.charlie_idle).addListener(new CompositionResultListener(CharliePlayActivity.this));
     }
 

@@ -200,7 +200,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
             }
         });
 
-        stopMusic();
+        playIdleAnimation();
 
         // Started once per onCreate; onPause and onResume only switch its paused flag, and
         // onDestroy ends it.
@@ -335,7 +335,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                 // The idle animation and normal images come back when the last held button is
                 // released.
                 if (pressedButtons.isEmpty()) {
-                    stopMusic();
+                    playIdleAnimation();
                     binding.rightButton.setImageResource(R.drawable.fall_right);
                     binding.leftButton.setImageResource(R.drawable.fall_left);
                     binding.upButton.setImageResource(R.drawable.fall_up);
@@ -350,7 +350,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
     /**
      * Plays the character's idle animation (the name is the one EndingMusicStarter calls).
      */
-    public final void stopMusic() {
+    public final void playIdleAnimation() {
         LottieCompositionFactory.fromRawRes(activity, R.raw.charlie_idle).addListener(new CompositionCallback(this));
     }
 

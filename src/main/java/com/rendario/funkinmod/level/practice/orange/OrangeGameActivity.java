@@ -61,8 +61,8 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
     public SharedPreferences.Editor editor;
     public ImageView rate;
     public int score = 0;
-    public int v = 0;
-    public int seconds = 297000;
+    public int progress = 0;
+    public int remainingMillis = 297000;
     public ProgressBar progressBar;
     public ScoreSaveRunnable scoreSaveRunnable;
     public int savedRemainingTime;
@@ -72,10 +72,10 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
     public Handler handler = new Handler();
     public Handler handler1 = new Handler();
     public Handler handler2 = new Handler();
-    public int savedSeekBarProgress = 0;
+    public int musicPosition = 0;
     public boolean isCompleted = false;
     public boolean isInputLocked = false;
-    public HashSet<Integer> activePointers = new HashSet<>();
+    public HashSet<Integer> pressedButtons = new HashSet<>();
     public SoundPool soundPool;
     public int[] soundIds;
     public TextView ratingTextView;
@@ -311,8 +311,8 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
             }
         });
         // The timer thread starts with pause false; onResume then sets up the score-save deadline
-        // from seconds.
-        playIdleSound();
+        // from remainingMillis.
+        playIdleAnimation();
         GameTimer gameTimer = new GameTimer();
         this.currentTimer = gameTimer;
         gameTimer.pause = false;
@@ -324,7 +324,7 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
     public OrangeGameActivity activity;
 
 
-   public int impressions = 0;
+   public int clickCount = 0;
 
     @Override
     public final void onDestroy() {
@@ -353,18 +353,18 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
         handler2.removeCallbacks(null);
         if (backgroundSound != null) {
             backgroundSound.pause();
-            savedSeekBarProgress = backgroundSound.getCurrentPosition();
+            musicPosition = backgroundSound.getCurrentPosition();
         }
-        // Stopping the timer and setting isCompleted ends the inner loop of GameTimer; v is saved
-        // so progress survives the pause.
+        // Stopping the timer and setting isCompleted ends the inner loop of GameTimer; progress is
+        // saved so it survives the pause.
         currentTimer.pause = true;
-        editor.putInt("time", v);
+        editor.putInt("time", progress);
         editor.commit();
         editor.apply();
         isCompleted = true;
         // Remaining time is kept so onResume can reschedule the save runnable for the rest of the
         // 297000 ms budget, not the full amount.
-        savedRemainingTime = seconds;
+        savedRemainingTime = remainingMillis;
         handler1.removeCallbacks(scoreSaveRunnable);
 
     }
@@ -373,7 +373,7 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
     public final void onResume() {
         super.onResume();
         if (backgroundSound != null) {
-            backgroundSound.seekTo(savedSeekBarProgress);
+            backgroundSound.seekTo(musicPosition);
             backgroundSound.start();
         } else {
             // No player yet on first resume, so start is deferred one millisecond via a task
@@ -389,12 +389,12 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
             gameTimer.t.interrupt();
         }
         isCompleted = false;
-        v = prefs.getInt("time", 0);
+        progress = prefs.getInt("time", 0);
         int i = savedRemainingTime;
         if (i != 0) {
-            seconds = i;
+            remainingMillis = i;
         }
-        int i2 = seconds;
+        int i2 = remainingMillis;
         ScoreSaveRunnable runnable = new ScoreSaveRunnable(this);
         scoreSaveRunnable = runnable;
         // ScoreSaveRunnable runs once after the remaining time; e.g. first start waits 297000 ms,
@@ -402,7 +402,7 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
         handler1.postDelayed(runnable, i2);
         int i3 = savedRemainingTime;
         if (i3 != 0) {
-            seconds = i3;
+            remainingMillis = i3;
         }
     }
 
@@ -441,7 +441,7 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
             case MotionEvent.ACTION_POINTER_DOWN:
                 // Pointers are tracked by view id, so two fingers on the same button count as one
                 // entry.
-                activePointers.add(view.getId());
+                pressedButtons.add(view.getId());
 
                   // Only the first press after all buttons were released plays and scores; later
                   // presses while held only raise the tap count.
@@ -506,11 +506,11 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
                       fadeOut.setAnimationListener(new HideOnAnimationEndListener(this));
                       contr.startAnimation(fadeOut);
 
-                      // Cleared only when activePointers becomes empty on an up event.
+                      // Cleared only when pressedButtons becomes empty on an up event.
                       isInputLocked = true; // Lock input until all pointers are released
                   }
-                impressions++;
-                gv.counterView.setText(String.valueOf(impressions));
+                clickCount++;
+                gv.counterView.setText(String.valueOf(clickCount));
 
 
                 break;
@@ -518,12 +518,12 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_CANCEL:
 
-                activePointers.remove(view.getId());
+                pressedButtons.remove(view.getId());
 
                 // Restores the idle artwork and sound and unlocks input once every pressed button
                 // is released.
-                if (activePointers.isEmpty()) {
-                    playIdleSound();
+                if (pressedButtons.isEmpty()) {
+                    playIdleAnimation();
                     gv.rightButton.setImageResource(R.drawable.fall_right);
                     gv.leftButton.setImageResource(R.drawable.fall_left);
                     gv.upButton.setImageResource(R.drawable.fall_up);
@@ -539,7 +539,7 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
         return true;
     }
 
-    public final void playIdleSound() {
+    public final void playIdleAnimation() {
        LottieCompositionFactory.fromRawRes(activity, R.raw.orange_idle)
                .addListener(new CompositionResultHandler(this));
 
@@ -568,8 +568,8 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
     }
 
     /**
-     * Worker loop: while not paused it raises v by 1 roughly every 2970 ms up to 100, takes 2970
-     * from seconds and posts a progress update to the main thread.
+     * Worker loop: while not paused it raises progress by 1 roughly every 2970 ms up to 100, takes
+     * 2970 from remainingMillis and posts a progress update to the main thread.
      */
     public final class GameTimer implements Runnable {
         public boolean pause = false;
@@ -587,14 +587,14 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
                     OrangeGameActivity orangeGameActivity = OrangeGameActivity.this;
                     while (true) {
                         int i ;
-                        // v reaching 100 or isCompleted ends the inner loop; the outer loop then
-                        // spins with no sleep until pause is set.
-                        if ((i = orangeGameActivity.v) >= 100 || orangeGameActivity.isCompleted) {
+                        // progress reaching 100 or isCompleted ends the inner loop; the outer loop
+                        // then spins with no sleep until pause is set.
+                        if ((i = orangeGameActivity.progress) >= 100 || orangeGameActivity.isCompleted) {
                             break;
                         }
                         i+=1;
-                        orangeGameActivity.v = i;
-                        orangeGameActivity.seconds -= 2970;
+                        orangeGameActivity.progress = i;
+                        orangeGameActivity.remainingMillis -= 2970;
                         orangeGameActivity.handler.post(new ProgressRunnable(orangeGameActivity));
                         try {
                             Thread.sleep(2970);

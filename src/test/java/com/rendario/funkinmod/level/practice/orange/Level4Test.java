@@ -106,14 +106,14 @@ public class Level4Test {
         waitFor("a tick", () -> game.progressBar.getProgress() > 0);
         controller.pause();
         int saved = context.getSharedPreferences("timer", 0).getInt("time", -1);
-        assertEquals(game.v, saved);
+        assertEquals(game.progress, saved);
         assertFalse(OrangeGameActivity.backgroundSound.isPlaying());
         // While the screen is away the end does not come, however long.
         looper.idleFor(Duration.ofSeconds(400));
         assertNull(shadowOf(game).getNextStartedActivity());
 
         controller.resume();
-        assertTrue(game.v >= saved);
+        assertTrue(game.progress >= saved);
         assertTrue(OrangeGameActivity.backgroundSound.isPlaying());
         waitFor("a tick after the pause", () -> game.progressBar.getProgress() > saved);
         looper.idleFor(Duration.ofMillis(297000));
