@@ -7,17 +7,15 @@ import com.airbnb.lottie.LottieListener;
  * Once a Composition has loaded, it is set on the animation view and played right away.
  */
 public final class CompositionResultListener implements LottieListener<LottieComposition> {
-    public final com.rendario.funkinmod.game.green.GreenPlayActivity fragment;
+    public final com.rendario.funkinmod.game.green.GreenPlayActivity activity;
 
     @Override
-    public final void onResult(LottieComposition obj) {
-        com.rendario.funkinmod.game.green.GreenPlayActivity fragment = this.fragment;
-        LottieComposition composition = obj;
-        fragment.binding.animationView.setComposition(composition);
-        fragment.binding.animationView.playAnimation();
+    public final void onResult(LottieComposition composition) {
+        activity.binding.animationView.setComposition(composition);
+        activity.binding.animationView.playAnimation();
     }
 
-    public CompositionResultListener(com.rendario.funkinmod.game.green.GreenPlayActivity fragment) {
-        this.fragment = fragment;
+    public CompositionResultListener(com.rendario.funkinmod.game.green.GreenPlayActivity activity) {
+        this.activity = activity;
     }
 }

@@ -36,7 +36,6 @@ public final class ScoreSaveTask implements Runnable {
             startActivitySafely(this.activity, new Intent(this.activity, LoadingToTitleActivity.class));
             // Finishing after starting the next screen removes the game from the back stack.
             this.activity.finish();
-            int i = this.activity.remainingTime;
         }
     }
 

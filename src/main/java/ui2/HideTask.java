@@ -36,7 +36,6 @@ public final class HideTask implements Runnable {
       startActivityLogged(game, new Intent(game, LoadingActivityTwo.class));
       // Finishing after the start call removes this activity from the back stack.
       game.finish();
-      int remainingMillis = game.remainingMillis;
     }
   }
 

@@ -41,7 +41,6 @@ public final class ScoreSaveRunnable implements Runnable {
             Intent intent = new Intent(this.activity, LoadingFinishActivity.class);
           safeStartActivity(activity2, intent);
             this.activity.finish();
-            int i = this.activity.remainingMillis;
         }
     }
 

@@ -39,7 +39,6 @@ public final class ScoreSaver implements Runnable {
             startActivitySafely(this.activity, new Intent(this.activity, LevelFinishActivity.class));
             // Finishing removes the game from the back stack.
             this.activity.finish();
-            int remainingMillis = this.activity.remainingMillis;
         }
     }
 

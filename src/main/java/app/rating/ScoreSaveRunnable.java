@@ -47,7 +47,6 @@ public final class ScoreSaveRunnable implements Runnable {
             safedkStartActivity(activity, intent);
             // Finishing the activity removes the game screen from the back stack.
             activity.finish();
-            int seconds = activity.remainingMillis;
         }
     }
 

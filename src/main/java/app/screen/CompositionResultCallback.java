@@ -13,10 +13,10 @@ public final class CompositionResultCallback implements LottieListener<LottieCom
 
     /**
      * 构造动画合成结果回调
-     * @param nextActivity 所属Activity
+     * @param activity 所属Activity
      */
-    public CompositionResultCallback(CharliePlayActivity nextActivity) {
-        this.activity = nextActivity;
+    public CompositionResultCallback(CharliePlayActivity activity) {
+        this.activity = activity;
     }
 
     @Override

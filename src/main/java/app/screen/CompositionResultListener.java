@@ -11,10 +11,10 @@ public final class CompositionResultListener implements LottieListener<LottieCom
 
     /**
      * 构造动画结果监听器
-     * @param nextActivity 所属Activity
+     * @param activity 所属Activity
      */
-    public CompositionResultListener(CharliePlayActivity nextActivity) {
-        this.activity = nextActivity;
+    public CompositionResultListener(CharliePlayActivity activity) {
+        this.activity = activity;
     }
 
     @Override

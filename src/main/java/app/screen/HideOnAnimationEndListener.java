@@ -11,10 +11,10 @@ public final class HideOnAnimationEndListener implements Animation.AnimationList
 
     /**
      * 构造动画结束监听器
-     * @param nextActivity 所属Activity
+     * @param activity 所属Activity
      */
-    public HideOnAnimationEndListener(CharliePlayActivity nextActivity) {
-        this.activity = nextActivity;
+    public HideOnAnimationEndListener(CharliePlayActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class ProgressUpdateTask implements Runnable {
 
     /**
      * 构造进度更新任务
-     * @param nextActivity 所属Activity
+     * @param activity 所属Activity
      */
-    public ProgressUpdateTask(CharliePlayActivity nextActivity) {
-        this.activity = nextActivity;
+    public ProgressUpdateTask(CharliePlayActivity activity) {
+        this.activity = activity;
     }
 
     @Override

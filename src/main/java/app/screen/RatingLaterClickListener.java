@@ -14,11 +14,11 @@ public final class RatingLaterClickListener implements View.OnClickListener {
 
     /**
      * 构造点击监听器
-     * @param nextActivityTwo 所属Activity
+     * @param activity 所属Activity
      * @param dialog 对话框
      */
-    public RatingLaterClickListener(LevelCompleteActivity nextActivityTwo, Dialog dialog) {
-        this.activity = nextActivityTwo;
+    public RatingLaterClickListener(LevelCompleteActivity activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 

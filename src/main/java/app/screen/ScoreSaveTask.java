@@ -14,10 +14,10 @@ public final class ScoreSaveTask implements Runnable {
 
     /**
      * 构造分数保存任务
-     * @param nextActivity 所属Activity
+     * @param activity 所属Activity
      */
-    public ScoreSaveTask(CharliePlayActivity nextActivity) {
-        this.activity = nextActivity;
+    public ScoreSaveTask(CharliePlayActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -37,12 +37,10 @@ public final class ScoreSaveTask implements Runnable {
             // Overwrites the stored value with only the latest score.
             edit2.putInt("score", this.activity.score);
             edit2.commit();
-            CharliePlayActivity nextActivity = this.activity;
-            startActivityLogged(nextActivity, new Intent(nextActivity, ResultLoadingActivity.class));
+            startActivityLogged(this.activity, new Intent(this.activity, ResultLoadingActivity.class));
             // Finishing after the start call closes this screen once the result screen has been
             // launched.
             this.activity.finish();
-            int i2 = this.activity.remainingMillis;
         }
     }
 

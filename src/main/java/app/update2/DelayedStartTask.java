@@ -29,22 +29,21 @@ public final class DelayedStartTask implements Runnable {
         switch (this.taskId) {
             case 0: {
                 NetworkCheckActivity activity = (NetworkCheckActivity) this.target;
-                int stateInit = NetworkCheckActivity.STATE_INIT;
                 Objects.requireNonNull(activity);
                 // Take the app to next screen
                 startActivityLogged(activity, new Intent(activity, SplashActivity.class));
                 return;
             }
             case 1: {
-                OrangeGameActivity og = (OrangeGameActivity) this.target;
+                OrangeGameActivity orangeGame = (OrangeGameActivity) this.target;
                 MediaPlayer mediaPlayer = OrangeGameActivity.backgroundSound;
-                og.playIdleAnimation();
+                orangeGame.playIdleAnimation();
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                 }
                 // Replaces the shared static player. The last task that runs decides which player
                 // is held.
-                OrangeGameActivity.backgroundSound = MediaPlayer.create(og.activity, R.raw.orangepart);
+                OrangeGameActivity.backgroundSound = MediaPlayer.create(orangeGame.activity, R.raw.orangepart);
                 OrangeGameActivity.backgroundSound.setLooping(true);
                 // And then Start the player
                 OrangeGameActivity.backgroundSound.start();
@@ -52,13 +51,13 @@ public final class DelayedStartTask implements Runnable {
             }
             // Any id other than 0 and 1 lands here and expects a PurpleGameActivity.
             default:
-                PurpleGameActivity pg = (PurpleGameActivity) this.target;
+                PurpleGameActivity purpleGame = (PurpleGameActivity) this.target;
                 MediaPlayer mediaPlayer = PurpleGameActivity.backgroundMusic;
-                pg.playIdleAnimation();
+                purpleGame.playIdleAnimation();
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                 }
-                PurpleGameActivity.backgroundMusic = MediaPlayer.create(pg.context, R.raw.friendstourend);
+                PurpleGameActivity.backgroundMusic = MediaPlayer.create(purpleGame.context, R.raw.friendstourend);
                 PurpleGameActivity.backgroundMusic.setLooping(true);
                 PurpleGameActivity.backgroundMusic.start();
         }

@@ -30,10 +30,8 @@ public final class ScoreSaveRunnable implements Runnable {
             edit2.putInt("score", this.activity.score);
             edit2.commit();
             startActivityLogged(this.activity, new Intent(this.activity, LoadingProgressSecondActivity.class));
-            CharlieGameActivity charlieGameActivity2 = this.activity;
             // Finishing after starting the next screen takes the game activity off the back stack.
-            charlieGameActivity2.finish();
-            int i2 = charlieGameActivity2.remainingTime;
+            this.activity.finish();
         }
     }
 

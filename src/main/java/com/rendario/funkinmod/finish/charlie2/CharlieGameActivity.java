@@ -508,24 +508,24 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        int soundId;
+        int animRes;
         int soundIdx;
         int imageResId;
         // Any view other than right, left or up counts as the down button.
         if (view.getId() == R.id.buttonRight) {
-            soundId = R.raw.charlie_right;
+            animRes = R.raw.charlie_right;
             soundIdx = 0;
             imageResId = R.drawable.fall_right;
         } else if (view.getId() == R.id.buttonLeft) {
-            soundId = R.raw.charlie_left;
+            animRes = R.raw.charlie_left;
             soundIdx = 1;
             imageResId = R.drawable.fall_left;
         } else if (view.getId() == R.id.buttonUp) {
-            soundId = R.raw.charlie_up;
+            animRes = R.raw.charlie_up;
             soundIdx = 2;
             imageResId = R.drawable.fall_up;
         } else {
-            soundId = R.raw.charlie_down;
+            animRes = R.raw.charlie_down;
             soundIdx = 3;
             imageResId = R.drawable.fall_down;
         }
@@ -544,7 +544,7 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                     break;
                 }
 
-                LottieCompositionFactory.fromRawRes(context, soundId).addListener(new CompositionResultListener(CharlieGameActivity.this, 0));
+                LottieCompositionFactory.fromRawRes(context, animRes).addListener(new CompositionResultListener(CharlieGameActivity.this, 0));
                 AudioManager am = (AudioManager) context.getSystemService(AUDIO_SERVICE);
                 // Sound pool volume runs from 0 to 1, so the music stream level is scaled to it:
                 // step 7 of 15 gives about 0.47.

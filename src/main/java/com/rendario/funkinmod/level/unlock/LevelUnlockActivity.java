@@ -84,20 +84,20 @@ public class LevelUnlockActivity extends AppCompatActivity {
             }
         });
 
-        ImageView levelImageView = (ImageView) findViewById(R.id.level7);
+        ImageView level7 = (ImageView) findViewById(R.id.level7);
         // Unlock state comes from "myPrefs" key "hasWatchedAd7", defaulting to locked. It is read
         // once, so an unlock during this visit changes neither the click behaviour nor the image
         // until the activity is recreated.
-        final boolean hasWatchedAdForLevelTwo = getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getBoolean("hasWatchedAd7", false);
-        if (hasWatchedAdForLevelTwo) {
-            levelImageView.setImageResource(R.drawable.purplebf_unlocked);
+        final boolean hasWatchedAd7 = getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getBoolean("hasWatchedAd7", false);
+        if (hasWatchedAd7) {
+            level7.setImageResource(R.drawable.purplebf_unlocked);
         }
-        levelImageView.setOnClickListener(new View.OnClickListener() {
+        level7.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // When unlocked, clicking starts the level and resets the saved "time"; otherwise
                 // it offers the watch-ad dialog.
-                if (hasWatchedAdForLevelTwo) {
+                if (hasWatchedAd7) {
                     Navigator.controller.showAdSequence(LevelUnlockActivity.this, LoadingActivityOne.class);
                     editor.putInt("time", 0);
                     editor.apply();
@@ -115,7 +115,7 @@ public class LevelUnlockActivity extends AppCompatActivity {
                     lnrWatch.setOnClickListener(
                             new DialogActionListener(
                                     LevelUnlockActivity.this,
-                                    levelImageView,
+                                    level7,
                                     dialog,
                                     1
                             )
@@ -125,17 +125,17 @@ public class LevelUnlockActivity extends AppCompatActivity {
             }
         });
 
-        ImageView levelImage2 = (ImageView) findViewById(R.id.level8);
+        ImageView level8 = (ImageView) findViewById(R.id.level8);
         // Level 8 reads its own flag "hasWatchedAd8" and, like level 7, captures it once at
         // creation.
-        final boolean hasWatchedAdForLevelThree = getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getBoolean("hasWatchedAd8", false);
-        if (hasWatchedAdForLevelThree) {
-            levelImage2.setImageResource(R.drawable.purple_unlocked);
+        final boolean hasWatchedAd8 = getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getBoolean("hasWatchedAd8", false);
+        if (hasWatchedAd8) {
+            level8.setImageResource(R.drawable.purple_unlocked);
         }
-        levelImage2.setOnClickListener(new View.OnClickListener() {
+        level8.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                if (hasWatchedAdForLevelThree) {
+                if (hasWatchedAd8) {
                     Navigator.controller.showAdSequence(LevelUnlockActivity.this, com.rendario.funkinmod.levelfinish.purple.LoadingActivity.class);
                     editor.putInt("time", 0);
                     editor.apply();
@@ -151,7 +151,7 @@ public class LevelUnlockActivity extends AppCompatActivity {
                     lnrWatch.setOnClickListener(
                             new UnlockClickListener(
                                     LevelUnlockActivity.this,
-                                    levelImage2,
+                                    level8,
                                     dialog,
                                     1
                             )

@@ -414,25 +414,25 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // Any view that is not right, left or up falls through to the down slot (index 3).
         int soundIndex = -1;
-        int soundResource = 0;
+        int animRes = 0;
         int imageResource = 0;
         int value = 0;
 
         if (view.getId() == R.id.buttonRight) {
             soundIndex = 0;
-            soundResource = R.raw.orange_right;
+            animRes = R.raw.orange_right;
             imageResource = R.drawable.fall_right;
         } else if (view.getId() == R.id.buttonLeft) {
             soundIndex = 1;
-            soundResource = R.raw.orange_left;
+            animRes = R.raw.orange_left;
             imageResource = R.drawable.fall_left;
         } else if (view.getId() == R.id.buttonUp) {
             soundIndex = 2;
-            soundResource = R.raw.orange_up;
+            animRes = R.raw.orange_up;
             imageResource = R.drawable.fall_up;
         } else {
             soundIndex = 3;
-            soundResource = R.raw.orange_down;
+            animRes = R.raw.orange_down;
             imageResource = R.drawable.fall_down;
         }
 
@@ -447,7 +447,7 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
                   // presses while held only raise the tap count.
                   if (!isInputLocked) {
                       // Play sound using SoundPool
-                      LottieCompositionFactory.fromRawRes(activity, soundResource).addListener(new CompositionResultListener(this));
+                      LottieCompositionFactory.fromRawRes(activity, animRes).addListener(new CompositionResultListener(this));
                       AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
                       float currentVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                       float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
