@@ -12,9 +12,6 @@ public final class ContextSupplier3 implements AsyncProvider<ContextInfo> {
     this.factory=taskExecutorService;
     this.context=context;
     }@Override
-    public final Future2<ContextInfo> get(){
-    return getProvider();
-    }
     public final Future2<ContextInfo> getProvider(){
     // Each call submits a new task; results are not cached between calls.
     return this.factory.submitListenable(new ContextInfoTask(this,0));

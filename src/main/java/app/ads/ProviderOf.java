@@ -4,10 +4,6 @@ public final class ProviderOf implements Supplier {
     public final ContextProvider delegate;
 
     @Override
-    public final Object get() {
-        return create();
-    }
-
     public final Object create() {
         // The context must be a ServiceResult; it is registered again on every call.
         ServiceResult serviceResult = (ServiceResult)this.delegate.context;

@@ -36,10 +36,6 @@ public final class ServiceFactory3 implements Supplier {
     }
 
     @Override
-    public final Object get() {
-        return create();
-    }
-
     public final Object create() {
         // The context and settings providers are cast to concrete types for direct getters, so
         // other provider implementations will fail with ClassCastException here. Mediation

@@ -11,10 +11,6 @@ public final class SignalTaskSupplier implements AsyncProvider<SignalResult> {
     }
 
     @Override
-    public final Future2<SignalResult> get() {
-        return getSignals();
-    }
-
     public final Future2<SignalResult> getSignals() {
         // Collects signals on the task executor and hands the caller a listenable future instead
         // of blocking.

@@ -5,7 +5,6 @@ import app.util.CodeMappings;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -23,7 +22,6 @@ public class ResultLoadingActivity extends AppCompatActivity {
     public int progress = 0;
     public int slowdownProgress = CodeMappings.randomInt(101);
     public TextView progressText;
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
 
     @Override
@@ -48,10 +46,12 @@ public class ResultLoadingActivity extends AppCompatActivity {
         progressText.setText(progress + " %");
         // The same Runnable posts itself again after each step until progress passes 100; then
         // the next screen opens and this one finishes.
-        handler.postDelayed(new Runnable() {
+        progressText.postDelayed(new Runnable() {
 
             @Override
             public final void run() {
+                // A screen that was left or recreated stops counting, so the next screen opens once.
+                if (isFinishing() || isDestroyed()) return;
                 progress++;
 
                 if (progress > 100) {
@@ -62,18 +62,12 @@ public class ResultLoadingActivity extends AppCompatActivity {
 
                     // linger longer on the randomly chosen step
                     if (progress == slowdownProgress) {
-                        handler.postDelayed(this, 400);
+                        new Handler().postDelayed(this, 400);
                     } else {
-                        handler.postDelayed(this, 20);
+                        new Handler().postDelayed(this, 20);
                     }
                 }
             }
         }, 1L);
-    }
-
-    @Override
-    protected void onDestroy() {
-        handler.removeCallbacksAndMessages(null);
-        super.onDestroy();
     }
 }
