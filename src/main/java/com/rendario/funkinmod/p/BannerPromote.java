@@ -1,6 +1,7 @@
 package com.rendario.funkinmod.p;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -37,9 +38,11 @@ public class BannerPromote extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
+        setBackgroundColor(Color.WHITE);
         icon = new ImageView(context);
         addView(icon, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
         name = new TextView(context);
+        name.setTextColor(Color.BLACK);
         addView(name, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 4f));
         loadAd();
     }
