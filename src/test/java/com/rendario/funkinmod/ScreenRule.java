@@ -8,6 +8,8 @@ import ads.Navigator;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -30,8 +32,10 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * Shared by the screen tests. As a rule, it ends the games a test started (and their timer
@@ -88,6 +92,13 @@ public final class ScreenRule extends ExternalResource {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(expected.getName(), opened.getComponent().getClassName());
         return opened;
+    }
+
+    /** Makes the host report a network that is there but not connected. */
+    public static void goOffline() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
     }
 
     public static void pressBack(Activity activity) {

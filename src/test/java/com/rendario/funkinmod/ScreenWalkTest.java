@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
@@ -30,12 +28,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The screens within three touches of the start on a 360 x 740 dp phone, drawn natively. Each
@@ -93,9 +89,7 @@ public class ScreenWalkTest {
     @Test
     public void everyControlWithinThreeTouchesIsOnTheScreenAndTakesItsTouch() {
         // Offline, the launcher asks to retry; a retry that is still offline asks again, and cancel ends.
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        ScreenRule.goOffline();
         NetworkCheckActivity launcher = screens.start(NetworkCheckActivity.class, null).get();
         Dialog offline = ShadowDialog.getLatestDialog();
         touchIn(offline, R.id.btn_retry);

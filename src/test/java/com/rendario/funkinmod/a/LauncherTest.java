@@ -1,5 +1,6 @@
 package com.rendario.funkinmod.a;
 
+import static com.rendario.funkinmod.ScreenRule.goOffline;
 import static com.rendario.funkinmod.ScreenRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,8 +16,6 @@ import ads.ReviewFlowListener;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import app.analytics.ImageUnlockCallback;
 import app.analytics.VolleyErrorListener;
@@ -37,7 +36,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** The start job, from the launcher as the manifest names it, through the manifest's Application. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,13 +58,6 @@ public class LauncherTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
-    }
-
-    /** Makes the host report a network that is there but not connected. */
-    private static void goOffline() {
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
     }
 
     @Test
