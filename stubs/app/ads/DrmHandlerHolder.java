@@ -2,8 +2,11 @@
 package app.ads;
 
 public class DrmHandlerHolder {
+    public android.os.Handler handler;
     public java.lang.Object listener;
 
-    public DrmHandlerHolder(app.ads.DrmEventListener p0) {
+    public DrmHandlerHolder(android.os.Handler p0, app.ads.DrmEventListener p1) {
+        handler = p0;
+        listener = p1;
     }
 }

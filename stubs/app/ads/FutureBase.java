@@ -2,4 +2,7 @@
 package app.ads;
 
 public class FutureBase<T> {
+    volatile app.ads.Waiter waiters;
+    volatile app.ads.ExecutorTask listeners;
+    volatile java.lang.Object value;
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class MessageRegistry {
-    public void register(java.lang.String p0, app.ads.WeakGmsgListener p1) {
+    public void unregister(java.lang.String p0, app.ads.WeakGmsgListener p1) {
     }
 }

@@ -2,6 +2,9 @@
 package app.ads;
 
 public class Waiter implements java.lang.Runnable {
+    volatile java.lang.Thread thread;
+    volatile app.ads.Waiter next;
+
     public Waiter(app.ads.InterruptibleTask p0) {
     }
 

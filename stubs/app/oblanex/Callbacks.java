@@ -11,6 +11,8 @@ public class Callbacks {
     }
 
     public static class Completer {
+        public void completeExceptionally(java.lang.RuntimeException p0) {
+        }
     }
 
     public static interface Listener {

@@ -2,4 +2,5 @@
 package app.gms.client;
 
 public class MeasurementEvent {
+    public java.util.Set scopes = new java.util.HashSet();
 }

@@ -19,7 +19,7 @@ public final class AdRequestConfig extends GeneratedMessage<AdRequestConfig, AdR
     }
 
     public static AdRequestConfig newBuilder() {
-        return DEFAULT_INSTANCE;
+        return new AdRequestConfig();
     }
 
     public static void setLabel(AdRequestConfig adRequestConfig, String str) {

@@ -14,11 +14,11 @@ public final class AudioHeaderParser implements ProviderFactory5, KeyFactoryProv
   public static final AudioHeaderParser INSTANCE = new AudioHeaderParser();
   public static final String[] MPEG_MIME_TYPES = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
   public static final int[] SAMPLE_RATES = {44100, 48000, 32000};
-  public static final int[] BITRATE_TABLE_1 = {};
-  public static final int[] BITRATE_TABLE_2 = {};
-  public static final int[] BITRATE_TABLE_3 = {};
-  public static final int[] BITRATE_TABLE_4 = {};
-  public static final int[] BITRATE_TABLE_5 = {};
+  public static final int[] BITRATE_TABLE_1 = {32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000, 320000, 352000, 384000, 416000, 448000};
+  public static final int[] BITRATE_TABLE_2 = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000, 176000, 192000, 224000, 256000};
+  public static final int[] BITRATE_TABLE_3 = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000, 384000};
+  public static final int[] BITRATE_TABLE_4 = {32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000};
+  public static final int[] BITRATE_TABLE_5 = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000};
 
   public static int getFrameSize(int frame) {
     if (!isValidHeader(frame)) {

@@ -48,7 +48,7 @@ public abstract class BaseSource implements MediaSource
   @Override
   public final void addDrmEventListener(Handler handler, DrmEventListener eventListener)
   {
-    this.drmEventDispatcher.listeners.add(new DrmHandlerHolder(eventListener));
+    this.drmEventDispatcher.listeners.add(new DrmHandlerHolder(handler, eventListener));
   }
 
   @Override

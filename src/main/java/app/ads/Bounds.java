@@ -10,8 +10,8 @@ public final class Bounds {
     public Bounds(float left, float top, float right, float bottom, int index) {
         this.left = left;
         this.top = top;
-        this.right = left + right;
-        this.bottom = top + bottom;
+        this.right = right;
+        this.bottom = bottom;
         this.index = index;
     }
 }

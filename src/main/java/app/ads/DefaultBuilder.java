@@ -7,12 +7,8 @@ public final class DefaultBuilder extends BaseBuilder
         super(DetailsMessage.getDefaultInstance());
     }
 
-    /**
-     * Unlike the no-argument constructor, this one starts from a SecondaryMessage default
-     * instance.
-     */
     public DefaultBuilder(DefaultAccessMarker marker)
     {
-        super(SecondaryMessage.getDefaultInstance());
+        super(DetailsMessage.getDefaultInstance());
     }
 }

@@ -28,7 +28,7 @@ public final class DispatchTask implements Runnable {
                     paramsMap.put("bitRate", String.valueOf(data.else_));
                     int width = data.this_;
                     int height = data.break_;
-                    paramsMap.put("resolution", new StringBuilder(23).append(width).append("").append(height).toString());
+                    paramsMap.put("resolution", new StringBuilder(23).append(width).append("x").append(height).toString());
                     paramsMap.put("videoMime", data.for_);
                     paramsMap.put("videoSampleMime", data.new_);
                     paramsMap.put("videoCodec", data.if__2);

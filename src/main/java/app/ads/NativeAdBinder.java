@@ -136,20 +136,14 @@ public final class NativeAdBinder extends NativeAdStub {
       return this.adInfo.getBody();
    }
 
-   /**
-    * Returns the headline accessor's value under the call-to-action name.
-    */
    @Override
    public final String getCallToAction() throws RemoteException {
-      return this.adInfo.getHeadline();
+      return this.adInfo.getCallToAction();
    }
 
-   /**
-    * Returns the call-to-action accessor's value under the headline name.
-    */
    @Override
    public final String getHeadline() throws RemoteException {
-      return this.adInfo.getCallToAction();
+      return this.adInfo.getHeadline();
    }
 
    @Override

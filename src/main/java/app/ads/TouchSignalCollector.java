@@ -124,7 +124,7 @@ public abstract class TouchSignalCollector implements SignalCollector {
 
   @Override
   public final String getSignalsForClick(Context context, View view, Activity activity) {
-    return collectSignals(context, null, CLICK_REASON, view, null);
+    return collectSignals(context, null, CLICK_REASON, view, activity);
   }
 
   public final String collectSignals(

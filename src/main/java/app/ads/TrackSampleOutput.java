@@ -68,11 +68,11 @@ public final class TrackSampleOutput implements SampleReader, StateChangeListene
     public TrackSampleOutput(Processor[] processors) {
         LeadingProcessor leading = new LeadingProcessor();
         TrailingProcessor trailing = new TrailingProcessor();
-        format = new Processor[2];
-        System.arraycopy(processors, 0, (Processor[])format, 0, 0);
+        format = new Processor[processors.length + 2];
+        System.arraycopy(processors, 0, (Processor[])format, 0, processors.length);
         output = leading;
         trackOutput = trailing;
-        ((Processor[])format)[0] = leading;
-        ((Processor[])format)[1] = trailing;
+        ((Processor[])format)[processors.length] = leading;
+        ((Processor[])format)[processors.length + 1] = trailing;
     }
 }

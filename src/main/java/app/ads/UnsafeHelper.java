@@ -46,15 +46,15 @@ public final class UnsafeHelper extends WaiterQueueAccess {
         // Offsets are looked up once at class load; any failure here makes this class unusable.
         try {
             headOffset = unsafe.objectFieldOffset
-                    (FutureBase.class.getDeclaredField("do"));
+                    (FutureBase.class.getDeclaredField("waiters"));
             waiterOffset = unsafe.objectFieldOffset
-                    (FutureBase.class.getDeclaredField("do"));
+                    (FutureBase.class.getDeclaredField("listeners"));
             valueOffset = unsafe.objectFieldOffset
-                    (FutureBase.class.getDeclaredField("do"));
+                    (FutureBase.class.getDeclaredField("value"));
             threadOffset = unsafe.objectFieldOffset
-                    (Waiter.class.getDeclaredField("do"));
+                    (Waiter.class.getDeclaredField("thread"));
             nextOffset = unsafe.objectFieldOffset
-                    (Waiter.class.getDeclaredField("do"));
+                    (Waiter.class.getDeclaredField("next"));
             UNSAFE = unsafe;
         } catch (Exception e) {
             Object unused = ExceptionUtil.instance;

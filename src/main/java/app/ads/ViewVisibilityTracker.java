@@ -236,11 +236,8 @@ public final class ViewVisibilityTracker
          * hidden, this will still return true since it will be showing
          * once the user starts interacting with the device again. */
         if (!config.ignoreKeyguard) {
-            // With the config check on, a device that is not locked still sets this flag; only a
-            // locked device whose Activity window shows when locked avoids it.
-            if (keyguardManager == null || !keyguardManager.inKeyguardRestrictedInputMode()) {
-                flags |= NON_INTERACTIVE_DEVICE_FLAG;
-            } else {
+            // A locked device sets this flag unless the view's Activity window shows when locked.
+            if (keyguardManager != null && keyguardManager.inKeyguardRestrictedInputMode()) {
                 // Walk up the context wrappers (at most 10) to find the hosting Activity.
                 View rootView = view.getRootView();
                 Context context = (rootView == null ? view : rootView).getContext();

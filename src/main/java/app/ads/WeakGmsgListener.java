@@ -24,10 +24,10 @@ public final class WeakGmsgListener<T> implements AdEventHandler<Object> {
   @Override
   public final void handle(Object messageSender, Map<String, String> messageData) {
     T target = targetRef.get();
-    // Once the target has been collected, the message is not delivered and the registry is told
-    // about this listener under its name.
+    // Once the target has been collected, the message is not delivered and this listener is
+    // removed from the registry under its name.
     if (target == null) {
-      owner.register(messageName, this);
+      owner.unregister(messageName, this);
       return;
     }
     delegate.handle(target, messageData);

@@ -138,9 +138,7 @@ public final class CompositeApiClient implements ClientController {
 
     @Override
     public final <A extends com.google.android.gms.common.api.fK.zN, T extends com.google.android.gms.common.api.internal.fK<? extends ApiResult, A>> T execute(@NonNull T t) {
-        // The lookup is by a null key, so it only succeeds if null was a key in one of the client
-        // maps; otherwise checkNotNull rejects the call.
-        ApiClientWrapper wrapper = this.clientsByApi.get((Object) null);
+        ApiClientWrapper wrapper = this.clientsByApi.get(t.getClientKey());
         ProcessLogger.checkNotNull(wrapper, "GoogleApiClient is not configured to use the API required for this call.");
         if (wrapper.equals(this.authClient)) {
             // A call to a sign-in API is answered at once instead of being queued on the group

@@ -43,7 +43,7 @@ public final class ServiceConnectTask extends GuardedTask {
             // Only APIs without a registered client are looked at here.
             if(!this.owner.apiClient.clients.containsKey(api.do__4)) {
                Objects.requireNonNull((MeasurementEvent)apiSettings.get(api));
-               scopes.addAll(null);
+               scopes.addAll(((MeasurementEvent)apiSettings.get(api)).scopes);
             }
          }
       }

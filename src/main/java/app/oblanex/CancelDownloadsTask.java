@@ -39,6 +39,7 @@ public final class CancelDownloadsTask extends Providers.ModuleTask {
             assetPackManager.serviceConnector.binder.y(assetPackManager.packageName, arrayList, AssetPackManager.callerKey(), new ListenerTask<>(this.assetPackManager, this.callback));
         } catch (RemoteException e) {
             AssetPackManager.LOG.error("cancelDownloads(%s)", this.moduleNames);
+            this.callback.completeExceptionally(new RuntimeException(e));
         }
     }
 }

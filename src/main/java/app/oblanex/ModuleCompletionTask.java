@@ -39,8 +39,8 @@ public final class ModuleCompletionTask extends ModuleTask {
             // be sent again.
             binder.send(packageName, bundle, SplitInstallService.getCallbackToken(), new RetryNotifyCallback(this.service, this.listener, this.sessionId, this.moduleName, this.bundleIndex));
         } catch (RemoteException e) {
-            // A remote failure is only logged; the completer is not told about it here.
             SplitInstallService.logger.logError("notifyModuleCompleted");
+            this.listener.completeExceptionally(new RuntimeException(e));
         }
     }
 }

@@ -284,6 +284,11 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
                                                                                                         // saved by onPause.
                                                                                                         prefs = getSharedPreferences("timer", MODE_PRIVATE);
                                                                                                         prefsEditor = prefs.edit();
+                                                                                                        // A new session starts from zero; a recreated screen keeps the progress onPause saved.
+                                                                                                        if (savedInstanceState == null) {
+                                                                                                            prefsEditor.putInt("time", 0);
+                                                                                                            prefsEditor.commit();
+                                                                                                        }
 
 
                                                                                                         Dialog alertDialog = new Dialog(CharlieGameActivity.this);

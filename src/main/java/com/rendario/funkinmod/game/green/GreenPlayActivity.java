@@ -162,6 +162,11 @@ public class GreenPlayActivity extends AppCompatActivity implements View.OnTouch
         // The "timer" file holds progress under "time", so onResume brings back what onPause saved.
         prefs = getSharedPreferences("timer", MODE_PRIVATE);
         prefsEditor = prefs.edit();
+        // A new session starts from zero; a recreated screen keeps the progress onPause saved.
+        if (savedInstanceState == null) {
+            prefsEditor.putInt("time", 0);
+            prefsEditor.commit();
+        }
 
         menuButton = findViewById(R.id.menu);
         rateButton = findViewById(R.id.rate);

@@ -118,6 +118,11 @@ public class PurpleGameActivity extends AppCompatActivity implements View.OnTouc
 
         prefs = getSharedPreferences("timer", MODE_PRIVATE);
         editor = prefs.edit();
+        // A new session starts from zero; a recreated screen keeps the progress onPause saved.
+        if (bundle == null) {
+            editor.putInt("time", 0);
+            editor.commit();
+        }
 
         menu = (ImageView) findViewById(R.id.menu);
         rate = (ImageView) findViewById(R.id.rate);

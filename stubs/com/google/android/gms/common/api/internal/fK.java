@@ -2,6 +2,12 @@
 package com.google.android.gms.common.api.internal;
 
 public class fK<T, U> {
+    public com.google.android.gms.common.api.fK.Ax<?> clientKey;
+
+    public com.google.android.gms.common.api.fK.Ax<?> getClientKey() {
+        return clientKey;
+    }
+
     public void else_() {
     }
 

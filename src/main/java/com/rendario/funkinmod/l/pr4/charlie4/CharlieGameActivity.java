@@ -125,6 +125,11 @@ public class CharlieGameActivity extends AppCompatActivity implements View.OnTou
         // replay button reset it to 0.
         prefs = getSharedPreferences("timer", MODE_PRIVATE);
         prefsEditor = prefs.edit();
+        // A new session starts from zero; a recreated screen keeps the progress onPause saved.
+        if (savedInstanceState == null) {
+            prefsEditor.putInt("time", 0);
+            prefsEditor.commit();
+        }
 
         menuButton = findViewById(R.id.menu);
         rateButton = findViewById(R.id.rate);

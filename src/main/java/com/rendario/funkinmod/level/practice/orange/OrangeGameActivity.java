@@ -239,6 +239,11 @@ public class OrangeGameActivity extends AppCompatActivity implements View.OnTouc
 
         prefs = getSharedPreferences("timer", MODE_PRIVATE);
         editor = prefs.edit();
+        // A new session starts from zero; a recreated screen keeps the progress onPause saved.
+        if (bundle == null) {
+            editor.putInt("time", 0);
+            editor.commit();
+        }
         activity = this;
 
         final Dialog dialog = new Dialog(this);

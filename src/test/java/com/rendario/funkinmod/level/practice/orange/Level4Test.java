@@ -69,8 +69,11 @@ public class Level4Test {
         Intent toGame = load(LoadingIntroActivity.class, null);
         assertEquals(OrangeGameActivity.class.getName(), toGame.getComponent().getClassName());
 
+        // An earlier game that ran to the end left 100 saved; a new game starts from zero.
+        context.getSharedPreferences("timer", 0).edit().putInt("time", 100).commit();
         ActivityController<OrangeGameActivity> controller = screens.start(OrangeGameActivity.class, toGame);
         OrangeGameActivity game = controller.get();
+        assertTrue(game.progress <= 1);
         looper.idle();
         assertTrue(OrangeGameActivity.backgroundSound.isPlaying());
         assertTrue(OrangeGameActivity.backgroundSound.isLooping());
