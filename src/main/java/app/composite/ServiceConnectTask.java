@@ -42,8 +42,9 @@ public final class ServiceConnectTask extends GuardedTask {
          for(com.google.android.gms.common.api.fK api : (Set<com.google.android.gms.common.api.fK>)apiSettings.keySet()) {
             // Only APIs without a registered client are looked at here.
             if(!this.owner.apiClient.clients.containsKey(api.do__4)) {
-               Objects.requireNonNull((MeasurementEvent)apiSettings.get(api));
-               scopes.addAll(((MeasurementEvent)apiSettings.get(api)).scopes);
+               MeasurementEvent optional = (MeasurementEvent)apiSettings.get(api);
+               Objects.requireNonNull(optional);
+               scopes.addAll(optional.scopes);
             }
          }
       }
