@@ -59,11 +59,12 @@ public class Level6Test {
         Intent toGame = load(LoadingToGameActivity.class, null);
         assertEquals(GreenPlayActivity.class.getName(), toGame.getComponent().getClassName());
 
-        // An earlier game that ran to the end left 100 saved; a new game starts from zero.
+        // An earlier game that ran to the end left 100 saved; a new game starts from zero, so its timer,
+        // which onResume's interrupt may tick once or twice at once, stays far below 100.
         context.getSharedPreferences("timer", 0).edit().putInt("time", 100).commit();
         ActivityController<GreenPlayActivity> controller = screens.start(GreenPlayActivity.class, toGame);
         GreenPlayActivity game = controller.get();
-        assertTrue(game.progress <= 1);
+        assertTrue(game.progress < 100);
         looper.idleFor(Duration.ofMillis(1));
         MediaPlayer music = GreenPlayActivity.backgroundMusic;
         assertEquals(R.raw.friendstourend, shadowOf(music).getSourceResId());

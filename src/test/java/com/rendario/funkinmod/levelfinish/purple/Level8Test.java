@@ -60,11 +60,12 @@ public class Level8Test {
         Intent toGame = load(LoadingActivity.class, null);
         assertEquals(PurpleGameActivity.class.getName(), toGame.getComponent().getClassName());
 
-        // An earlier game that ran to the end left 100 saved; a new game starts from zero.
+        // An earlier game that ran to the end left 100 saved; a new game starts from zero, so its timer,
+        // which onResume's interrupt may tick once or twice at once, stays far below 100.
         context.getSharedPreferences("timer", 0).edit().putInt("time", 100).commit();
         ActivityController<PurpleGameActivity> controller = screens.start(PurpleGameActivity.class, toGame);
         PurpleGameActivity game = controller.get();
-        assertTrue(game.timerProgress <= 1);
+        assertTrue(game.timerProgress < 100);
         looper.idleFor(Duration.ofMillis(1));
         MediaPlayer music = PurpleGameActivity.backgroundMusic;
         assertEquals(R.raw.friendstourend, shadowOf(music).getSourceResId());

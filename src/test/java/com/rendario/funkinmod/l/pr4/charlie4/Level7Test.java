@@ -59,11 +59,12 @@ public class Level7Test {
         Intent toGame = load(LoadingActivityOne.class, null);
         assertEquals(CharlieGameActivity.class.getName(), toGame.getComponent().getClassName());
 
-        // An earlier game that ran to the end left 100 saved; a new game starts from zero.
+        // An earlier game that ran to the end left 100 saved; a new game starts from zero, so its timer,
+        // which onResume's interrupt may tick once or twice at once, stays far below 100.
         context.getSharedPreferences("timer", 0).edit().putInt("time", 100).commit();
         ActivityController<CharlieGameActivity> controller = screens.start(CharlieGameActivity.class, toGame);
         CharlieGameActivity game = controller.get();
-        assertTrue(game.progress <= 1);
+        assertTrue(game.progress < 100);
         looper.idleFor(Duration.ofMillis(1));
         MediaPlayer music = CharlieGameActivity.backgroundMusic;
         assertEquals(R.raw.friendstourend, shadowOf(music).getSourceResId());

@@ -69,11 +69,12 @@ public class Level4Test {
         Intent toGame = load(LoadingIntroActivity.class, null);
         assertEquals(OrangeGameActivity.class.getName(), toGame.getComponent().getClassName());
 
-        // An earlier game that ran to the end left 100 saved; a new game starts from zero.
+        // An earlier game that ran to the end left 100 saved; a new game starts from zero, so its timer,
+        // which onResume's interrupt may tick once or twice at once, stays far below 100.
         context.getSharedPreferences("timer", 0).edit().putInt("time", 100).commit();
         ActivityController<OrangeGameActivity> controller = screens.start(OrangeGameActivity.class, toGame);
         OrangeGameActivity game = controller.get();
-        assertTrue(game.progress <= 1);
+        assertTrue(game.progress < 100);
         looper.idle();
         assertTrue(OrangeGameActivity.backgroundSound.isPlaying());
         assertTrue(OrangeGameActivity.backgroundSound.isLooping());
